@@ -1,0 +1,31 @@
+package app.coursetable.actions;
+
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
+
+import functions.Function0;
+
+/** Lambda implementation for composable content. */
+public final class ActionStateLambda implements functions.Function2 {
+    public final int kind;
+    public final Function0 content;
+    public final runtime.MutableState state;
+
+    public ActionStateLambda(Function0 content, runtime.MutableState state, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kinds 0 to 2 are matched exactly; 3 and any other value render settingsSliderRow.
+        switch (kind) {
+            // Every branch passes the same callback and state, then the Composer and the int
+            // unboxed from p1.
+            case 0: return OrgScreensKt.orgDetailDismissButton(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenFrame(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 2: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileActionRow(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsSliderRow(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+        }
+    }
+}

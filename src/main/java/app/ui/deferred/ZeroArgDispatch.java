@@ -1,0 +1,38 @@
+package app.ui.deferred;
+
+import H0.k0_2;
+
+import com.valririo.coursetable.ui.courses.CourseEditSheetKt;
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
+
+/**
+ * invoke() runs one of four fixed calls chosen by caseIndex. Any value other than 0, 1 or 2 takes
+ * the incrementWeek branch.
+ */
+public final class ZeroArgDispatch implements i4.a_2 {
+    public final k0_2 receiver;
+    public final int arg;
+    public final int caseIndex;
+
+    public ZeroArgDispatch(k0_2 state, int arg, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg = arg;
+        this.receiver = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Every branch passes arg first, then receiver, which is the reverse of the
+                // constructor's order.
+                return CourseEditSheetKt.setWeekday(this.arg, this.receiver);
+            case 1:
+                return CourseEditSheetKt.setReminderMinutes(this.arg, this.receiver);
+            case 2:
+                return OrgScreensKt.decrementWeek(this.arg, this.receiver);
+            default:
+                return OrgScreensKt.incrementWeek(this.arg, this.receiver);
+        }
+    }
+}

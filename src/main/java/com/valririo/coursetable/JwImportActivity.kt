@@ -1,0 +1,221 @@
+package com.valririo.coursetable
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowInsetsControllerCompat
+import com.valririo.coursetable.ui.profile.JwDiagnosticsPanel
+import com.valririo.coursetable.ui.theme.CourseTableTheme
+
+class JwImportActivity : ComponentActivity() {
+    private val vm: JwSignInViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // Runs before setContent so the first composition already sees the address and the
+        // fromImport flag. A missing "base_url" extra becomes an empty string.
+        vm.configure(
+            intent.getStringExtra("base_url") ?: "",
+            intent.getBooleanExtra("from_import", false)
+        )
+        setContent { ThemeContent() }
+    }
+
+    @Composable
+    private fun ThemeContent() {
+        val state by vm.state.collectAsState()
+        val settings by (application as ScheduleApp)
+            .container.store.data.collectAsState()
+        // A null darkMode setting means the app follows the system theme.
+        val dark = settings.settings.darkMode
+            ?: isSystemInDarkTheme()
+        // This runs after every successful composition, so the system bar icons follow the theme
+        // even when the dark-mode setting changes while the screen is open.
+        SideEffect { updateSystemBars(!dark) }
+        CourseTableTheme(
+            darkTheme = dark,
+            dynamicColor = settings.settings.dynamicColor
+        ) {
+            ImportScreen(state)
+        }
+    }
+
+    /**
+     * Passing true selects the light bar appearance, which has dark icons and suits the light
+     * theme. The same value is applied to both the status bar and the navigation bar.
+     */
+    private fun updateSystemBars(lightIcons: Boolean) {
+        val c = WindowInsetsControllerCompat(window, window.decorView)
+        c.isAppearanceLightStatusBars = lightIcons
+        c.isAppearanceLightNavigationBars = lightIcons
+    }
+
+    @Composable
+    private fun ImportScreen(state: JwSignInState) {
+        val result = state.result
+        // Keyed on result, so this runs again only when result changes. Once it is non-null, the
+        // caller gets RESULT_OK with the current address and the sync summary, and the screen
+        // closes.
+        LaunchedEffect(result) {
+            if (result != null) {
+                setResult(
+                    RESULT_OK,
+                    Intent()
+                        .putExtra("base_url", state.base)
+                        .putExtra(
+                            "sync_summary",
+                            result.summary
+                        )
+                )
+                finish()
+            }
+        }
+        // On first composition, try signing in with saved credentials when allowed.
+        LaunchedEffect(Unit) { vm.signInAutomaticallyIfAllowed() }
+        Surface(
+            modifier = Modifier.fillMaxSize(),
+            color = MaterialTheme.colorScheme.background,
+            contentColor = MaterialTheme.colorScheme.onBackground
+        ) {
+            Column(
+                modifier = Modifier
+                    .statusBarsPadding()
+                    .navigationBarsPadding()
+                    .verticalScroll(rememberScrollState())
+                    .padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(14.dp)
+            ) {
+                // Closing here never calls setResult, so the caller gets the default
+                // RESULT_CANCELED and no summary.
+                TextButton(onClick = { finish() }) { Text("返回") }
+                Text(
+                    if (vm.fromImport) "教务系统导入" else "教务账号登录",
+                    style = MaterialTheme.typography.headlineSmall
+                )
+                Text(
+                    "登录后自动导入课表，并加载成绩、考试安排和个人信息。",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+                Text(
+                    "使用本校教务账号时，还会通过 HTTPS 将账号密码交给 score-check.example 验证身份，" +
+                        "读取本人总评排名与学业预警；该服务不保存密码。",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
+                )
+                // Editing the address clears the username, password and "remember" choice, so
+                // credentials entered for one address are never submitted to another.
+                OutlinedTextField(
+                    value = state.base,
+                    onValueChange = { v ->
+                        vm.edit { copy(base = v, username = "", password = "", remember = false) }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !state.busy,
+                    label = { Text("学校教务系统地址") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+                    singleLine = true
+                )
+                OutlinedTextField(
+                    value = state.username,
+                    onValueChange = { v -> vm.edit { copy(username = v) } },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !state.busy,
+                    label = { Text("学号") },
+                    singleLine = true
+                )
+                OutlinedTextField(
+                    value = state.password,
+                    onValueChange = { v -> vm.edit { copy(password = v) } },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !state.busy,
+                    label = { Text("密码") },
+                    visualTransformation = PasswordVisualTransformation(),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                    singleLine = true
+                )
+                Row {
+                    Checkbox(
+                        checked = state.remember,
+                        onCheckedChange = { c -> vm.edit { copy(remember = c) } },
+                        enabled = !state.busy
+                    )
+                    Text(
+                        "记住账号密码，允许自动登录",
+                        modifier = Modifier.padding(top = 12.dp)
+                    )
+                }
+                Text(
+                    "勾选后凭据只以加密形式保存在本机；不勾选则仅在本次应用会话中使用。",
+                    style = MaterialTheme.typography.bodySmall
+                )
+                if (state.busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+                // A blank message hides the status line. Failures are shown in the error colour.
+                if (state.message.isNotBlank()) {
+                    Text(
+                        state.message,
+                        color = if (state.failed) MaterialTheme.colorScheme.error else
+                            MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+                // The diagnostics panel appears only after a failed attempt. Its text is rebuilt
+                // on each recomposition.
+                if (state.failed) {
+                    JwDiagnosticsPanel(
+                        text = vm.diagnosticsText(),
+                        onExport = vm::exportDiagnostics
+                    )
+                }
+                // The username must contain a non-space character, but any non-empty password is
+                // accepted, even one made only of spaces. The address is not checked here.
+                Button(
+                    onClick = { vm.submit() },
+                    modifier = Modifier.fillMaxWidth(),
+                    enabled = !state.busy &&
+                            state.username.isNotBlank() &&
+                            state.password.isNotEmpty()
+                ) { Text(if (state.busy) "正在同步…" else "登录并同步") }
+                // Unlike the other controls, this stays enabled whatever the field contents are,
+                // and is blocked only while a request is busy.
+                TextButton(
+                    onClick = vm::clearSaved,
+                    enabled = !state.busy
+                ) { Text("清除账号") }
+            }
+        }
+    }
+
+    companion object
+}

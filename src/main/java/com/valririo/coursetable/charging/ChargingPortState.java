@@ -1,0 +1,16 @@
+package com.valririo.coursetable.charging;
+
+import U1.g_2;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Unknown covers offline, faulted and unrecognised ports, not only missing data.
+ */
+public enum ChargingPortState {
+    Idle,
+    Charging,
+    Unknown;
+
+    private static final EnumEntries ENTRIES = g_2.y(values());
+}

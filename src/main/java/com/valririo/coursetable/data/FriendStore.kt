@@ -1,0 +1,70 @@
+package com.valririo.coursetable.data
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+
+class FriendStore(
+    private val file: TextFileStore
+) {
+    private val json = Json {
+        ignoreUnknownKeys = true
+        isLenient = true
+        prettyPrint = true
+    }
+
+    private val _data = MutableStateFlow(load())
+    val data: StateFlow<FriendData> = _data.asStateFlow()
+
+    private fun load(): FriendData {
+        return try {
+            if (!file.exists) {
+                FriendData()
+            } else {
+                json.decodeFromString(FriendData.serializer(), file.readText())
+            }
+        } catch (_: Throwable) {
+            FriendData()
+        }
+    }
+
+    private fun update(block: (FriendData) -> FriendData) {
+        val newData = block(_data.value)
+        // Equal data neither emits nor rewrites the file, so removing an unknown id costs no
+        // write.
+        if (newData != _data.value) {
+            // State changes before the write and write failures are ignored, so memory can hold
+            // data the file lacks.
+            _data.value = newData
+            try {
+                file.writeText(json.encodeToString(FriendData.serializer(), newData))
+            } catch (_: Throwable) {
+            }
+        }
+    }
+
+    /** 把一个成员加入本地好友库；若同一人已存在则更新而非重复添加 */
+    fun add(member: OrgMember, importedAt: Long): OrgMemberImport? {
+        if (member.name.isBlank()) return null
+        val stamped = member.copy(importedAt = importedAt)
+        val existing = _data.value.friends.firstOrNull { it.samePersonAs(stamped) }
+        return if (existing != null) {
+            // Keeps the stored id so the entry is replaced in place, with every other field taken
+            // from the new import.
+            val updated = stamped.copy(id = existing.id)
+            update { current ->
+                current.copy(friends = current.friends.map { if (it.id == existing.id) updated else it })
+            }
+            OrgMemberImport.Updated(updated)
+        } else {
+            update { current -> current.copy(friends = current.friends + stamped) }
+            OrgMemberImport.Added(stamped)
+        }
+    }
+
+    /** 删除一个成员 */
+    fun remove(id: String) {
+        update { current -> current.copy(friends = current.friends.filter { it.id != id }) }
+    }
+}
