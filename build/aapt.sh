@@ -1,0 +1,17 @@
+#!/usr/bin/env bash
+# R.java + compiled resources (resources.ap_) with Debian's aapt, and the test_config.properties
+# through which Robolectric (binary resources mode) finds the manifest and the resources.
+# res/values/public.xml pins the ids that the hand-written R$*.java files give.
+# usage: aapt.sh <basedir> <build dir>
+set -euo pipefail
+base=$1; out=$2
+mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$out/generated-sources/r" -F "$out/resources.ap_"
+cat > "$out/test-classes/com/android/tools/test_config.properties" <<EOP
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$out/resources.ap_
+android_custom_package=com.valririo.coursetable
+EOP
