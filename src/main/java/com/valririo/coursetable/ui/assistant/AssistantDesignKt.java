@@ -14,10 +14,6 @@ import H0.K_2;
 import H0.m1_2;
 import H0.n_2;
 
-import R2.h_2;
-
-import Y2.f_2;
-
 import com.valririo.coursetable.ui.theme.DesignKt;
 
 import f1.t_2;
@@ -34,7 +30,7 @@ import j4.l_2;
 public abstract class AssistantDesignKt {
     private static final AssistantColors Light = new AssistantColors(z_2.d(4294638069L), z_2.d(4294967035L), z_2.d(4294308072L), z_2.d(4293848295L), z_2.d(4280887075L), z_2.d(4285295204L), z_2.d(4292926158L), z_2.d(4290274633L), t_2.c, null);
     private static final AssistantColors Dark = new AssistantColors(z_2.d(4280690212L), z_2.d(4281348142L), z_2.d(4280295196L), z_2.d(4281676590L), z_2.d(4293979878L), z_2.d(4289044889L), z_2.d(4283057984L), z_2.d(4292906610L), z_2.d(4280032025L), null);
-    private static final C0 LocalAssistantColors = new m1_2(new h_2(9));
+    private static final C0 LocalAssistantColors = new m1_2(AssistantDesignKt::defaultColors);
 
     public static final void AssistantTheme(e_2 content, n_2 composer, int changed) {
         l_2.f(content, "content");
@@ -55,13 +51,13 @@ public abstract class AssistantDesignKt {
             l0_2 colorScheme = (l0_2) composerImpl.a(m0_2.a);
             // Surface colors of the current scheme replace the base palette; soft and bubble share one value.
             AssistantColors themedColors = assistantColors.copy_5r9EGqc(colorScheme.n, colorScheme.p, colorScheme.r, colorScheme.r, colorScheme.q, colorScheme.s, colorScheme.B, colorScheme.a, colorScheme.b);
-            H0.t_2.a(LocalAssistantColors.a(themedColors), S0.l_2.d(-1492146785, new Y2.e_2(colorScheme, content, 0), composerImpl), composerImpl, 56);
+            H0.t_2.a(LocalAssistantColors.a(themedColors), S0.l_2.d(-1492146785, (e_2) (c, ch) -> themeContent(colorScheme, content, (n_2) c, (Integer) ch), composerImpl), composerImpl, 56);
         } else {
             composerImpl.S();
         }
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new f_2(content, changed, 0);
+            scope.d = (c, ch) -> themeRestart(content, changed, (n_2) c, (Integer) ch);
         }
     }
 

@@ -1,0 +1,12 @@
+package A;
+
+/** Adapter: R8-merged Kotlin helpers (string building) under the name the decompiled code calls. */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /** builder.append(a).append(b).toString(). */
+    public static String q(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+}

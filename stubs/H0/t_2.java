@@ -1,0 +1,44 @@
+package H0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Adapter: the Compose runtime's top-level helpers (R8-merged) under the name the decompiled code calls. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** Updater.set(value, block), as the inline function does it. */
+    public static void E(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** Updater.init(block), as the inline function does it. */
+    public static void A(Composer composer, Function1 block) {
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, (node, unit) -> {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int G(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,71 @@
+package S0;
+
+import H0.K_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl ({@code new f_2(block, tracked,
+ * key)}) under the names the decompiled code uses (S0.f_2, composable.ComposableFunction …). It
+ * holds a real ComposableLambda whose block hands the decompiled block the composer wrapped.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 implements i4.e_2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambda real;
+
+    public f_2(Object block, boolean tracked, int key) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    /** ComposableLambdaImpl.update: a new block for a remembered lambda. */
+    public void update(Object block) {
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+    }
+
+    @Override public Object invoke(Object c, Object changed) {
+        return real.invoke(K_2.unwrap(c), (Integer) changed);
+    }
+    @Override public Object invoke(Object p1, Object c, Object changed) {
+        return real.invoke(p1, K_2.unwrap(c), (Integer) changed);
+    }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return real.invoke(p1, p2, K_2.unwrap(c), (Integer) changed);
+    }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, K_2.unwrap(c), (Integer) changed);
+    }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return real.invoke(p1, p2, p3, p4, K_2.unwrap(c), (Integer) changed);
+    }
+
+    /** The block the real lambda runs: the decompiled block, given the composer wrapped. */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        private final Object target;
+
+        Block(Object target) {
+            this.target = target;
+        }
+
+        @Override public Object invoke(Object c, Object changed) {
+            return ((Function2) target).invoke(K_2.of((Composer) c), changed);
+        }
+        @Override public Object invoke(Object p1, Object c, Object changed) {
+            return ((Function3) target).invoke(p1, K_2.of((Composer) c), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((Function4) target).invoke(p1, p2, K_2.of((Composer) c), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+            return ((Function5) target).invoke(p1, p2, p3, K_2.of((Composer) c), changed);
+        }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+            return ((Function6) target).invoke(p1, p2, p3, p4, K_2.of((Composer) c), changed);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package f1
+
+import androidx.compose.ui.graphics.Color
+
+/** Adapter: androidx.compose.ui.graphics.Color (a value class; the code holds it as a long) and its companion's colours. */
+class t_2 {
+    companion object {
+        @JvmField val c: Long = Color.White.value.toLong()
+        /** Color.$stable, read only for the class initialisation. */
+        @JvmField val h: Int = 0
+
+        /** Color.equals(a, b). */
+        @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        /** Color.toString(value). */
+        @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
+    }
+}

@@ -1,0 +1,12 @@
+package t;
+
+/** Adapter: R8-merged Kotlin string-template helpers under the name the decompiled code calls. */
+public final class t_2 {
+    private t_2() {
+    }
+
+    /** new StringBuilder(a).append(b)…append(e). */
+    public static StringBuilder f(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+}
