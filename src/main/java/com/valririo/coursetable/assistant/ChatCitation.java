@@ -27,6 +27,7 @@ import jvm.Intrinsics;
  * Immutable value of five strings with JSON keys id, title, excerpt, section_id and edition. Every
  * key is optional, and a missing one becomes "".
  */
+@kotlinx.serialization.Serializable
 public final class ChatCitation {
     public static final Companion Companion = new Companion(null);
     private final String edition;
@@ -146,7 +147,7 @@ public final class ChatCitation {
             this();
         }
 
-        public final KSerializer serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return ChatCitation.$serializer.INSTANCE;
         }
     }

@@ -37,6 +37,7 @@ import java.util.List;
  * Only id is required. Missing keys default to an empty messages list, generating false, the title
  * "新对话" and has_more false.
  */
+@kotlinx.serialization.Serializable
 public final class ChatConversation {
     public static final Companion Companion = new Companion(null);
     // Only the messages element needs a non-primitive serializer; it is created on first use.
@@ -155,7 +156,7 @@ public final class ChatConversation {
             this();
         }
 
-        public final KSerializer serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return ChatConversation.$serializer.INSTANCE;
         }
     }
@@ -197,7 +198,7 @@ public final class ChatConversation {
      * Builds the serializer for the messages element, a list of ChatMessage.
      */
     private static final KSerializer childSerializers$lambda$0() {
-        return new ArrayListSerializer(ChatMessage.$serializer.INSTANCE);
+        return new ArrayListSerializer(ChatMessage.Companion.serializer());
     }
 
     public static final void write$Self$core(ChatConversation self, CompositeEncoder output, SerialDescriptor serialDesc) {

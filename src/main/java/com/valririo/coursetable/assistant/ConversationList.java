@@ -35,6 +35,7 @@ import java.util.List;
  * Holds the conversation summaries. An absent list reads as empty, and an empty list is left out
  * when writing, so both forms come back as the same value.
  */
+@kotlinx.serialization.Serializable
 final class ConversationList {
     public static final Companion Companion = new Companion(null);
     /**
@@ -55,7 +56,7 @@ final class ConversationList {
     }
 
     private static final Codec _childSerializers$_anonymous_() {
-        return new ListOfSerializer(ChatConversationSummary.$serializer.INSTANCE);
+        return new ListOfSerializer(ChatConversationSummary.Companion.serializer());
     }
 
     public static Codec childSerializers2() {
@@ -187,7 +188,7 @@ final class ConversationList {
 
         private Companion() {}
 
-        public final Codec serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.jvm.internal.Ref
 
 /**
  * All state changes go through mutable.update, and all network work runs in scope.
@@ -21,18 +22,18 @@ class HandbookChat(
     private val client: HandbookClient,
     private val scope: CoroutineScope
 ) {
-    private val mutable = MutableStateFlow(HandbookChatState())
+    internal val mutable = MutableStateFlow(HandbookChatState())
     val state: StateFlow<HandbookChatState> = mutable.asStateFlow()
     private var sendJob: Job? = null
     private var historyJob: Job? = null
     private var historyVersion = 0
 
-    fun load(force: Boolean = false) {
+    fun load(forceRefresh: Boolean = false) {
         val current = state.value
         // Load refuses to start while any other operation is in flight, to avoid overwriting its
         // results.
         if (current.loading || current.generating || current.mutating || current.stopping || current.loadingOlder) return
-        if (current.ready && !force) return
+        if (current.ready && !forceRefresh) return
         mutable.update { it.copy(loading = true, error = null) }
         scope.launch {
             try {
@@ -71,59 +72,18 @@ class HandbookChat(
             it.copy(
                 messages = it.messages + user + waiting,
                 generating = true,
-                statusText = "正在连接…",
+                progress = "正在连接…",
                 error = null,
                 scrollEpoch = it.scrollEpoch + 1
             )
         }
         sendJob = scope.launch {
-            var complete = false
+            val complete = Ref.BooleanRef()
             try {
                 // The conversation is created lazily on the first message.
                 if (client.conversationId.isNullOrBlank()) client.createConversation()
                 mutable.update { it.copy(conversationId = client.conversationId) }
-                client.stream(text).collect { event ->
-                    when (event.event) {
-                        "token" -> mutable.update { current ->
-                            val last = current.messages.last()
-                            current.copy(
-                                messages = current.messages.dropLast(1) + last.copy(content = last.content + event.delta),
-                                statusText = "资料整理完毕后，答案就能看到啦"
-                            )
-                        }
-                        "status" -> mutable.update { it.copy(statusText = event.message) }
-                        "done" -> mutable.update { current ->
-                            complete = true
-                            current.copy(
-                                messages = current.messages.dropLast(1) + current.messages.last().copy(
-                                    id = event.messageId,
-                                    content = event.text,
-                                    status = event.status,
-                                    sources = event.sources,
-                                    syllabusSources = event.syllabusSources
-                                ),
-                                generating = false,
-                                stopping = false,
-                                statusText = ""
-                            )
-                        }
-                        "error" -> mutable.update { current ->
-                            complete = true
-                            current.copy(
-                                messages = current.messages.dropLast(1) + current.messages.last().copy(
-                                    status = event.status,
-                                    content = event.message,
-                                    sources = emptyList(),
-                                    syllabusSources = emptyList()
-                                ),
-                                generating = false,
-                                stopping = false,
-                                statusText = "",
-                                error = event.message
-                            )
-                        }
-                    }
-                }
+                client.stream(text).collect(HandbookChatSendCollector(this@HandbookChat, complete))
             } catch (error: CancellationException) {
                 // Cancellation must propagate. The finally block still runs and marks the reply
                 // interrupted.
@@ -142,10 +102,10 @@ class HandbookChat(
                 // Without a terminal event the pending assistant reply is marked interrupted
                 mutable.update { current ->
                     current.copy(
-                        messages = if (complete) current.messages
+                        messages = if (complete.element) current.messages
                         else current.messages.dropLast(1) + current.messages.last().copy(status = "interrupted"),
                         generating = false,
-                        statusText = ""
+                        progress = ""
                     )
                 }
                 refreshHistory()
@@ -157,7 +117,7 @@ class HandbookChat(
     fun stop() {
         val current = state.value
         if (!(current.generating || current.remoteGenerating) || current.stopping) return
-        mutable.update { it.copy(stopping = true, statusText = "正在停止…") }
+        mutable.update { it.copy(stopping = true, progress = "正在停止…") }
         val stoppingJob = sendJob
         // Both values are captured before launching, because the send job's finally clears
         // generating and may replace nothing else.
@@ -279,14 +239,14 @@ class HandbookChat(
         // When not ready, a forced load runs instead. It calls refreshHistory again once restore
         // has set ready.
         if (!state.value.ready) {
-            if (!state.value.loading) load(force = true)
+            if (!state.value.loading) load(forceRefresh = true)
             return
         }
         historyJob?.cancel()
         // Only the newest refresh may write state. A cancelled call can still return before it
         // sees cancellation, and this check ignores that result.
         val version = ++historyVersion
-        mutable.update { it.copy(historyLoading = true, historyError = null) }
+        mutable.update { it.copy(loadingHistory = true, historyError = null) }
         historyJob = scope.launch {
             try {
                 val conversations = client.conversations()
@@ -305,7 +265,7 @@ class HandbookChat(
                 mutable.update { it.copy(historyError = readableError(error)) }
             } finally {
                 // An outdated run must not clear the spinner of the refresh that replaced it.
-                if (version == historyVersion) mutable.update { it.copy(historyLoading = false) }
+                if (version == historyVersion) mutable.update { it.copy(loadingHistory = false) }
             }
         }
     }
@@ -323,7 +283,7 @@ class HandbookChat(
                 client.feedback(messageId, value)
                 mutable.update {
                     // The rating is shown only after the server accepted it.
-                    it.copy(messages = it.messages.map { item -> if (item.id == messageId) item.copy(feedbackRating = value) else item })
+                    it.copy(messages = it.messages.map { item -> if (item.id == messageId) item.copy(feedback = value) else item })
                 }
             } catch (error: CancellationException) {
                 throw error
@@ -337,7 +297,7 @@ class HandbookChat(
 
     /**
      * Returns true when the change was launched, not when it succeeded. Errors are reported
-     * through state.error.
+     * through state.error (see runConversationChange).
      */
     private fun changeConversation(block: suspend () -> Unit): Boolean {
         val current = state.value
@@ -345,17 +305,7 @@ class HandbookChat(
         mutable.update {
             it.copy(mutating = true, error = null)
         }
-        scope.launch {
-            try {
-                block()
-            } catch (error: CancellationException) {
-                throw error
-            } catch (error: Exception) {
-                mutable.update { it.copy(error = readableError(error)) }
-            } finally {
-                mutable.update { it.copy(mutating = false) }
-            }
-        }
+        scope.launch { runConversationChange(block) }
         return true
     }
 
@@ -370,7 +320,7 @@ class HandbookChat(
             messages = conversation?.messages ?: emptyList(),
             remoteGenerating = conversation?.generating == true,
             hasMore = conversation?.hasMore == true,
-            statusText = "",
+            progress = "",
             error = null
         )
     }
@@ -378,7 +328,7 @@ class HandbookChat(
     /**
      * API errors show the server's message, or an empty string if it has none.
      */
-    private fun readableError(error: Exception): String = when (error) {
+    internal fun readableError(error: Exception): String = when (error) {
         is HandbookApiException -> error.message ?: ""
         is IOException -> "暂时连接不上，请检查网络后重试。已有对话会保留。"
         else -> "暂时无法完成请求，请刷新后重试。"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Runs the action, then refreshes history; any failure except cancellation lands in the error
  * state.
  */
-internal suspend fun HandbookChat.changeConversation(action: suspend () -> Unit) {
+internal suspend fun HandbookChat.runConversationChange(action: suspend () -> Unit) {
     try {
         action()
         refreshHistory()

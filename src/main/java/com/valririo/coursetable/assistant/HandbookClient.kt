@@ -32,7 +32,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-internal class HandbookClient(private val file: TextFileStore, private val baseUrl: String) {
+class HandbookClient(private val file: TextFileStore, private val baseUrl: String) {
     /**
      * An unreadable or undecodable file falls back to an empty session instead of failing
      * construction.
@@ -147,7 +147,7 @@ internal class HandbookClient(private val file: TextFileStore, private val baseU
         }
     }
 
-    suspend fun conversations(): List<ChatConversation> = withContext(Dispatchers.IO) {
+    suspend fun conversations(): List<ChatConversationSummary> = withContext(Dispatchers.IO) {
         handbookJson.decodeFromString<ConversationList>(request("/conversations")).conversations
     }
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Persisted handbook session: cookie, its expiry and the conversation it belongs to. */
 @Serializable
-private data class HandbookSession(
+internal data class HandbookSession(
     val cookie: String = "",
     val expiresAt: Long = 0L,
     val conversationId: String = "",
