@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import O4.V_2;
 
-import Q4.x_2;
 
 import U3.c_2;
 
@@ -127,35 +126,35 @@ public final class RankingBatch {
         // The index passed with each property is its position in the descriptor, 0 to 13. Required
         // elements are written unconditionally.
         int id = batch.id;
-        ((x_2) output).w(0, id, descriptor);
-        ((x_2) output).z(descriptor, 1, batch.name);
-        if (((x_2) output).i(descriptor) || !Intrinsics.areEqual(batch.uploadedAt, "")) {
-            ((x_2) output).z(descriptor, 2, batch.uploadedAt);
+        output.encodeIntElement(descriptor, 0, id);
+        output.encodeStringElement(descriptor, 1, batch.name);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(batch.uploadedAt, "")) {
+            output.encodeStringElement(descriptor, 2, batch.uploadedAt);
         }
-        if (((x_2) output).i(descriptor) || !Intrinsics.areEqual(batch.classInfo, new RankingClassInfo(false, null, null, 7, null))) {
-            ((x_2) output).y(descriptor, 3, RankingClassInfo.$serializer.INSTANCE, batch.classInfo);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(batch.classInfo, new RankingClassInfo(false, null, null, 7, null))) {
+            output.encodeSerializableElement(descriptor, 3, RankingClassInfo.$serializer.INSTANCE, batch.classInfo);
         }
         // Nullable optional properties are skipped when null, so null and absent read back the
         // same way.
-        if (((x_2) output).i(descriptor) || batch.className != null) {
-            ((x_2) output).g(descriptor, 4, StringSerializer.INSTANCE, batch.className);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || batch.className != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, batch.className);
         }
-        if (((x_2) output).i(descriptor) || batch.classTotal != null) {
-            ((x_2) output).g(descriptor, 5, IntSerializer.INSTANCE, batch.classTotal);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || batch.classTotal != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, batch.classTotal);
         }
-        if (((x_2) output).i(descriptor) || batch.weightedClassRank != null) {
-            ((x_2) output).g(descriptor, 6, IntSerializer.INSTANCE, batch.weightedClassRank);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || batch.weightedClassRank != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, batch.weightedClassRank);
         }
-        if (((x_2) output).i(descriptor) || batch.gpaClassRank != null) {
-            ((x_2) output).g(descriptor, 7, IntSerializer.INSTANCE, batch.gpaClassRank);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || batch.gpaClassRank != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, batch.gpaClassRank);
         }
-        ((x_2) output).w(8, batch.weightedRank, descriptor);
-        ((x_2) output).w(9, batch.gpaRank, descriptor);
-        ((x_2) output).t(descriptor, 10, batch.weightedScore);
-        ((x_2) output).t(descriptor, 11, batch.gpa);
-        ((x_2) output).w(12, batch.majorTotal, descriptor);
-        if (((x_2) output).i(descriptor) || !Intrinsics.areEqual(batch.stats, new RankingStats(null, null, 3, null))) {
-            ((x_2) output).y(descriptor, 13, RankingStats.$serializer.INSTANCE, batch.stats);
+        output.encodeIntElement(descriptor, 8, batch.weightedRank);
+        output.encodeIntElement(descriptor, 9, batch.gpaRank);
+        output.encodeDoubleElement(descriptor, 10, batch.weightedScore);
+        output.encodeDoubleElement(descriptor, 11, batch.gpa);
+        output.encodeIntElement(descriptor, 12, batch.majorTotal);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(batch.stats, new RankingStats(null, null, 3, null))) {
+            output.encodeSerializableElement(descriptor, 13, RankingStats.$serializer.INSTANCE, batch.stats);
         }
     }
 

@@ -29,7 +29,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import O4.V_2;
 
-import Q4.x_2;
 
 import U3.c_2;
 
@@ -83,16 +82,16 @@ public final class RankingClassInfo {
     // Properties still at their defaults are written only when the format asks for them
     public static final void write$Self$app_release(RankingClassInfo info, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.i(descriptor) || info.enabled) {
-            ((x_2) output).s(descriptor, 0, info.enabled);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || info.enabled) {
+            output.encodeBooleanElement(descriptor, 0, info.enabled);
         }
-        if (output.i(descriptor) || !Intrinsics.areEqual(info.status, "missing")) {
-            ((x_2) output).z(descriptor, 1, info.status);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(info.status, "missing")) {
+            output.encodeStringElement(descriptor, 1, info.status);
         }
         // EmptyList equals any empty list. An empty ArrayList is therefore omitted too, and it
         // reads back as EmptyList.INSTANCE.
-        if (output.i(descriptor) || !Intrinsics.areEqual(info.notes, EmptyList.INSTANCE)) {
-            ((x_2) output).y(descriptor, 2, (KSerializer) childSerializers[2].getValue(), info.notes);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(info.notes, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), info.notes);
         }
     }
 

@@ -18,8 +18,8 @@ import kotlinx.serialization.json.put
 
 /** Client for the ranking API. */
 class RankingClient(
-    private val base: String = "https://ranking.example",
-    allowLocal: Boolean = false,
+    private val base: String = System.getProperty("coursetable.ranking.url") ?: "https://ranking.example",
+    allowLocal: Boolean = System.getProperty("coursetable.ranking.url") != null,
 ) {
     @Serializable data class Login(val token: String, val student_id: String)
 

@@ -9,8 +9,8 @@ public final class RankingException extends Exception {
     private final int status;
 
     public RankingException(int status, String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.status = status;
     }
 

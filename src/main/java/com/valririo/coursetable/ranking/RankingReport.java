@@ -41,6 +41,7 @@ import java.util.List;
  * student_id is required. An absent batches key becomes an empty list and an absent warning
  * becomes null.
  */
+@kotlinx.serialization.Serializable
 public final class RankingReport {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
@@ -146,7 +147,7 @@ public final class RankingReport {
             this();
         }
 
-        public final KSerializer serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -17,6 +17,9 @@ class RankingRepository(
     private val file: TextFileStore,
     private val client: RankingClient = RankingClient(),
 ) {
+    /** The compiled default-argument form AppContainer calls: bit 2 of [mask] takes the default client. */
+    constructor(file: TextFileStore, client: RankingClient?, mask: Int, marker: Any?) : this(file, client.takeIf { mask and 2 == 0 } ?: RankingClient())
+
     @Serializable data class Cached(val report: RankingReport, val updatedAt: Long)
     private val json = Json { ignoreUnknownKeys = true }
     private val gate = Mutex()
@@ -61,7 +64,7 @@ class RankingRepository(
                 // A different account wipes the token, cache file and state, so one student's
                 // report is never shown under another.
                 if (user != username) { token = ""; username = user; file.writeText(""); mutable.value = RankingState() }
-                mutable.value = mutable.value.copy(refreshing = true, error = "", reloginRequired = false)
+                mutable.value = mutable.value.copy(busy = true, error = "", needsLogin = false)
             }
             try {
                 val fresh = force || token.isEmpty()
@@ -83,7 +86,7 @@ class RankingRepository(
                 } }
                 null
             } catch (e: CancellationException) {
-                synchronized(this) { if (gen == generation) mutable.value = mutable.value.copy(refreshing = false) }
+                synchronized(this) { if (gen == generation) mutable.value = mutable.value.copy(busy = false) }
                 throw e
             } catch (e: Exception) {
                 val message = if (e is RankingException) e.message ?: "" else "排名与预警读取失败，请检查网络后重试"
@@ -91,7 +94,7 @@ class RankingRepository(
                     // A 401 drops the token, so the next refresh must log in again.
                     val reset = e is RankingException && e.status == 401
                     if (reset) token = ""
-                    mutable.value = mutable.value.copy(refreshing = false, error = message, reloginRequired = reset)
+                    mutable.value = mutable.value.copy(busy = false, error = message, needsLogin = reset)
                 } }
                 message
             }

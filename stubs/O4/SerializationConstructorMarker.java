@@ -1,0 +1,7 @@
+/** Adapter: kotlinx.serialization.internal.SerializationConstructorMarker (final; only ever passed as null). */
+package O4;
+
+public final class SerializationConstructorMarker {
+    private SerializationConstructorMarker() {
+    }
+}

@@ -1,0 +1,46 @@
+/** Adapter: R8-merged Kotlin top-level functions (lazy, listOf, enumEntries, ...) under the name the decompiled code calls. */
+package U1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static <T> U3.Lazy<T> J(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new U3.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    public static <T> U3.Lazy<T> J(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return J(mode.real(), initializer);
+    }
+
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static <T> java.util.List<T> O(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> y(E[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static void e0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,15 @@
+/** Adapter: the string-concat and hashCode steps the Kotlin compiler emits (R8-outlined) under the name the decompiled code calls. */
+package common;
+
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    public static int hashStep(String value, int acc, int multiplier) {
+        return helpers.DataClassHelper.combineString(value, acc, multiplier);
+    }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+}

@@ -1,0 +1,7 @@
+/** Adapter: kotlin.jvm.internal.DefaultConstructorMarker (final; only ever passed as null). */
+package j4;
+
+public final class f_2 {
+    private f_2() {
+    }
+}
