@@ -19,7 +19,7 @@ class ChargingBoard(
 ) {
     constructor(zoomoreTestToken: String) : this(
         client = ChargingClient(createJwHttpTransport(), zoomoreTestToken),
-        locations = ChargingCatalog.locations,
+        locations = ChargingCatalog.INSTANCE.locations,
         now = { Clock.System.now().toEpochMilliseconds() },
     )
 
@@ -28,9 +28,10 @@ class ChargingBoard(
         return try {
             val ports = client.ports(device)
             ChargingDeviceStatus(
-                device = device,
-                ports = ports,
-                fetchedAtEpochMs = now(),
+                device,
+                ports,
+                now(),
+                "",
             )
         } catch (exception: CancellationException) {
             // Rethrown so cancelling the refresh stops it instead of being stored as an error
@@ -44,22 +45,23 @@ class ChargingBoard(
             }.ifEmpty { "查询失败，请稍后重试" }
 
             ChargingDeviceStatus(
-                device = device,
-                ports = status?.ports.orEmpty(),
-                fetchedAtEpochMs = status?.fetchedAtEpochMs ?: 0L,
-                error = message,
+                device,
+                status?.ports.orEmpty(),
+                status?.fetchedAtEpochMs ?: 0L,
+                message,
             )
         }
     }
 
     fun initial(): ChargingSnapshot {
         return ChargingSnapshot(
-            locations = locations.map { location ->
+            locations.map { location ->
                 ChargingLocationStatus(
-                    location = location,
-                    devices = location.devices.map { device -> ChargingDeviceStatus(device = device) },
+                    location,
+                    location.devices.map { device -> ChargingDeviceStatus(device, emptyList(), 0L, "") },
                 )
             },
+            0L,
         )
     }
 
@@ -87,15 +89,15 @@ class ChargingBoard(
         }
 
         return ChargingSnapshot(
-            locations = locations.map { location ->
+            locations.map { location ->
                 ChargingLocationStatus(
-                    location = location,
-                    devices = location.devices.map { device ->
+                    location,
+                    location.devices.map { device ->
                         refreshedByKey.getValue(device.key)
                     },
                 )
             },
-            refreshedAtEpochMs = now(),
+            now(),
         )
     }
 

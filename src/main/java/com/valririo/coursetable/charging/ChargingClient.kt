@@ -20,19 +20,19 @@ class ChargingClient(
             "device_id" to device.deviceId,
         ).joinToString("&") { (k, v) -> "${formEncode(k)}=${formEncode(v)}" }
         val response = transport.execute(
-            method = "POST",
-            url = "https://api.power.powerliber.com/client/1/device/port-list",
-            headers = listOf(
+            "POST",
+            (System.getProperty("coursetable.powerliber.url") ?: "https://api.power.powerliber.com") + "/client/1/device/port-list",
+            listOf(
                 "Content-Type" to "application/x-www-form-urlencoded; charset=UTF-8",
                 "Accept" to "application/json",
             ),
-            body = body.toByteArray(),
-            maxBodyBytes = 512 * 1024,
+            body.toByteArray(),
+            512 * 1024,
         )
         if (response.status !in 200..299) throw ChargingException("来点电暂时无法访问（HTTP ${response.status}）")
         // Re-checks the same 512 KiB cap passed as maxBodyBytes before the text is parsed.
         if (response.body.size > 512 * 1024) throw ChargingException("来点电返回的数据过大")
-        return ChargingPortParser.parse(response.text, device)
+        return ChargingPortParser.INSTANCE.parse(response.text, device)
     }
 
     companion object

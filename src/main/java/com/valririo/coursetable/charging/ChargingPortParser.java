@@ -2,11 +2,11 @@ package com.valririo.coursetable.charging;
 
 import common.DataClassHelper;
 
-import P4.C_2;
-import P4.c_2;
-import P4.e_2;
-import P4.m_2;
-import P4.y;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import U1.g_2;
 
@@ -39,7 +39,7 @@ public final class ChargingPortParser {
    public final List<ChargingPort> parse(String body, ChargingDevice device) throws ChargingException {
       Object parsed;
       try {
-         parsed = c_2.d.c(body);
+         parsed = Json.Default.parseToJsonElement(body);
       } catch (Throwable e) {
          parsed = g_2.v(e);
       }
@@ -49,13 +49,13 @@ public final class ChargingPortParser {
          parsed = null;
       }
 
-      y root = parsed instanceof y ? (y)parsed : null;
+      JsonObject root = parsed instanceof JsonObject ? (JsonObject)parsed : null;
       if (root == null) {
          throw new ChargingException("来点电返回的不是有效数据");
       } else {
          // A code sent as a string gives null here and fails the format check instead of being
          // read as success.
-         Long code = this.strictLong((m_2)root.get("code"));
+         Long code = this.strictLong((JsonElement)root.get("code"));
          if (code == null) {
             throw new ChargingException("来点电返回的数据格式不对");
          } else {
@@ -64,25 +64,25 @@ public final class ChargingPortParser {
                throw new ChargingException("来点电返回错误（code " + codeValue + "）");
             } else {
                Object data = root.get("data");
-               y dataObj = data instanceof y ? (y)data : null;
-               m_2 listElement = dataObj != null ? (m_2)dataObj.get("list") : null;
-               e_2 array = listElement instanceof e_2 ? (e_2)listElement : null;
+               JsonObject dataObj = data instanceof JsonObject ? (JsonObject)data : null;
+               JsonElement listElement = dataObj != null ? (JsonElement)dataObj.get("list") : null;
+               JsonArray array = listElement instanceof JsonArray ? (JsonArray)listElement : null;
                if (array == null) {
                   throw new ChargingException("来点电返回的数据缺少插口列表");
                } else {
-                  List items = array.b;
+                  List items = array;
                   if (items.isEmpty()) {
                      throw new ChargingException("来点电没有返回插口");
                   } else {
                      ArrayList<ChargingPort> ports = new ArrayList<>(o_2.k0(array, 10));
 
-                     for (m_2 item : (List<m_2>)items) {
-                        y portObj = item instanceof y ? (y)item : null;
+                     for (JsonElement item : (List<JsonElement>)items) {
+                        JsonObject portObj = item instanceof JsonObject ? (JsonObject)item : null;
                         if (portObj == null) {
                            throw new ChargingException("插口数据格式不对");
                         }
 
-                        Long deviceId = this.strictLong((m_2)portObj.get("device_id"));
+                        Long deviceId = this.strictLong((JsonElement)portObj.get("device_id"));
                         // The device id is compared as decimal text, so a registered id "007"
                         // never matches a returned 7, which becomes "7".
                         String deviceIdText = deviceId != null ? String.valueOf(deviceId.longValue()) : null;
@@ -90,7 +90,7 @@ public final class ChargingPortParser {
                            throw new ChargingException("返回的插口不属于这台设备");
                         }
 
-                        Long portIndex = this.strictLong((m_2)portObj.get("port_index"));
+                        Long portIndex = this.strictLong((JsonElement)portObj.get("port_index"));
                         // The index must fit in an int before the cast below, and negative values
                         // are rejected.
                         if (portIndex == null || portIndex.longValue() < 0L || portIndex.longValue() > 2147483647L) {
@@ -98,7 +98,7 @@ public final class ChargingPortParser {
                         }
 
                         ChargingPortState state = this.stateOf$core(portObj);
-                        Long lastActive = this.strictLong((m_2)portObj.get("last_active_time"));
+                        Long lastActive = this.strictLong((JsonElement)portObj.get("last_active_time"));
                         // Zero or negative timestamps are treated as absent.
                         if (lastActive == null || lastActive.longValue() <= 0L) {
                            lastActive = null;
@@ -140,12 +140,12 @@ public final class ChargingPortParser {
    }
 
    // A port is only known when it is online and reports no fault flag.
-   public final ChargingPortState stateOf$core(final y port) {
-      Long online = this.strictLong((m_2)port.get("online"));
+   public final ChargingPortState stateOf$core(final JsonObject port) {
+      Long online = this.strictLong((JsonElement)port.get("online"));
       // online must be exactly 1. Any other value, or a missing field, gives Unknown.
       if (online != null && online == 1L) {
          for (String flag : FAULT_FLAGS) {
-            Long flagValue = INSTANCE.strictLong((m_2)port.get(flag));
+            Long flagValue = INSTANCE.strictLong((JsonElement)port.get(flag));
             // Each fault flag must be present and 0. A missing flag also gives Unknown.
             if (flagValue == null || flagValue != 0L) {
                return ChargingPortState.Unknown;
@@ -154,7 +154,7 @@ public final class ChargingPortParser {
 
          // charge_status 0 means Idle and 1 means Charging; anything else, including absence, is
          // Unknown.
-         Long chargeStatus = this.strictLong((m_2)port.get("charge_status"));
+         Long chargeStatus = this.strictLong((JsonElement)port.get("charge_status"));
          if (chargeStatus == null || chargeStatus != 0L) {
             if (chargeStatus == null || chargeStatus != 1L) {
                return ChargingPortState.Unknown;
@@ -170,16 +170,16 @@ public final class ChargingPortParser {
    }
 
    // Numeric value of a non-string JSON primitive, or null.
-   private final Long strictLong(m_2 element) {
-      C_2 text;
-      if (element instanceof C_2) {
-         text = (C_2)element;
+   private final Long strictLong(JsonElement element) {
+      JsonPrimitive text;
+      if (element instanceof JsonPrimitive) {
+         text = (JsonPrimitive)element;
       } else {
          text = null;
       }
 
-      if (text != null && !text.b()) {
-         return u_2.m0(text.a());
+      if (text != null && !text.isString()) {
+         return u_2.m0(text.getContent());
       } else {
          return null;
       }

@@ -12,5 +12,5 @@ public enum ChargingPortState {
     Charging,
     Unknown;
 
-    private static final EnumEntries ENTRIES = g_2.y(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -11,5 +11,5 @@ public enum ChargingProvider {
     Powerliber,
     Zoomore;
 
-    private static final EnumEntries ENTRIES = g_2.y(values());
+    private static final EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

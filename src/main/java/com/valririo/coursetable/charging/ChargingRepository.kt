@@ -9,6 +9,9 @@ import kotlinx.coroutines.sync.Mutex
 class ChargingRepository(
     private val board: ChargingBoard = ChargingBoard("/t1qv8GPdIFDiANCiuj56BDGfWS8JFmrw22gvId3jJl1vkCOu1+kUTg6PjxtNnMN7KgSoD4K0HcCCbvDKsUahKOXQYuyPB/ejUArYFbPgmLDppSk/Kz4DiyxYwcn5xVzOfk7Y+iDWuv/ej6wn8U+tu1mLLQlqumnyLL8moKjovFjni6vdjk0s7FzZpd42wJhbZMZHdXOKD2AP0aoOMLMHvxWtVJuvsJhJYTGoC62U3mH1izzhvbNjHkED4KTa2XO2OsQ/IByfq0aj7bhPMRm3Y3w1+m380yPbf32lP23bQmJAyuVqREro8B5Yck74t9Fl3rMBCxkmHzlNuMOK1btDyEnL0pWmb9z/VMqLtRR9VPYcvDk+RyxmTQaMShlWui2TKH9C1Iztbkd52Htu3thTFNJqla/Zi4sQwjlghEcP+4="),
 ) {
+    /** The compiled default-argument form AppContainer calls: bit 1 of [mask] takes the default board. */
+    constructor(board: ChargingBoard?, mask: Int, marker: Any?) : this(board.takeIf { mask and 1 == 0 } ?: ChargingRepository().board)
+
     data class State(val snapshot: ChargingSnapshot, val busy: Boolean = false)
 
     private val mutable = MutableStateFlow(State(board.initial()))

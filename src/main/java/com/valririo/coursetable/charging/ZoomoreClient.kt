@@ -1,6 +1,7 @@
 package com.valririo.coursetable.charging
 
 import com.valririo.coursetable.net.JwHttpTransport
+import com.valririo.coursetable.charging.ZoomoreClientKt.textValue
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.JsonNull
@@ -21,21 +22,21 @@ class ZoomoreClient(
         if (token.length > 4096 || token.any { it == '\r' || it == '\n' })
             throw ChargingException("Zoomore 会话格式无效")
         val response = transport.execute(
-            method = "POST",
-            url = "https://jsmh.zoomore.net/v1/charge-user/$path",
-            headers = listOf(
+            "POST",
+            (System.getProperty("coursetable.zoomore.url") ?: "https://jsmh.zoomore.net") + "/v1/charge-user/$path",
+            listOf(
                 "Content-Type" to "application/json;charset=UTF-8",
                 "Accept" to "application/json",
                 "token" to token,
             ),
-            body = body.toByteArray(),
-            maxBodyBytes = 512 * 1024,
+            body.toByteArray(),
+            512 * 1024,
         )
         if (response.status !in 200..299)
             throw ChargingException("Zoomore 暂时无法访问（HTTP ${response.status}）")
         if (response.body.size > 512 * 1024)
             throw ChargingException("Zoomore 返回的数据过大")
-        val root = ZoomorePortParser.root(response.text)
+        val root = ZoomorePortParser.INSTANCE.`root$core`(response.text)
         // 160006 is the code this client treats as an expired credential.
         if (textValue(root["code"]) == "160006") {
             // Drop the cached session so the next call fetches a new one.
@@ -43,7 +44,7 @@ class ZoomoreClient(
             throw ChargingException("Zoomore 查询凭据已失效，需要更新查询配置")
         }
         // The extracted data is not used here; the whole root is returned for callers to parse.
-        ZoomorePortParser.data(root)
+        ZoomorePortParser.INSTANCE.`data$core`(root)
         return root
     }
 
@@ -56,7 +57,7 @@ class ZoomoreClient(
             // response clears it.
             val token = sessionToken ?: run {
                 val info = post("user/getChargeUserInfo", seedToken, "{}")
-                val fresh = textValue(ZoomorePortParser.data(info)["token"])
+                val fresh = textValue(ZoomorePortParser.INSTANCE.`data$core`(info)["token"])
                     ?.takeIf { it.isNotBlank() && it.length <= 4096 && '\r' !in it && '\n' !in it }
                     ?: throw ChargingException("Zoomore 没有返回有效会话")
                 fresh.also { sessionToken = it }
@@ -68,7 +69,7 @@ class ZoomoreClient(
                     put("phone", JsonNull)
                 }.toString(),
             )
-            return ZoomorePortParser.parseRoot(root, device)
+            return ZoomorePortParser.INSTANCE.`parseRoot$core`(root, device)
         }
     }
 
