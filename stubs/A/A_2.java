@@ -9,4 +9,8 @@ public final class A_2 {
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    public static int c(int value, int acc, int multiplier) {
+        return helpers.DataClassHelper.addIntHash(value, acc, multiplier);
+    }
 }
