@@ -5,7 +5,7 @@ import A.ValueHelper;
 
 import U1.ListFactory;
 
-import U3.Pair;
+import kotlin.Pair;
 
 import V3.CollectionUtil;
 

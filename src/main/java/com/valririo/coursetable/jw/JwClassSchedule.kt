@@ -4,7 +4,7 @@ import com.valririo.coursetable.data.Course
 import com.valririo.coursetable.data.JwAcademicTerm
 import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.data.Semester
-import com.valririo.coursetable.data.shareMemberOf
+import com.valririo.coursetable.data.FriendKt
 
 data class JwClassSchedule(
     private val classId: String,
@@ -18,10 +18,10 @@ data class JwClassSchedule(
      * Blank or whitespace-only names fall back to className. The copied semester takes its label,
      * start date and week count from this schedule.
      */
-    fun `member`(name: String, semester: Semester): OrgMember = shareMemberOf(
-        name = name.trim().ifBlank { className },
-        importedFrom = className,
-        semester = semester.copy(term.label, startDate, totalWeeks),
-        courses = courses,
-    ).copy(sourceType = "class", externalId = term.label)
+    fun `member`(name: String, semester: Semester): OrgMember = FriendKt.shareMemberOf(
+        name.trim().ifBlank { className },
+        className,
+        semester.copy(term.label, startDate, totalWeeks),
+        courses,
+    ).copy(timetableSource = "class", sourceTerm = term.label)
 }

@@ -39,7 +39,7 @@ object JwClassTimetableParser {
     fun `options`(html: String): JwClassOptions {
         // 按 id 或 name 找到下拉框，取出值非空的选项并按 id 去重；没有显示文字时用 id 代替。
         fun choices(key: String): List<JwClassOption> =
-            HtmlParser.parse(html).descendants().firstOrNull { it.id == key || it.attrs["name"] == key }
+            HtmlParser.INSTANCE.parse(html).descendants().firstOrNull { it.id == key || it.attrs["name"] == key }
                 ?.descendantsWithTag("option")
                 ?.mapNotNull { option ->
                     val id = option.attrs["value"].orEmpty().trim()
@@ -105,7 +105,7 @@ object JwClassTimetableParser {
                 ) {
                     throw JwProtocolException("课程缺少明确周次，未保存")
                 }
-                CourseParser.parseWeeks(infoText)
+                CourseParser.INSTANCE.parseWeeks(infoText)
             }
             if (weeks.isEmpty()) throw JwProtocolException("课程缺少有效周次，未将它当成每周课程导入")
             row to weeks
@@ -120,7 +120,7 @@ object JwClassTimetableParser {
                 // course instead of silently vanishing.
                 val course = JwTimetableParser.parse(item.toString()).courses.firstOrNull()
                     ?: throw JwProtocolException("存在无法识别的课程或节次，未保存不完整的班级课表")
-                course.copy(weeks = weeks, weeksLabel = Course.formatWeeks(weeks))
+                course.copy(weeks = weeks, weeksText = Course.formatWeeks(weeks))
             }
             .distinctBy {
                 listOf(it.name, it.weekday, it.startPeriod, it.endPeriod, it.weeks, it.teacher, it.location)

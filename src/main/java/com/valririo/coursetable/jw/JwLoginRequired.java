@@ -15,6 +15,16 @@ public final class JwLoginRequired extends Exception {
         this.rejected = rejected;
     }
 
+    /** JwLoginRequired() from Kotlin: the default message, not rejected. */
+    public JwLoginRequired() {
+        this("教务会话已过期，请重新登录", false);
+    }
+
+    /** JwLoginRequired(message) from Kotlin: not rejected. */
+    public JwLoginRequired(String message) {
+        this(message, false);
+    }
+
     public final boolean getRejected() {
         return this.rejected;
     }

@@ -217,7 +217,7 @@ class JwProtocolClient(private val http: JwHttp) {
             val context = ensurePage(CLASS_PAGE)
             val reply = request(
                 path,
-                form = query.toForm(),
+                form = query.fields(),
                 referer = context.url,
                 escapedCsrf = context.token,
                 ajax = true,
@@ -237,7 +237,7 @@ class JwProtocolClient(private val http: JwHttp) {
             val context = ensurePage(CLASS_PAGE)
             request(
                 CLASS_DATA,
-                form = query.toForm() + ("bh_id" to classId),
+                form = query.fields() + ("bh_id" to classId),
                 referer = context.url,
                 escapedCsrf = context.token,
                 ajax = true,
@@ -258,15 +258,23 @@ class JwProtocolClient(private val http: JwHttp) {
             val page = fetchPage(pagePath)
             // A chosen term overrides the page's own. Only without one does a missing xnm/xqm on
             // the page throw.
-            val (year, semesterCode) = selectedTerm?.toSchool() ?: semester(page.text)
+            val (year, semesterCode) = selectedTerm?.let { it.year.toString() to it.schoolTerm } ?: semester(page.text)
             val context = pageContext(pagePath)
-            request(
+            val reply = request(
                 if (exams) EXAMS_DATA else GRADES_DATA,
                 form = listOf("xnm" to year, "xqm" to semesterCode),
                 referer = context.url,
                 escapedCsrf = context.token,
                 ajax = true,
-            ).text
+            )
+            expired(reply)
+            val rows = try {
+                JwProtocolParser.rows(JwProtocolParser.page(reply.text))
+            } catch (error: JwProtocolException) {
+                markFailure(reply.trace, error.message ?: "教务返回的不是数据页")
+                throw error
+            }
+            if (exams) JwProtocolParser.exams(rows) else JwProtocolParser.grades(rows)
         }
     }
 
@@ -462,18 +470,18 @@ class JwProtocolClient(private val http: JwHttp) {
                 url = url,
                 status = 0,
                 redirectCount = 0,
-                finalUrl = "",
+                bodyPreview = "",
                 method = method,
                 requestUrl = url,
                 redirectChain = listOf(url),
-                requestHeaders = JwDiagnostics.sanitizeParams(form.orEmpty()),
+                params = JwDiagnostics.sanitizeParams(form.orEmpty()),
                 referer = referer,
-                csrfHeaderSent = activeCsrf.isNotBlank(),
-                csrfFormSent = form?.any { it.first.equals("csrftoken", ignoreCase = true) } == true,
-                csrfPreview = activeCsrf.length,
-                startedAt = started,
-                taking = (Clock.System.now().toEpochMilliseconds() - started).coerceAtLeast(0L),
-                purpose = purpose,
+                csrfHeader = activeCsrf.isNotBlank(),
+                csrfParam = form?.any { it.first.equals("csrftoken", ignoreCase = true) } == true,
+                csrfTokenLength = activeCsrf.length,
+                atEpochMs = started,
+                durationMs = (Clock.System.now().toEpochMilliseconds() - started).coerceAtLeast(0L),
+                note = purpose,
                 error = "请求失败：$message",
             ),
         )
@@ -561,20 +569,20 @@ class JwProtocolClient(private val http: JwHttp) {
             url = response.url,
             status = response.status,
             redirectCount = response.redirectCount,
-            finalUrl = previewOf(response),
+            bodyPreview = previewOf(response),
             method = method,
             requestUrl = requestUrl,
             redirectChain = response.redirectChain.ifEmpty { listOf(requestUrl) },
-            requestHeaders = JwDiagnostics.sanitizeParams(requestForm.orEmpty()),
+            params = JwDiagnostics.sanitizeParams(requestForm.orEmpty()),
             referer = referer,
-            csrfHeaderSent = escapedCsrf.isNotBlank(),
-            csrfFormSent = requestForm?.any { it.first.equals("csrftoken", ignoreCase = true) } == true,
-            csrfPreview = escapedCsrf.length,
+            csrfHeader = escapedCsrf.isNotBlank(),
+            csrfParam = requestForm?.any { it.first.equals("csrftoken", ignoreCase = true) } == true,
+            csrfTokenLength = escapedCsrf.length,
             contentType = response.contentType,
-            size = response.body.size,
-            startedAt = started,
-            taking = (Clock.System.now().toEpochMilliseconds() - started).coerceAtLeast(0L),
-            purpose = description,
+            bodyBytes = response.body.size,
+            atEpochMs = started,
+            durationMs = (Clock.System.now().toEpochMilliseconds() - started).coerceAtLeast(0L),
+            note = description,
             error = when {
                 response.status == 401 -> "HTTP 401：需要重新登录"
                 !ok -> "HTTP ${response.status}：请求没有成功"

@@ -197,7 +197,7 @@ public final class HtmlParser {
     * children, and returns the synthetic root.
     */
    public final HtmlNode parse(String html) {
-      HtmlNode root = new HtmlNode("#root", null, 2, null);
+      HtmlNode root = new HtmlNode("#root", MapsKt.emptyMap());
       int length = html.length();
       HtmlNode current = root;
       int pos = 0;
