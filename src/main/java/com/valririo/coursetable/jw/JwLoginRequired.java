@@ -10,8 +10,8 @@ public final class JwLoginRequired extends Exception {
     private final boolean rejected;
 
     public JwLoginRequired(String message, boolean rejected) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.rejected = rejected;
     }
 

@@ -7,7 +7,7 @@ import j4.Intrinsics;
  */
 public final class JwProtocolException extends Exception {
     public JwProtocolException(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

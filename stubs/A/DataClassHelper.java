@@ -1,0 +1,21 @@
+package A;
+
+import java.util.List;
+
+/** Adapter: the hashCode steps Kotlin writes for data classes ((acc + field.hashCode()) * 31). */
+public final class DataClassHelper {
+    private DataClassHelper() {
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashList(List<?> value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+}
