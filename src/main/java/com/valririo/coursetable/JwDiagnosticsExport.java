@@ -34,7 +34,7 @@ public final class JwDiagnosticsExport {
     private JwDiagnosticsExport() {
     }
 
-    private final void prune(File dir) {
+    private static void prune(File dir) {
         File[] fileArr = dir.listFiles();
         // listFiles returns null if dir is missing or cannot be read; nothing is pruned then.
         if (fileArr != null) {
@@ -59,7 +59,7 @@ public final class JwDiagnosticsExport {
      * Returns the written file, or null on any Throwable. The new file is written before pruning,
      * so it counts among those kept, and a failure inside prune also returns null after the write.
      */
-    public final File write(Context context, String text) {
+    public static File write(Context context, String text) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(text, "text");
         Object v;
@@ -85,7 +85,7 @@ public final class JwDiagnosticsExport {
      * chooser has started, not once anything has been sent; any Throwable, such as no handling
      * activity, gives false.
      */
-    public final boolean share(Context context, File file) {
+    public static boolean share(Context context, File file) {
         Object v;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(file, "file");
@@ -94,7 +94,7 @@ public final class JwDiagnosticsExport {
             dir.mkdirs();
             File file2 = new File(dir, file.getName());
             d_2.M(file, file2);
-            Uri uriC = FileProvider.c(context, context.getPackageName() + ".fileprovider").c(file2);
+            Uri uriC = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file2);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             intent.putExtra("android.intent.extra.STREAM", uriC);

@@ -56,7 +56,7 @@ class JwSignInViewModel(application: Application) : AndroidViewModel(application
 
     fun clearSaved() {
         container.jwCredentials.clear()
-        container.store.jwAutoLogin = false
+        container.store.setJwAutoLogin(false)
         mutable.update {
             it.copy(username = "", password = "", remember = false, message = "已清除本机保存的账号")
         }
@@ -90,13 +90,13 @@ class JwSignInViewModel(application: Application) : AndroidViewModel(application
                     container.jwCache.clear()
                 }
                 val base = JwUrl.normalizeBase(current.base)
-                container.store.jwBaseUrl = base
+                container.store.setJwBaseUrl(base)
                 if (current.remember) {
                     container.jwCredentials.save(current.username.trim(), current.password, base)
                 } else {
                     container.jwCredentials.clear()
                 }
-                container.store.jwAutoLogin = current.remember
+                container.store.setJwAutoLogin(current.remember)
                 val credentials = container.jwRunner.credentials()
                 val result = container.jwData.afterLogin(base, credentials) { message ->
                     mutable.update { it.copy(message = message) }

@@ -15,7 +15,7 @@ import notification.NotificationManagerCompat;
 import notification.NotificationStyle;
 
 import com.valririo.coursetable.MainActivity;
-import com.valririo.coursetable.R$drawable;
+import com.valririo.coursetable.R;
 import com.valririo.coursetable.data.JwAcademicChange;
 import com.valririo.coursetable.data.JwAcademicWatch;
 import com.valririo.coursetable.reminder.Notifications;
@@ -36,7 +36,7 @@ public final class AcademicNotifier {
      * Posts one notification under id 2762 that sums up the unseen changes, and a later post
      * replaces it. An empty list posts nothing and leaves any earlier notification in place.
      */
-    public void post(Context appContext, List<JwAcademicChange> unseen) {
+    public static void post(Context appContext, List<JwAcademicChange> unseen) {
         Intrinsics.checkNotNullParameter(appContext, "context");
         Intrinsics.checkNotNullParameter(unseen, "unseen");
         if (unseen.isEmpty()) return;
@@ -79,7 +79,7 @@ public final class AcademicNotifier {
         // Shown on the lock screen instead of the detailed content
         NotificationCompatBuilder publicBuilder =
                 new NotificationCompatBuilder(appContext, "academic_updates");
-        publicBuilder.notification.icon = R$drawable.ic_notification;
+        publicBuilder.notification.icon = R.drawable.ic_notification;
         publicBuilder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength("教务有更新");
         publicBuilder.contentText = NotificationCompatBuilder.limitCharSequenceLength("有新的考试安排或成绩，解锁后查看");
         Notification publicVersion = publicBuilder.build();
@@ -87,7 +87,7 @@ public final class AcademicNotifier {
 
         NotificationCompatBuilder builder =
                 new NotificationCompatBuilder(appContext, "academic_updates");
-        builder.notification.icon = R$drawable.ic_notification;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(JwAcademicWatch.INSTANCE.title(unseen));
         builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(JwAcademicWatch.INSTANCE.summary(unseen));
         builder.setStyle(inbox);
@@ -111,7 +111,7 @@ public final class AcademicNotifier {
      * Removes the notification posted by post(), which uses the same id 2762. Does nothing if none
      * is showing.
      */
-    public void cancel(Context appContext) {
+    public static void cancel(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "context");
         new NotificationManagerCompat(appContext).notificationManager.cancel(2762);
     }

@@ -170,7 +170,7 @@ class JwDataSync(
         onProgress("正在读取教务菜单…")
         part("教务菜单", problems) { client.html(base, "/xtgl/index_initMenu.html", saved, recovery) }
             ?.let { menuHtml ->
-                JwMenuParser.parse(menuHtml)?.takeIf { it.isNotEmpty() }?.let(cache::setMenuTitles)
+                JwMenuParser.INSTANCE.parse(menuHtml).takeIf { it.isNotEmpty() }?.let(cache::setMenuTitles)
                 val menuProfile = JwProfileParser.parse(menuHtml)
                 if (menuProfile.hasContent) cache.mergeBasicProfile(menuProfile)
             }
@@ -213,19 +213,19 @@ class JwDataSync(
         }
         val changes = JwAcademicWatch.diff(previous, grades, exams)
         val result = JwAcademicResult(
-            term = term,
-            grades = grades ?: previous?.grades.orEmpty(),
-            exams = exams ?: previous?.exams.orEmpty(),
-            updatedAtEpochMs = if (grades != null || exams != null) Clock.System.now().toEpochMilliseconds()
+            term,
+            grades ?: previous?.grades.orEmpty(),
+            exams ?: previous?.exams.orEmpty(),
+            if (grades != null || exams != null) Clock.System.now().toEpochMilliseconds()
                 else previous?.updatedAtEpochMs ?: 0L,
-            error = when {
+            when {
                 // A silent check never writes its own problem text. A successful read clears the
                 // error, and a failed one keeps the previous error.
                 quiet -> if (problems.isEmpty()) "" else previous?.error.orEmpty()
                 else -> problems.joinToString("；")
             },
-            hasGrades = grades != null || JwAcademicWatch.gradesKnown(previous),
-            hasExams = exams != null || JwAcademicWatch.examsKnown(previous),
+            grades != null || JwAcademicWatch.gradesKnown(previous),
+            exams != null || JwAcademicWatch.examsKnown(previous),
         )
         val loaded = grades != null || exams != null
         // In quiet mode the result is stored only if grades or exams loaded, so a failed
