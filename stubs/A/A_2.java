@@ -13,4 +13,9 @@ public final class A_2 {
     public static int c(int value, int acc, int multiplier) {
         return helpers.DataClassHelper.addIntHash(value, acc, multiplier);
     }
+
+    /** "$a$b$c" */
+    public static String z(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -3,6 +3,7 @@ package support;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import android.content.Context;
 
 public final class Compat {
     private Compat() {
@@ -10,5 +11,9 @@ public final class Compat {
 
     public static stdlib.Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return stdlib.Lazy.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }
