@@ -6,8 +6,10 @@
 set -euo pipefail
 base=$1; out=$2
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
+# The libraries' assets go into the APK as a real build merges them (PDFBox reads its fonts there).
+assets=(); for a in "$out"/aars/work-main/*/assets; do [ -d "$a" ] && assets+=(-A "$a"); done
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" ${assets[@]+"${assets[@]}"} \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$out/generated-sources/r" -F "$out/resources.ap_"
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<EOP

@@ -2,8 +2,6 @@ package com.valririo.coursetable.parse;
 
 import support.DataClassHelper;
 
-import functions.GroupSelector;
-
 import lists.ListFactory;
 
 import tuples.LabelValuePair;
@@ -339,7 +337,7 @@ public final class CourseParser {
      */
     private final String extractWeeksText(String text) {
         RegexMatches matches = Regex.findAll(new Regex("\\d{1,2}\\s*[-–~至]\\s*\\d{1,2}\\s*周\\s*[（(]?[单双]?[)）]?|第?\\s*\\d{1,2}\\s*周"), text);
-        return SequenceUtil.joinToString(SequenceUtil.map(matches, new GroupSelector(3)), ",");
+        return SequenceUtil.joinToString(SequenceUtil.map(matches, CourseParser::compactMatch), ",");
     }
 
     private static final String extractWeeksText$lambda$0(MatchEntry it) {

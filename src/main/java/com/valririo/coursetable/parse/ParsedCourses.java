@@ -24,6 +24,11 @@ public final class ParsedCourses {
         this.pageCount = pageCount;
     }
 
+    /** Kotlin's ParsedCourses(courses): no warnings, page count 0. */
+    public ParsedCourses(List<Course> courses) {
+        this(courses, null, 0, 6, null);
+    }
+
     public final List<Course> getCourses() {
         return this.courses;
     }

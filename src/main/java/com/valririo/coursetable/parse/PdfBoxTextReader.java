@@ -18,7 +18,7 @@ import java.util.List;
 
 import l2.X_2;
 
-import o4.d_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Loads the whole PDF from memory and returns each page's positioned text runs, in page order.
@@ -52,7 +52,7 @@ public final class PdfBoxTextReader implements PdfTextReader {
                 Collection pages = new ArrayList(o_2.k0(range, 10));
                 Iterator iterator = range.iterator();
                 while (iterator.hasNext()) {
-                    pages.add(extractItems(document, ((d_2) iterator).a()));
+                    pages.add(extractItems(document, ((IntIterator) iterator).nextInt()));
                 }
                 list = (List) pages;
             } catch (Throwable error) {

@@ -1,0 +1,20 @@
+package V3;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Adapter: kotlin.collections.MapsKt (mapCapacity, getValue) under the name the decompiled code calls. */
+public final class B_2 {
+    private B_2() {
+    }
+
+    public static int l0(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** map.getValue(key). */
+    public static <K, V> V k0(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,52 @@
+package V3;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: kotlin.collections.CollectionsKt extension functions under the name the decompiled code calls. */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** first(). */
+    public static <T> T u0(Iterable<? extends T> iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** last(). */
+    public static <T> T A0(Iterable<? extends T> iterable) {
+        return CollectionsKt.last(iterable);
+    }
+
+    /** lastOrNull(). */
+    public static <T> T B0(Iterable<? extends T> iterable) {
+        return CollectionsKt.lastOrNull(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static <T> List<T> I0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(n). */
+    public static <T> List<T> J0(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    /** toSet(). */
+    public static <T> Set<T> P0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the default-argument mask of its $default form. */
+    public static <T> String z0(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+                                CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}

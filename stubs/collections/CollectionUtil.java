@@ -1,0 +1,52 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Adapter: kotlin.collections.CollectionsKt extension functions under the name the decompiled code calls. */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with the default-argument mask of its $default form. */
+    public static <T> String joinToString(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+                                          CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** drop(n), receiver last. */
+    public static <T> List<T> drop(int n, Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** plus(elements); the stdlib builds an ArrayList. */
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
+    }
+}

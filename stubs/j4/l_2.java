@@ -1,0 +1,29 @@
+package j4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Adapter: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls. */
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull. */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** areEqual. */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+package strings;
+
+import kotlin.text.StringsKt;
+
+/** Adapter: kotlin.text.StringsKt (startsWith, replace, toIntOrNull) under the name the decompiled code calls. */
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+}
