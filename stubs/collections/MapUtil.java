@@ -23,18 +23,19 @@ public final class MapUtil {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map<Object, Object> mapOf(LabelValuePair[] pairs) {
+    public static <K, V> Map<K, V> mapOf(LabelValuePair[] pairs) {
         return MapsKt.toMap(pairsOf(java.util.Arrays.asList(pairs)));
     }
 
-    public static Map<Object, Object> toMap(Iterable<LabelValuePair> pairs) {
+    public static <K, V> Map<K, V> toMap(Iterable<LabelValuePair> pairs) {
         return MapsKt.toMap(pairsOf(pairs));
     }
 
-    private static List<Pair<Object, Object>> pairsOf(Iterable<LabelValuePair> pairs) {
-        List<Pair<Object, Object>> real = new ArrayList<>();
+    @SuppressWarnings("unchecked")
+    private static <K, V> List<Pair<K, V>> pairsOf(Iterable<LabelValuePair> pairs) {
+        List<Pair<K, V>> real = new ArrayList<>();
         for (LabelValuePair pair : pairs) {
-            real.add(pair.toPair());
+            real.add((Pair<K, V>) (Pair<?, ?>) pair.toPair());
         }
         return real;
     }
