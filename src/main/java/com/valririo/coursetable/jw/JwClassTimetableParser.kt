@@ -105,7 +105,7 @@ object JwClassTimetableParser {
                 ) {
                     throw JwProtocolException("课程缺少明确周次，未保存")
                 }
-                CourseParser.parseWeeks(infoText)
+                CourseParser.INSTANCE.parseWeeks(infoText)
             }
             if (weeks.isEmpty()) throw JwProtocolException("课程缺少有效周次，未将它当成每周课程导入")
             row to weeks

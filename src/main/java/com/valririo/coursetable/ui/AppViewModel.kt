@@ -149,7 +149,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (text.isEmpty()) return
         _import.value = ImportUiState(busy = true, sourceName = "粘贴的文本")
         viewModelScope.launch {
-            val courses = withContext(Dispatchers.IO) { CourseParser.parseFreeText(text) }
+            val courses = withContext(Dispatchers.IO) { CourseParser.INSTANCE.parseFreeText(text) }
             val parsed = ParsedCourses(courses)
             _import.value = ImportUiState(
                 busy = false,

@@ -282,7 +282,7 @@ fun CourseEditSheet(
                 // raised to at least the start in case the draft holds end < start.
                 Button(
                     onClick = {
-                        val weeks = CourseParser.parseWeeks(weeksText.value)
+                        val weeks = CourseParser.INSTANCE.parseWeeks(weeksText.value)
                         val saved = draft.value.copy(
                             name = draft.value.name.trim(),
                             weeksText = weeksText.value.trim().ifBlank { "" },
