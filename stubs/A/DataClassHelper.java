@@ -18,4 +18,9 @@ public final class DataClassHelper {
     public static int hashList(List<?> value, int acc, int factor) {
         return (acc + value.hashCode()) * factor;
     }
+
+    /** first + separator + second. */
+    public static String joinLines(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }

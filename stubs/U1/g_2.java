@@ -1,5 +1,9 @@
 /** Adapter: R8-merged Kotlin top-level functions (lazy, listOf, enumEntries, ...) under the name the decompiled code calls. */
 package U1;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class g_2 {
     private g_2() {
@@ -42,5 +46,15 @@ public final class g_2 {
 
     public static void e0() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> N(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** mutableListOf(vararg). */
+    public static <T> List<T> S(T[] elements) {
+        return CollectionsKt.mutableListOf(elements);
     }
 }

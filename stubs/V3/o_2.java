@@ -1,5 +1,6 @@
 /** Adapter: kotlin.collections.CollectionsKt (R8-merged) under the name the decompiled code calls. */
 package V3;
+import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
     private o_2() {

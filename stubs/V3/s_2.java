@@ -1,5 +1,7 @@
 /** Adapter: kotlin.collections.CollectionsKt (R8-merged) under the name the decompiled code calls. */
 package V3;
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class s_2 {
     private s_2() {
