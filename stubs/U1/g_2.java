@@ -32,8 +32,9 @@ public final class g_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static int q(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    /** compareValues(a, b): FileModifiedComparator passes longs, PdfTextLayout floats (boxed). */
+    public static <T extends Comparable<?>> int q(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
     public static <T> java.util.List<T> O(T[] elements) {
