@@ -48,6 +48,11 @@ public final class g_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
+    /** kotlin.jvm.internal.Intrinsics.compare(long, long) */
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
     /** listOf(element). */
     public static <T> List<T> N(T element) {
         return CollectionsKt.listOf(element);
@@ -56,5 +61,10 @@ public final class g_2 {
     /** mutableListOf(vararg). */
     public static <T> List<T> S(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
+    }
+
+    /** compareValues(a, b). */
+    public static <T extends Comparable<?>> int q(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 }
