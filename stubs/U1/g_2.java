@@ -32,11 +32,6 @@ public final class g_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** compareValues(a, b): FileModifiedComparator passes longs, PdfTextLayout floats (boxed). */
-    public static <T extends Comparable<?>> int q(T a, T b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
     public static <T> java.util.List<T> O(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
