@@ -101,7 +101,7 @@ public final class JwClassQuery {
         return Intrinsics.areEqual(this.campus, jwClassQuery.campus);
     }
 
-    public final List<Pair> fields() {
+    public final List<Pair<String, String>> fields() {
         return ListFactory.listOf(new Pair("xnm", String.valueOf(this.year)), new Pair("xqm", getTerm().getSchoolTerm()), new Pair("njdm_id", this.grade), new Pair("jg_id", this.department), new Pair("zyh_id", this.major), new Pair("xqh_id", this.campus));
     }
 

@@ -46,7 +46,7 @@ object JwClassTimetableParser {
                     // Options with an empty value, such as a placeholder entry, are skipped.
                     if (id.isBlank()) return@mapNotNull null
                     val label = option.text.ifBlank { id }
-                    JwClassOption(id = id, label = label)
+                    JwClassOption(id, label)
                 }
                 ?.distinctBy { it.id }
                 ?.toList()

@@ -289,7 +289,7 @@ class JwProtocolClient(private val http: JwHttp) {
         if (!response.contentType.startsWith("image/")) {
             throw JwProtocolException("照片接口未返回图片")
         }
-        Base64Codec.encode(response.body)
+        Base64Codec.INSTANCE.encode(response.body)
     }
 
     suspend fun browserCookies(
