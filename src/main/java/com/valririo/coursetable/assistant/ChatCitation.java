@@ -147,7 +147,7 @@ public final class ChatCitation {
             this();
         }
 
-        public final kotlinx.serialization.KSerializer serializer() {
+        public final KSerializer serializer() {
             return ChatCitation.$serializer.INSTANCE;
         }
     }

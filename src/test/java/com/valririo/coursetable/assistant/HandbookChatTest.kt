@@ -30,7 +30,7 @@ class HandbookChatTest {
 
     @After fun tearDown() {
         scope.cancel()
-        standIn.stop()
+        runCatching { standIn.stop() }
     }
 
     private fun chat(file: File = File(folder.root, "handbook_session.json")) =
@@ -74,6 +74,17 @@ class HandbookChatTest {
         assertEquals("cancelled", state.messages.last().status)
         assertFalse(state.messages.last().content.contains("经学院同意"))
         assertEquals(null, state.error)
+    }
+
+    @Test fun streamCutBeforeDoneMarksTheAnswerInterrupted() {
+        val chat = chat().ready()
+        assertTrue(chat.send("补考不及格以后怎么报名重修？缓考怎么申请？"))
+        chat.await { it.messages.last().content.isNotEmpty() }
+        standIn.stop()
+        val state = chat.await { !it.busy }
+        assertEquals("interrupted", state.messages.last().status)
+        assertEquals("暂时连接不上，请检查网络后重试。已有对话会保留。", state.error)
+        assertTrue(state.ready)
     }
 
     @Test fun historyListsRenamesPagesAndDeletes() {
