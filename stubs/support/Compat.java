@@ -1,4 +1,4 @@
-/** Adapter: merged Kotlin top-level functions under the name the decompiled code calls (here kotlin.LazyKt.lazy). */
+/** Adapter: merged top-level functions under the name the decompiled code calls (kotlin.LazyKt.lazy, androidx.core.content.ContextCompat.checkSelfPermission). */
 package support;
 
 import kotlin.LazyThreadSafetyMode;
