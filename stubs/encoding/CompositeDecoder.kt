@@ -1,4 +1,4 @@
-/** Adapter: kotlinx.serialization.encoding.CompositeDecoder under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.encoding.CompositeDecoder under the name the decompiled code calls; hands on to N4.CompositeDecoder. */
 package encoding
 
-open class CompositeDecoder(real: kotlinx.serialization.encoding.CompositeDecoder) : kotlinx.serialization.encoding.CompositeDecoder by real
+open class CompositeDecoder(real: kotlinx.serialization.encoding.CompositeDecoder) : N4.CompositeDecoder(real)

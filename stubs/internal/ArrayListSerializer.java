@@ -1,8 +1,7 @@
-/** Adapter: kotlinx.serialization.internal.ArrayListSerializer under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal.ArrayListSerializer under the name the decompiled code calls; hands on to O4.ArrayListSerializer. */
 package internal;
 
 import java.util.List;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +11,7 @@ public class ArrayListSerializer implements serialization.KSerializer<List> {
     private final kotlinx.serialization.KSerializer real;
 
     public ArrayListSerializer(kotlinx.serialization.KSerializer element) {
-        this.real = BuiltinSerializersKt.ListSerializer(element);
+        this.real = new O4.ArrayListSerializer(element);
     }
 
     @Override

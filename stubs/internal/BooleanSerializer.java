@@ -1,15 +1,13 @@
-/** Adapter: kotlinx.serialization.internal.BooleanSerializer under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal.BooleanSerializer under the name the decompiled code calls; hands on to O4.BooleanSerializer. */
 package internal;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class BooleanSerializer implements serialization.KSerializer<Boolean> {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    private final kotlinx.serialization.KSerializer<Boolean> real =
-            BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
+    private final kotlinx.serialization.KSerializer<Boolean> real = O4.BooleanSerializer.INSTANCE;
 
     private BooleanSerializer() {
     }

@@ -1,7 +1,7 @@
-/** Adapter: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the decompiled code calls; hands on to O4.PluginGeneratedSerialDescriptor. */
 package internal;
 
-public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+public class PluginGeneratedSerialDescriptor extends O4.PluginGeneratedSerialDescriptor
         implements descriptors.SerialDescriptor {
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

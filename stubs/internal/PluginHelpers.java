@@ -1,8 +1,7 @@
-/** Adapter: kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal.PluginExceptionsKt / PluginHelperInterfacesKt under the name the decompiled code calls; hands on to O4.V_2. */
 package internal;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PluginHelpers {
     public static final serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = new serialization.KSerializer[0];
@@ -11,6 +10,6 @@ public final class PluginHelpers {
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+        O4.V_2.b(seen, goldenMask, descriptor);
     }
 }

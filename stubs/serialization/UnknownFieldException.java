@@ -1,8 +1,8 @@
-/** Adapter: kotlinx.serialization.UnknownFieldException (final there) under the name the decompiled code calls; same message. */
+/** Adapter: kotlinx.serialization.UnknownFieldException under the name the decompiled code calls; hands on to K4.UnknownFieldException. */
 package serialization;
 
-public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+public class UnknownFieldException extends K4.UnknownFieldException {
     public UnknownFieldException(int index) {
-        super("An unknown field for index " + index);
+        super(index);
     }
 }
