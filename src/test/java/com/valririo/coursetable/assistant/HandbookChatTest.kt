@@ -74,6 +74,16 @@ class HandbookChatTest {
         assertEquals("cancelled", state.messages.last().status)
         assertFalse(state.messages.last().content.contains("经学院同意"))
         assertEquals(null, state.error)
+
+        // An answer still generating on the server when the chat is opened again is stopped there.
+        assertTrue(chat.send("补考不及格以后怎么报名重修？缓考怎么申请？"))
+        chat.await { it.messages.last().content.isNotEmpty() }
+        val reopened = chat().ready()
+        assertTrue(reopened.state.value.remoteGenerating)
+        reopened.stop()
+        val stopped = reopened.await { !it.busy }
+        assertEquals("cancelled", stopped.messages.last().status)
+        assertEquals(4, stopped.messages.size)
     }
 
     @Test fun streamCutBeforeDoneMarksTheAnswerInterrupted() {
