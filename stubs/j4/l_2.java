@@ -7,6 +7,6 @@ public final class l_2 {
 
     /** checkNotNullParameter(value, name). */
     public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        jvm.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,10 +1,13 @@
 package com.valririo.coursetable.ui.theme
 
 import android.content.Context
+import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -33,6 +36,7 @@ private fun designScheme(dark: Boolean): ColorScheme = if (dark) designDarkSchem
 @Composable
 fun CourseTableTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
+    dynamicColor: Boolean = false,
     useBackgroundImage: Boolean = true,
     backgroundImageName: String = "",
     courseSaturation: Int = 16,
@@ -44,7 +48,12 @@ fun CourseTableTheme(
     // file yields no scheme, which leaves the stock palette (light/dark).
     val blankName = backgroundImageName.isBlank()
     val hasImage = useBackgroundImage && !blankName
-    val baseScheme = designScheme(darkTheme)
+    // Dynamic colour (Android 12 and later) takes the system's wallpaper palette instead.
+    val baseScheme = if (dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+    } else {
+        designScheme(darkTheme)
+    }
 
     // Null while the first decode of a key is running, or when decoding failed; either way the
     // stock scheme shows.
@@ -97,7 +106,7 @@ private fun schemeFromBackground(context: Context, name: String, dark: Boolean):
     // The name is resolved against the app's private files directory, and a missing file falls
     // back to the stock palette.
     val file = File(context.filesDir, name).takeIf { it.exists() } ?: return null
-    val pixels = AndroidImageDecoder.decodeArgb(file.absolutePath, 64) ?: return null
+    val pixels = AndroidImageDecoder.INSTANCE.decodeArgb(file.absolutePath, 64) ?: return null
     // Null when the pixels yield no seeds, so the stock palette is kept.
     val source = seedsFromPixels(pixels) ?: return null
     return colorSchemeFromSeeds(source, dark)
