@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color
 /** Adapter: androidx.compose.ui.graphics.Color (a value class; the code holds it as a long) and its companion's colours. */
 class t_2 {
     companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         /** Color.$stable, read only for the class initialisation. */
         @JvmField val h: Int = 0

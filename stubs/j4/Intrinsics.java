@@ -8,4 +8,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         jvm.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** checkNotNullParameter(value, name). */
+    public static void f(Object value, String paramName) {
+        jvm.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }
