@@ -2,6 +2,7 @@
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmptyList {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();

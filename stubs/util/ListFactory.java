@@ -11,4 +11,13 @@ public final class ListFactory {
     public static core.Deferred lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return (core.Deferred) support.Compat.lazy(mode, initializer);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.List<T> listOf(Object... elements) {
+        return (java.util.List<T>) kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -10,9 +10,19 @@ public final class JwLoginRequired extends Exception {
     private final boolean rejected;
 
     public JwLoginRequired(String message, boolean rejected) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.rejected = rejected;
+    }
+
+    /** JwLoginRequired() from Kotlin: the default message, not rejected. */
+    public JwLoginRequired() {
+        this("教务会话已过期，请重新登录", false);
+    }
+
+    /** JwLoginRequired(message) from Kotlin: not rejected. */
+    public JwLoginRequired(String message) {
+        this(message, false);
     }
 
     public final boolean getRejected() {

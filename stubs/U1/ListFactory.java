@@ -1,0 +1,25 @@
+package U1;
+
+import java.util.List;
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.ArraysKt;
+
+/** Adapter: kotlin.collections.CollectionsKt.listOf under the name the decompiled code calls. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+}
