@@ -47,6 +47,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /** The persisted timetable data. */
     val data: StateFlow<TimetableData> = container.store.data
 
+    /** The persisted timetable data, as the shell names it. */
+    val timetable: StateFlow<TimetableData> get() = data
+
     /** Handbook assistant chat, created on first use and bound to this ViewModel's scope. */
     val assistant: HandbookChat by lazy {
         // Bound to viewModelScope, so chat work started through it is cancelled when this
@@ -68,6 +71,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Charging balance state. */
     val charging = container.charging.state
+
+    /** The Jiaowu background runner (its state and events). */
+    val jwRunner get() = container.jwRunner
 
     /** State of the Jiaowu runner. */
     val jwRun = container.jwRunner.state
@@ -173,8 +179,25 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         return result.size
     }
 
+    /** The import state, as the shell names it. */
+    val importState: StateFlow<ImportUiState> get() = import
+
     /** Dismisses the staged import without writing anything. */
     fun dismissImport() { _import.value = ImportUiState() }
+
+    /** Leaves the import page: drops whatever is staged. */
+    fun resetImport() = dismissImport()
+
+    // ---- Pages opened from outside the shell (a notification, a shared file) ----
+
+    private val _tabRequest = MutableStateFlow<Tab?>(null)
+
+    /** A page the shell is asked to open; it shows it and calls [consumeTabRequest]. */
+    val tabRequest: StateFlow<Tab?> = _tabRequest.asStateFlow()
+
+    fun openTab(tab: Tab) { _tabRequest.value = tab }
+
+    fun consumeTabRequest() { _tabRequest.value = null }
 
     // ---- Appearance ----
 

@@ -108,6 +108,20 @@ fun CourseTableApp(
         }
     }
 
+    // A page asked for from outside the shell: a notification's open_grades, a shared PDF.
+    val tabRequest by model.tabRequest.collectAsState()
+    LaunchedEffect(tabRequest) {
+        val requested = tabRequest ?: return@LaunchedEffect
+        if (requested == Tab.Import) {
+            selectTab(Tab.Timetable, animate = false)
+            timetableRoute = TimetableRoute.Import
+        } else {
+            timetableRoute = null
+            selectTab(requested, animate = false)
+        }
+        model.consumeTabRequest()
+    }
+
     // Back is always intercepted. The order matters: an open timetable route closes first, then a
     // management prompt, and only then does the double-press exit apply. Each close resets the
     // guard, so exiting still needs two fresh presses.
