@@ -49,6 +49,66 @@ import com.valririo.coursetable.data.Course
 import com.valririo.coursetable.ui.profile.ProfileNavState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import com.valririo.coursetable.JwBackgroundRunner
+import com.valririo.coursetable.JwImportActivity
+import com.valririo.coursetable.charging.ChargingRepository
+import com.valririo.coursetable.data.JwCache
+import com.valririo.coursetable.data.OrgData
+import com.valririo.coursetable.data.OrgMember
+import com.valririo.coursetable.data.TimetableData
+import com.valririo.coursetable.management.MaintenancePage
+import com.valririo.coursetable.ranking.RankingState
+import com.valririo.coursetable.ui.assistant.AssistantScreen
+import com.valririo.coursetable.ui.profile.AppNewsBadge
+import com.valririo.coursetable.ui.profile.GradesScreen
+import com.valririo.coursetable.ui.profile.ProfileIcons
+import com.valririo.coursetable.ui.profile.ProfileScreen
+import com.valririo.coursetable.ui.theme.ProfileIconGeometry
+import com.valririo.coursetable.ui.tools.ToolsScreen
+import kotlinx.coroutines.CoroutineScope
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.lazy.LazyColumn
+import com.valririo.coursetable.data.FriendTimetable
+import com.valririo.coursetable.management.ManagementScreen
+import com.valririo.coursetable.ui.courses.CoursesScreen
+import com.valririo.coursetable.ui.imports.ImportScreen
+import com.valririo.coursetable.ui.profile.MemberImportBody
+import com.valririo.coursetable.ui.profile.ProfileHeader
+import com.valririo.coursetable.ui.profile.ProfileRoute
+import com.valririo.coursetable.ui.profile.secondaryNavTransition
+import com.valririo.coursetable.ui.settings.SettingsScreen
+import com.valririo.coursetable.ui.timetable.TimetableScreen
+import com.valririo.coursetable.ui.timetable.TimetableViewer
+import com.valririo.coursetable.ui.timetable.friendDetail
+import androidx.compose.foundation.lazy.LazyListScope
+import com.valririo.coursetable.data.OrgMemberImport
+import com.valririo.coursetable.ui.onboarding.OnboardingScreen
+import com.valririo.coursetable.ui.profile.OrgQrBody
+import com.valririo.coursetable.ui.profile.ScanOutcome
+import d1.k
+import java.io.File
+import y1.P0_2
+import y1.q0_2
+import com.valririo.coursetable.JwWebActivity
+import com.valririo.coursetable.data.JwUrl
 
 @Composable
 fun CourseTableApp(
@@ -363,3 +423,1006 @@ fun CourseTableApp(
         )
     }
 }
+
+// Empty block: the wrapped content exposes no semantics of its own.
+private fun ClearAndSetSemantics(semantics: SemanticsPropertyReceiver) = Unit
+
+/** Handles a tab picked from the pull menu; Courses and Import open as timetable subpages. */
+private fun onTabTargetSelected(
+  pull: MenuPull,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  scope: CoroutineScope,
+  dragJobState: MutableState<Job?>,
+  tabs: List<Tab>,
+  pagerState: PrimaryTabPagerState,
+  enabled: Boolean,
+  timetableRouteState: MutableState<TimetableRoute?>,
+  target: Tab,
+) {
+  // Courses and Import have no pager page of their own, so both land on the Timetable page and
+  // then open as its subpage route.
+  when (target) {
+    Tab.Courses -> {
+      // The Timetable tab is selected before the route is set, so the subpage is set on a page
+      // that is already being shown.
+      selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Timetable)
+      timetableRouteState.value = TimetableRoute.Courses
+    }
+
+    Tab.Import -> {
+      selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Timetable)
+      timetableRouteState.value = TimetableRoute.Import
+    }
+
+    else -> {
+      selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, target)
+      // Any other tab clears the route, so coming back to Timetable later shows its main view, not
+      // a leftover subpage.
+      timetableRouteState.value = null
+    }
+  }
+  // The pull menu closes after every pick, whichever branch ran.
+  pull.animateTo(false)
+}
+
+private fun applyPullToGraphics(pull: MenuPull, graphics: GraphicsLayerScope) {
+  // The page slides sideways by exactly the current pull offset in pixels.
+  graphics.translationX = pull.pullPx
+}
+
+/** Starts a manual tab drag: stops a running tab animation and remembers the tab it began on. */
+private fun beginPullDrag(
+  pagerState: PrimaryTabPagerState,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  dragJobState: MutableState<Job?>,
+  tabState: MutableState<Tab>,
+  dragStartTabState: MutableState<Tab>,
+) {
+  // A running tab animation is cancelled first so it cannot keep moving the pager while the finger
+  // drags it.
+  dragJobState.value?.cancel()
+  // The tab the drag began on is remembered so a cancelled drag can go back to it.
+  dragStartTabState.value = tabState.value
+  pagerState.beginDrag()
+  focusManager.clearFocus()
+  keyboardController?.hide()
+}
+
+/** Settles a tab drag on the given page, the nearest page, or back on the starting tab. */
+private fun endPullDrag(
+  pagerState: PrimaryTabPagerState,
+  tabs: List<Tab>,
+  backGuard: BackExitGuard,
+  dragStartTabState: MutableState<Tab>,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  scope: CoroutineScope,
+  dragJobState: MutableState<Job?>,
+  enabled: Boolean,
+  cancelled: Boolean,
+  targetIndex: Int?,
+) {
+  // Without an explicit target page, the drag settles on the page nearest the current pager
+  // position.
+  val index = targetIndex ?: PrimaryTabGeometry.nearest(pagerState.position, tabs.size)
+  // A cancelled drag always returns to the starting tab, whatever page is nearest.
+  selectTab(
+    focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled,
+    if (cancelled) dragStartTabState.value else tabs[index],
+  )
+  // The back-exit guard is reset after any settled drag, so an earlier back press does not count
+  // toward exiting.
+  backGuard.reset()
+}
+
+@Composable
+private fun TabPage(
+  tabs: List<Tab>,
+  viewModel: AppViewModel,
+  importLauncher: ActivityResultLauncher<Intent>,
+  context: Context,
+  dataState: State<TimetableData>,
+  scanLauncher: ActivityResultLauncher<Intent>,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  scope: CoroutineScope,
+  enabled: Boolean,
+  backGuard: BackExitGuard,
+  newsSheetState: MutableState<Boolean>,
+  managementState: State<ManagementState>,
+  selectedTabState: MutableState<Tab>,
+  jwCacheState: State<JwCache>,
+  rankingState: State<RankingState>,
+  jwBackgroundState: State<JwBackgroundRunner.State>,
+  chargingState: State<ChargingRepository.State>,
+  orgDataState: State<OrgData>,
+  dragJobState: MutableState<Job?>,
+  pagerState: PrimaryTabPagerState,
+  snackbarHostState: SnackbarHostState,
+  timetableRouteState: MutableState<TimetableRoute?>,
+  selectedOrgMember: OrgMember?,
+  pull: MenuPull,
+  orgSelectionState: MutableState<String?>,
+  orgDialogState: MutableState<String?>,
+  memberDialogState: MutableState<String?>,
+  nameDialogState: MutableState<String?>,
+  appState: State<*>,
+  index: Int,
+) {
+  val management by managementState
+  val selectedTab by selectedTabState
+  val data by dataState
+  val jwCache by jwCacheState
+  val ranking by rankingState
+  val jwBackground by jwBackgroundState
+  val charging by chargingState
+  val orgData by orgDataState
+  val tab = tabs[index]
+  val fill = Modifier.fillMaxSize()
+  when (tab) {
+    // These tabs draw nothing here; their content is shown as Timetable subpages.
+    Tab.Courses,
+    Tab.Import,
+    -> Unit
+
+    // A non-null maintenance entry replaces the assistant with a maintenance page.
+    Tab.Assistant -> if (management.maintenance("assistant") != null) {
+      MaintenancePage(
+        "ASSISTANT",
+        "\u52a9\u624b",
+        management.maintenance("assistant")!!,
+        ProfileIcons.of(ProfileIconGeometry.CHAT),
+        fill,
+      )
+    } else {
+      AssistantScreen(
+        state = viewModel.assistant,
+        modifier = fill.then(if (selectedTab == Tab.Assistant) Modifier.imePadding() else Modifier),
+        active = selectedTab == Tab.Assistant,
+      )
+    }
+
+    Tab.Grades -> GradesScreen(
+      jw = jwCache,
+      ranking = ranking,
+      onSelectRanker = viewModel::onRankingSelect,
+      jwBackground = jwBackground,
+      onRankingLogin = viewModel::onRankingLogin,
+      onRankingImport = { launchJwImport(importLauncher, context, dataState) },
+      onRankingBack = { viewModel.onGradesBack() },
+      onRankingRetry = { viewModel.onGradesRetry() },
+      modifier = fill,
+      active = selectedTab == Tab.Grades,
+      onRankingRefresh = viewModel::onRankingRefresh,
+      maintenance = management.maintenance("ranking"),
+    )
+
+    Tab.Tools -> ToolsScreen(
+      state = charging,
+      active = selectedTab == Tab.Tools,
+      onAction = viewModel::onToolsAction,
+      modifier = fill,
+      maintenance = management.maintenance("charging"),
+    )
+
+    Tab.Profile -> {
+      // With no management configuration, no news badge is shown at all.
+      val newsBadge = if (!management.configured) {
+        null
+      } else {
+        // Unread counts announcements whose id is not in readIds; for example 5 announcements with
+        // 2 read ids gives 3.
+        val unread = management.announcements.count { it.id !in management.readIds }
+        // A missing bootstrap counts as no update, because only an explicit true passes the
+        // comparison.
+        AppNewsBadge(unread, management.bootstrap?.hasUpdate(49) == true)
+      }
+      // Timetable and Grades cache shortcuts use the same tab selection as the menu, so drag jobs
+      // and focus are handled the same way.
+      ProfileScreen(
+        jw = jwCache,
+        jwBackground = jwBackground,
+        data = data,
+        orgData = orgData,
+        onLoginLoad = { viewModel.onProfileAction() },
+        onLoginWebView = { _, _ -> launchJwImport(scanLauncher, context, dataState) },
+        onLoginWebError = { launchJwImport(importLauncher, context, dataState) },
+        onOpenTimetableCache = {
+          selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Timetable)
+        },
+        onOpenGradesCache = {
+          selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Grades)
+        },
+        onClearCache = {
+          viewModel.clearJwCache()
+          scope.launch { clearJwCacheSuspend(snackbarHostState) }
+        },
+        onLogout = {
+          viewModel.logoutJw()
+          scope.launch { logoutJwSuspend(snackbarHostState) }
+        },
+        onTabSelected = { backGuard.reset() },
+        onCreateOrg = { name -> viewModel.createOrg(name) },
+        onDeleteOrg = { id -> viewModel.deleteOrg(id) },
+        onAddOrgMember = { orgId, member -> viewModel.addOrgMember(orgId, member) },
+        onRemoveOrgMember = { orgId, memberId -> viewModel.removeOrgMember(orgId, memberId) },
+        onSetOrgSelfIdentity = { name, className -> viewModel.setOrgSelfIdentity(name, className) },
+        onCopyJwDiagnostics = { viewModel.jwDiagnosticsText() },
+        onExportJwDiagnostics = { viewModel.exportJwDiagnostics() },
+        onShowMessage = { message -> scope.launch { showJwMessage(snackbarHostState, message) } },
+        modifier = fill,
+        headerContent = {
+          ProfileNewsEntry(viewModel, managementState, newsSheetState, dataState, selectedTabState)
+        },
+        footerContent = { ProfileSettingsEntry(viewModel) },
+        newsBadge = newsBadge,
+        active = selectedTab == Tab.Profile,
+        newsSheetState = newsSheetState,
+      )
+    }
+
+    // Changing the subpage route fades between the old and new content, and its scope is passed on
+    // to the subpage host.
+    Tab.Timetable -> AnimatedContent(
+      timetableRouteState.value,
+      transitionSpec = { fadeIn() togetherWith fadeOut() },
+      label = "timetable-subpage",
+    ) { route ->
+      TimetableSubpageHost(
+        selectedOrgMember,
+        pull,
+        orgSelectionState,
+        dataState,
+        orgDialogState,
+        memberDialogState,
+        nameDialogState,
+        backGuard,
+        timetableRouteState,
+        scope,
+        viewModel,
+        snackbarHostState,
+        orgDataState,
+        jwCacheState,
+        focusManager,
+        keyboardController,
+        tabs,
+        enabled,
+        importLauncher,
+        context,
+        appState,
+        selectedTabState,
+        dragJobState,
+        pagerState,
+        this,
+        route,
+      )
+    }
+  }
+}
+
+/** Opens the JW import screen for the configured base URL. */
+private fun launchJwImport(
+  importLauncher: ActivityResultLauncher<Intent>,
+  context: Context,
+  dataState: State<TimetableData>,
+) {
+  // The JW base URL is read from the settings at launch time, so the import screen gets the
+  // current value.
+  val intent = Intent(context, JwImportActivity::class.java)
+    .putExtra("base_url", dataState.value.settings.jwBaseUrl)
+  importLauncher.launch(intent)
+}
+
+@Composable
+private fun settingsPage(model: AppViewModel, managementState: State<ManagementState>, profileNavState: MutableState<ProfileNavState>, timetableState: State<TimetableData>, tabState: MutableState<Tab>) {
+    // The management entry pushes the management screen onto the profile route stack;
+    // it only exists while management is configured.
+    val maintenance = managementState.value.maintenance("jw_sync")
+    // Null, rather than a no-op lambda, tells SettingsScreen there is no management action to
+    // offer.
+    val onManage: (() -> Unit)? =
+        if (!managementState.value.configured) {
+            null
+        } else {
+            // remember keeps one lambda instance per model, so recompositions hand SettingsScreen
+            // the same callback instead of a new one each time.
+            remember(model) { { openManagement(profileNavState, model) } }
+        }
+    SettingsScreen(
+        timetableState.value,
+        model::updateSettings,
+        model::setSemesterStart,
+        remember(model) { { model.clearCourses() } },
+        remember(model) { { uri: Uri -> model.setBackgroundImage(uri) } },
+        remember(model) { { model.clearBackgroundImage() } },
+        Modifier.fillMaxSize(),
+        tabState.value == Tab.Profile,
+        onManage,
+        maintenance,
+    )
+}
+
+/** Pushes the management screen and forces a refresh of its data. */
+private fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
+    // The route is pushed before the refresh starts, so the screen is already on the stack when
+    // new data arrives.
+    profileNavState.value = profileNavState.value.push(ProfileRoute.Management)
+    model.management.refresh(true)
+}
+
+@Composable
+private fun managementPage(model: AppViewModel) = ManagementScreen(model.management)
+
+/** Transition spec for the secondary routes; forward when a route is being opened. */
+private fun secondaryNavTransitionSpec(
+    transition: AnimatedContentTransitionScope<TimetableRoute?>,
+): ContentTransform = secondaryNavTransition(transition.targetState != null)
+
+@Composable
+private fun tabRouteContent(
+    member: OrgMember?,
+    menuPull: MenuPull,
+    viewedFriendIdState: MutableState<String?>,
+    timetableState: State<TimetableData>,
+    selectedCourseState: MutableState<Course?>,
+    selectedFriendCourseState: MutableState<Course?>,
+    newCourseOpenState: MutableState<Boolean>,
+    backExitGuard: BackExitGuard,
+    routeState: MutableState<TimetableRoute?>,
+    scope: CoroutineScope,
+    model: AppViewModel,
+    snackbarHostState: SnackbarHostState,
+    shareLinkState: State<String?>,
+    shareErrorState: State<String?>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    visitedTabs: List<Tab>,
+    animate: Boolean,
+    exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    activity: Context,
+    importUiState: State<ImportUiState>,
+    selectedTab: MutableState<Tab>,
+    currentTabState: MutableState<Tab>,
+    tabPagerState: PrimaryTabPagerState,
+    route: TimetableRoute?,
+) {
+    when (route) {
+        null -> {
+            val data = timetableState.value
+            // Keyed on both member and data so the friend view is rebuilt whenever the user's own
+            // timetable changes, not only when the member changes.
+            val days = remember(member, data) {
+                if (member == null) {
+                    timetableState.value
+                } else {
+                    FriendTimetable.view(member, timetableState.value)
+                }
+            }
+            // Keyed only on member, so the time passed to friendDetail is read once and stays
+            // fixed until a different member is shown, even while data changes.
+            val viewer = remember(member) {
+                member?.let { TimetableViewer(it.id, it.name, friendDetail(it, System.currentTimeMillis(), false)) }
+            }
+            // Empty cells only create courses on the user's own timetable.
+            val onEmptyCellClick: ((Int, Int) -> Unit)? =
+                if (member != null) {
+                    null
+                } else {
+                    remember { { day: Int, period: Int -> newCourseAction(selectedCourseState, day, period) } }
+                }
+            TimetableScreen(
+                days,
+                { course -> onCourseClickAction(member, selectedCourseState, selectedFriendCourseState, course) },
+                onEmptyCellClick,
+                menuPull.dragModifier,
+                Modifier.fillMaxSize(),
+                viewer,
+                { setFlagTrueAction(newCourseOpenState) },
+                { clearTextAction(viewedFriendIdState) },
+            )
+        }
+        TimetableRoute.Courses -> {
+            Column(Modifier.fillMaxSize()) {
+                // Every close path resets the back-exit guard before clearing the route, so the
+                // next back press starts a fresh exit check.
+                ProfileHeader("", { backExitGuard.reset(); routeState.value = null })
+                // Sorted on each recomposition by day, then start period, then name; two courses
+                // on day 1 starting at period 3 appear in name order.
+                val courses = timetableState.value.courses.sortedWith(
+                    compareBy<Course>({ it.day }, { it.startPeriod }, { it.name }),
+                )
+                CoursesScreen(
+                    courses,
+                    { course -> selectedCourseState.value = course },
+                    { selectedCourseState.value = Course(name = "") },
+                    Modifier.fillMaxSize(),
+                )
+            }
+        }
+        TimetableRoute.Import -> {
+            Column(Modifier.fillMaxSize()) {
+                ProfileHeader("", { backExitGuard.reset(); routeState.value = null })
+                ImportScreen(
+                    importUiState.value,
+                    { model.updateImportUrl(it) },
+                    { model.updateImportCookie(it) },
+                    { imported ->
+                        focusManager.clearFocus()
+                        keyboardController?.hide()
+                        model.importCourses(imported)
+                        routeState.value = null
+                        // The tab state changes at once; the pager catches up in the coroutine
+                        // because scrollTo suspends.
+                        currentTabState.value = Tab.Timetable
+                        scope.launch {
+                            tabPagerState.scrollTo(Tab.Timetable, visitedTabs, animate)
+                            // Dismissed only after the scroll finishes, so any snackbar still
+                            // showing goes away once the timetable is on screen.
+                            snackbarHostState.currentSnackbarData?.dismiss()
+                        }
+                    },
+                    { model.resetImport() },
+                    { selectedCourseState.value = Course(name = "") },
+                    { launchExport(exportLauncher, activity, timetableState.value) },
+                    Modifier.fillMaxSize(),
+                    selectedTab.value == Tab.Timetable,
+                )
+            }
+        }
+        TimetableRoute.AddFriend -> {
+            Column(Modifier.fillMaxSize()) {
+                ProfileHeader("添加朋友课表", { backExitGuard.reset(); routeState.value = null })
+                // The inset is consumed after padding so MemberImportBody does not add the same
+                // bottom space a second time.
+                val bottomInset = PaddingValues(bottom = LocalPrimaryTabInset.current)
+                Box(Modifier.weight(1f).padding(bottomInset).consumeWindowInsets(bottomInset)) {
+                    MemberImportBody(
+                        { backExitGuard.reset(); routeState.value = null },
+                        "添加到朋友课表",
+                        { message: String ->
+                            backExitGuard.reset()
+                            routeState.value = null
+                            // showSnackbar suspends until the snackbar is dismissed, so it runs in
+                            // scope after the route has already closed.
+                            scope.launch { snackbarHostState.showSnackbar(message) }
+                        },
+                        { friend: OrgMember ->
+                            model.addFriend(friend)
+                            // The new friend's id becomes the viewed friend right after it is
+                            // added.
+                            viewedFriendIdState.value = friend.id
+                        },
+                    )
+                }
+            }
+        }
+        TimetableRoute.ShareQr -> {
+            Column(Modifier.fillMaxSize()) {
+                ProfileHeader("我的课表二维码", { backExitGuard.reset(); routeState.value = null })
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp + LocalPrimaryTabInset.current),
+                ) {
+                    timetableQrItems(model, shareLinkState.value, timetableState.value, shareErrorState.value)
+                }
+            }
+        }
+    }
+}
+
+private fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
+    // A new course covers one period only: a tap on day 2, period 3 gives start and end period
+    // both 3.
+    selectedCourseState.value = Course(
+        name = "",
+        day = day,
+        startPeriod = period,
+        endPeriod = period,
+    )
+}
+
+/**
+ * Taps on a member's timetable go to the friend selection, leaving the user's own selected course
+ * untouched.
+ */
+private fun onCourseClickAction(member: OrgMember?, selectedCourseState: MutableState<Course?>, selectedFriendCourseState: MutableState<Course?>, course: Course) {
+    if (member == null) {
+        selectedCourseState.value = course
+    } else {
+        selectedFriendCourseState.value = course
+    }
+}
+
+private fun setFlagTrueAction(newCourseOpenState: MutableState<Boolean>) {
+    newCourseOpenState.value = true
+}
+
+private fun clearTextAction(modelState: MutableState<String?>) {
+    // Setting the viewed friend id to null leaves the friend view.
+    modelState.value = null
+}
+
+private fun dismissScanSheet(
+    exitGuard: BackExitGuard,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSelectedRoute(null)
+    exitGuard.reset()
+}
+
+private fun dismissScanSheetOnBack(
+    exitGuard: BackExitGuard,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    dismissScanSheet(exitGuard, writeSelectedRoute)
+}
+
+private fun completeScanWithOutcome(
+    exitGuard: BackExitGuard,
+    scope: CoroutineScope,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+    snackbarHostState: SnackbarHostState,
+    outcome: ScanOutcome,
+) {
+    dismissScanSheet(exitGuard, writeSelectedRoute)
+    // The sheet is closed before the outcome is shown, so the snackbar appears over the screen
+    // underneath.
+    scope.launch { snackbarHostState.showFriendScanOutcome(outcome) }
+}
+
+private fun addScannedFriend(
+    model: AppViewModel,
+    writeSelectedFriendId: (String?) -> Unit,
+    member: OrgMember,
+): ScanOutcome {
+    // A null result means nothing was stored, so the selected friend stays as it was.
+    val res = model.addFriend(member)
+    when (res) {
+        is OrgMemberImport.Added -> writeSelectedFriendId(res.member.id)
+        is OrgMemberImport.Updated -> writeSelectedFriendId(res.member.id)
+        null -> Unit
+    }
+    // A blank class name is shown as a placeholder label rather than as empty brackets.
+    val className = member.className.ifBlank { "未填班级" }
+    return when (res) {
+        // The shown message assumes null only comes from a missing name in the QR data.
+        null -> ScanOutcome(
+            false,
+            "没能添加好友",
+            "二维码里没有姓名，请对方填上姓名后重新生成。",
+        )
+        is OrgMemberImport.Added -> ScanOutcome(
+            true,
+            "已添加好友",
+            "${member.name}（$className）的 ${member.courses.size} 门课已保存。点「完成」回到课表就是他的课表，点周次旁的名字可以切回自己。",
+            "已添加 ${member.name} · ${member.courses.size} 门课，点「回到我的」可切回自己",
+        )
+        is OrgMemberImport.Updated -> ScanOutcome(
+            true,
+            "已更新好友课表",
+            "${member.name}（$className）之前就是你的好友，课表已换成本次导入的（${member.courses.size} 门课）。",
+            "已更新 ${member.name} 的课表 · ${member.courses.size} 门课",
+        )
+    }
+}
+
+private fun dismissFriendSheet(
+    exitGuard: BackExitGuard,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSelectedRoute(null)
+    exitGuard.reset()
+}
+
+private fun LazyListScope.friendListContent(
+    model: AppViewModel,
+    orgData: State<OrgData>,
+    timetable: State<TimetableData>,
+    jwCache: State<JwCache>,
+) {
+    item {
+        friendListItem(
+            model = model,
+            orgData = orgData,
+            timetable = timetable,
+            jwCache = jwCache,
+        )
+    }
+}
+
+@Composable
+private fun friendListItem(
+    model: AppViewModel,
+    orgData: State<OrgData>,
+    timetable: State<TimetableData>,
+    jwCache: State<JwCache>,
+) {
+    OrgQrBody(
+        orgData.value,
+        timetable.value,
+        jwCache.value,
+        remember(model) {
+            { name: String, className: String -> model.setOrgSelfIdentity(name, className) }
+        },
+    )
+}
+
+private fun dismissCourseSheet(
+    exitGuard: BackExitGuard,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSelectedRoute(null)
+    exitGuard.reset()
+}
+
+/**
+ * Chips sort by name, then weekday, then start period, so same-named courses list in weekly order.
+ */
+private val CourseChipComparator = compareBy(
+    Course::name,
+    Course::weekday,
+    Course::startPeriod,
+)
+
+private fun editCourse(
+    writeEditingCourse: (Course?) -> Unit,
+    course: Course,
+) {
+    writeEditingCourse(course)
+}
+
+// Opens the course editor on an empty course.
+private fun startNewCourse(writeEditingCourse: (Course?) -> Unit) {
+    writeEditingCourse(Course(name = ""))
+}
+
+private fun dismissImportSheet(
+    exitGuard: BackExitGuard,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSelectedRoute(null)
+    exitGuard.reset()
+}
+
+private fun importPdf(model: AppViewModel, uri: Uri) {
+    model.importPdf(uri)
+}
+
+private fun importText(model: AppViewModel, text: String) {
+    model.importText(text)
+}
+
+private fun confirmImport(
+    model: AppViewModel,
+    scope: CoroutineScope,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+    keepTabPagerRunning: k,
+    tabPagerSettleKeys: P0_2?,
+    displayedTab: MutableState<Tab>,
+    visibleTabs: List<Tab>,
+    pagerState: PrimaryTabPagerState,
+    isTimetableTabVisible: Boolean,
+    snackbarHostState: SnackbarHostState,
+    addToTimetable: Boolean,
+) {
+    // Commit first so the result describes what was saved. Then close the route and jump to the
+    // Timetable tab, where the new courses show.
+    val result = model.commitImport(addToTimetable)
+    writeSelectedRoute(null)
+    selectTab(
+        keepTabPagerRunning,
+        tabPagerSettleKeys,
+        scope,
+        displayedTab,
+        visibleTabs,
+        pagerState,
+        isTimetableTabVisible,
+        Tab.Timetable,
+    )
+    // Launched in scope so this handler returns without waiting for the snackbar to finish.
+    scope.launch { snackbarHostState.showFriendImportOutcome(result) }
+}
+
+private fun dismissImport(model: AppViewModel) {
+    model.dismissImport()
+}
+
+private fun startNewCourseFromImport(writeEditingCourse: (Course?) -> Unit) {
+    startNewCourse(writeEditingCourse)
+}
+
+private fun launchImportActivity(
+    importLauncher: ActivityResultLauncher<Intent>,
+    context: Context,
+    timetable: State<TimetableData>,
+) {
+    val intent = Intent(context, JwImportActivity::class.java).apply {
+        // from_import is set here but not in launchImportActivityWithBase; that is the only
+        // difference between the two launches.
+        putExtra("from_import", true)
+        putExtra("base_url", timetable.value.settings.jwBaseUrl)
+    }
+    importLauncher.launch(intent)
+}
+
+private fun launchImportActivityWithBase(
+    importLauncher: ActivityResultLauncher<Intent>,
+    context: Context,
+    timetable: State<TimetableData>,
+) {
+    val intent = Intent(context, JwImportActivity::class.java).apply {
+        putExtra("base_url", timetable.value.settings.jwBaseUrl)
+    }
+    importLauncher.launch(intent)
+}
+
+private fun jwDiagnosticsText(model: AppViewModel): String = model.jwDiagnosticsText()
+
+private fun exportJwDiagnosticsFile(model: AppViewModel): File = model.exportJwDiagnostics()
+
+private fun refreshJwData(model: AppViewModel) {
+    model.refreshJw()
+}
+
+private fun openJwWebPage(
+    importLauncher: ActivityResultLauncher<Intent>,
+    context: Context,
+    timetable: State<TimetableData>,
+    title: String,
+    path: String,
+) {
+    importLauncher.launch(
+        jwWebIntent(context, timetable.value.settings.jwBaseUrl, title, path),
+    )
+}
+
+// Fully transparent once the pull reaches 35% of menuMax.
+private fun GraphicsLayerScope.applyTabPagerPullGraphics(menu: MenuPull, menuMax: Float) {
+    // Example: with menuMax = 1000 and pullPx = 175, alpha is 1 - 175/350 = 0.5; at pullPx 350 or
+    // more it clamps to 0, and a negative pull clamps to 1.
+    alpha = (1f - menu.pullPx / (menuMax * 0.35f)).coerceIn(0f, 1f)
+}
+
+private fun MenuPull.resetTabPagerPull() {
+    animateTo(false)
+}
+
+private fun readTabPosition(state: PrimaryTabPagerState) = state.position
+
+private fun selectTabFromTabRow(
+    exitGuard: BackExitGuard,
+    pull: MenuPull,
+    keepTabPagerRunning: k,
+    tabPagerSettleKeys: P0_2?,
+    scope: CoroutineScope,
+    displayedTab: MutableState<Tab>,
+    visibleTabs: List<Tab>,
+    pagerState: PrimaryTabPagerState,
+    isTimetableTabVisible: Boolean,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+    selectedTab: Tab,
+) {
+    selectTab(
+        keepTabPagerRunning,
+        tabPagerSettleKeys,
+        scope,
+        displayedTab,
+        visibleTabs,
+        pagerState,
+        isTimetableTabVisible,
+        selectedTab,
+    )
+    // Choosing a tab also closes any open scan sheet and snaps the pull menu back.
+    dismissScanSheet(exitGuard, writeSelectedRoute)
+    pull.resetTabPagerPull()
+}
+
+private fun beginTabDrag(
+    state: PrimaryTabPagerState,
+    keepTabPagerRunning: k,
+    tabPagerSettleKeys: P0_2?,
+    pull: MenuPull,
+    dragJob: MutableState<Job?>,
+    currentTab: MutableState<Tab>,
+    pendingTab: MutableState<Tab>,
+    dragOffset: MutableState<Float>,
+) {
+    // Cancel any earlier drag job first so it cannot keep moving the pager while a new drag is
+    // starting.
+    dragJob.value?.cancel()
+    // Snapshot the current tab; settleTabPager falls back to this value instead of the nearest tab
+    // when keepTabPagerRunningKeys is set.
+    pendingTab.value = currentTab.value
+    state.beginDrag()
+    // Seed the offset from the pager's real position, so a drag that ends without any dragTo still
+    // settles on the right tab.
+    dragOffset.value = state.position
+    k.a(keepTabPagerRunning)
+    if (tabPagerSettleKeys != null) {
+        (tabPagerSettleKeys as q0_2).a()
+    }
+    pull.resetTabPagerPull()
+}
+
+private fun dragTabPager(
+    state: PrimaryTabPagerState,
+    dragOffset: MutableState<Float>,
+    contentX: Float,
+) {
+    // Record the offset before moving the pager; settleTabPager reads this value to pick the
+    // nearest tab.
+    dragOffset.value = contentX
+    state.dragTo(contentX)
+}
+
+private fun settleTabPager(
+    visibleTabs: List<Tab>,
+    exitGuard: BackExitGuard,
+    dragOffset: MutableState<Float>,
+    pendingTab: MutableState<Tab>,
+    keepTabPagerRunning: k,
+    tabPagerSettleKeys: P0_2?,
+    scope: CoroutineScope,
+    displayedTab: MutableState<Tab>,
+    pagerState: PrimaryTabPagerState,
+    isTimetableTabVisible: Boolean,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+    keepTabPagerRunningKeys: Boolean,
+) {
+    // The index is used directly on visibleTabs, so it must fall within 0 until visibleTabs.size.
+    val nearestIndex = PrimaryTabGeometry.nearest(dragOffset.value, visibleTabs.size)
+    // When keepTabPagerRunningKeys is true, the tab captured at drag start wins over whatever tab
+    // the finger ended nearest to.
+    val target = if (keepTabPagerRunningKeys) pendingTab.value else visibleTabs[nearestIndex]
+    selectTab(
+        keepTabPagerRunning,
+        tabPagerSettleKeys,
+        scope,
+        displayedTab,
+        visibleTabs,
+        pagerState,
+        isTimetableTabVisible,
+        target,
+    )
+    dismissScanSheet(exitGuard, writeSelectedRoute)
+}
+
+@Composable
+private fun showOnboarding(
+    model: AppViewModel,
+    writeImportPrompt: (Boolean) -> Unit,
+    importLauncher: ActivityResultLauncher<Intent>,
+    context: Context,
+    timetable: State<TimetableData>,
+    closeActivity: () -> Unit,
+    currentActivity: Activity?,
+) {
+    OnboardingScreen(
+        remember(model, writeImportPrompt, importLauncher, context, timetable) {
+            {
+                // Both the import and the close path mark onboarding as seen, so either choice
+                // finishes it.
+                model.updateSettings { it.copy(hasSeenOnboarding = true) }
+                writeImportPrompt(true)
+                val intent = Intent(context, JwImportActivity::class.java).apply {
+                    putExtra("from_import", true)
+                    putExtra("base_url", timetable.value.settings.jwBaseUrl)
+                }
+                importLauncher.launch(intent)
+            }
+        },
+        remember(model, closeActivity) {
+            {
+                model.updateSettings { it.copy(hasSeenOnboarding = true) }
+                closeActivity()
+            }
+        },
+        remember(currentActivity) {
+            { currentActivity?.finish() }
+        },
+    )
+}
+
+private fun onFriendSelected(
+    writeSelectedFriendId: (String?) -> Unit,
+    writeSheetOpen: (Boolean) -> Unit,
+    id: String?,
+) {
+    writeSelectedFriendId(id)
+    // Selecting a friend also closes the friend sheet, so the chosen timetable is visible.
+    writeSheetOpen(false)
+}
+
+private fun onFriendScan(
+    writeSheetOpen: (Boolean) -> Unit,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSheetOpen(false)
+    writeSelectedRoute(TimetableRoute.FriendScan)
+}
+
+private fun onMyQr(
+    writeSheetOpen: (Boolean) -> Unit,
+    writeSelectedRoute: (TimetableRoute?) -> Unit,
+) {
+    writeSheetOpen(false)
+    writeSelectedRoute(TimetableRoute.MyQr)
+}
+
+private fun removeFriend(
+    model: AppViewModel,
+    selectedFriendId: String?,
+    writeSelectedFriendId: (String?) -> Unit,
+    friend: OrgMember,
+) {
+    // Clear the selection before removing, so the screen is not left pointing at an id that no
+    // longer exists.
+    if (friend.id == selectedFriendId) writeSelectedFriendId(null)
+    model.removeFriend(friend.id)
+}
+
+private fun closeFriendSheet(writeSheetOpen: (Boolean) -> Unit) {
+    writeSheetOpen(false)
+}
+
+private fun clearCourseSheet(writeCourseSheet: (Course?) -> Unit) {
+    writeCourseSheet(null)
+}
+
+private fun clearEditingCourse(writeEditingCourse: (Course?) -> Unit) {
+    writeEditingCourse(null)
+}
+
+private fun saveEditedCourse(
+    model: AppViewModel,
+    writeEditingCourse: (Course?) -> Unit,
+    updated: Course,
+    applyToAll: Boolean,
+) {
+    // applyToAll is passed through unchanged; the editor closes only after the upsert call
+    // returns.
+    model.upsertCourse(updated, applyToAll)
+    writeEditingCourse(null)
+}
+
+private fun deleteEditedCourse(
+    model: AppViewModel,
+    writeEditingCourse: (Course?) -> Unit,
+    course: Course,
+) {
+    model.deleteCourse(course.id)
+    writeEditingCourse(null)
+}
+
+// Switches the pager to the given tab: drops focus and the keyboard, cancels a
+// pending tab switch and starts a new one.
+private fun selectTab(
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope,
+    tabJobState: MutableState<Job?>,
+    tabs: List<Tab>,
+    pager: PrimaryTabPagerState,
+    reduceMotion: Boolean,
+    target: Tab,
+    animated: Boolean = true
+) {
+    focusManager.clearFocus()
+    keyboardController?.hide()
+    // Cancelling the earlier switch stops rapid taps from racing, so the last requested tab wins.
+    tabJobState.value?.cancel()
+    tabJobState.value = scope.launch {
+        // A tab missing from tabs gives indexOf -1, which is clamped to index 0, the first tab.
+        val index = tabs.indexOf(target).coerceAtLeast(0)
+        // Animates only when reduce-motion is off and the caller asked for it.
+        pager.select(index, !reduceMotion && animated)
+    }
+}
+
+// Intent that opens the given page in the in-app web view.
+private fun jwWebIntent(context: Context, path: String, title: String, baseUrl: String): Intent =
+    Intent(context, JwWebActivity::class.java)
+        .putExtra("url", JwUrl.resolve(path, baseUrl))
+        .putExtra("title", title)
