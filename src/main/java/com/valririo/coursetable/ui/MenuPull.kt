@@ -92,7 +92,7 @@ internal class MenuPull(
         if (reduceMotion) {
             // Reduced motion decides open or closed from progress alone, as if the release had
             // zero velocity.
-            physics.snapTo(shouldOpenAfterDrag(physics.progress, 0f))
+            physics.snapTo(MenuPullPhysicsKt.shouldOpenAfterDrag(physics.progress, 0f))
             offset.floatValue = physics.offsetPx
             openState = physics.isOpen
             return

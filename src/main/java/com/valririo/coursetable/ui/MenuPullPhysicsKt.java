@@ -1,7 +1,5 @@
 package com.valririo.coursetable.ui;
 
-import outline.DataClassHelper;
-
 import ranges.RangesKt;
 
 import time.ClockConstants;
@@ -25,7 +23,7 @@ public abstract class MenuPullPhysicsKt {
     public static final float menuPullTargetPx(float rawPx, float menuHeightPx, float velocityPxPerSecond) {
         // Up to menuHeightPx the target follows the raw pull one to one. Beyond it the pull goes
         // through rubberBand with factor 0.22.
-        float target = rawPx <= 0.0F ? 0.0F : rawPx <= menuHeightPx ? rawPx : DataClassHelper.rubberBand(rawPx, menuHeightPx, 0.22f, menuHeightPx);
+        float target = rawPx <= 0.0F ? 0.0F : rawPx <= menuHeightPx ? rawPx : rubberBand(rawPx, menuHeightPx, 0.22f, menuHeightPx);
         return RangesKt.coerceIn(target + velocityLeadPx(velocityPxPerSecond), 0.0F, maxRawPullPx(menuHeightPx));
     }
 
@@ -49,4 +47,12 @@ public abstract class MenuPullPhysicsKt {
         return RangesKt.coerceIn(velocityPxPerSecond * 0.02f, -40.0F, 40.0F);
     }
 
+    /**
+     * Past [limit] the value gives way less and less: it approaches limit + dimension, and the
+     * first pixels past the limit move it by about [coefficient] px each.
+     */
+    private static float rubberBand(float value, float limit, float coefficient, float dimension) {
+        float overshoot = value - limit;
+        return limit + (1.0F - 1.0F / (overshoot * coefficient / dimension + 1.0F)) * dimension;
+    }
 }
