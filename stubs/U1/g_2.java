@@ -24,10 +24,6 @@ public final class g_2 {
         };
     }
 
-    public static <T> U3.Lazy<T> J(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return J(mode.real(), initializer);
-    }
-
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
@@ -62,10 +58,5 @@ public final class g_2 {
     /** mutableListOf(vararg). */
     public static <T> List<T> S(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** compareValues(a, b). */
-    public static <T extends Comparable<?>> int q(T a, T b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }
