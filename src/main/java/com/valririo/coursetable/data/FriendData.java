@@ -26,6 +26,7 @@ import java.util.Objects;
  * Serializable wrapper for a list of OrgMember; friends falls back to v_2.b when absent from the
  * input.
  */
+@kotlinx.serialization.Serializable(with = JavaSerializers.FriendDataSerializer.class)
 public final class FriendData {
     public static final Companion Companion = new Companion(null);
     /**
@@ -33,7 +34,7 @@ public final class FriendData {
      * built lazily in PUBLICATION mode.
      */
     private static final U3.g_2[] childSerializers = {
-            g_2.J(h_2.PUBLICATION, () -> new d_2(OrgMember.$serializer.INSTANCE))};
+            g_2.J(h_2.PUBLICATION, () -> new d_2(OrgMember.Companion.serializer()))};
     private final List<OrgMember> friends;
 
     /**
@@ -46,6 +47,10 @@ public final class FriendData {
             return;
         }
         this.friends = friends;
+    }
+
+    public FriendData() {
+        this(v_2.b);
     }
 
     public FriendData(List<OrgMember> friends) {

@@ -41,9 +41,9 @@ public abstract class FriendKt {
             periodEnds.add(end == null ? "" : end);
         }
         List<String> periodStarts = OrgAvailability.INSTANCE.periodStarts(semester.getPeriods());
-        x_2 startMonday = semester.getStartMonday();
+        x_2 startMonday = x_2.of(semester.getStartMonday());
         // A missing start Monday is sent as "".
-        String startMondayIso = startMonday != null ? ModelKt.toIsoString(startMonday) : null;
+        String startMondayIso = startMonday != null ? ModelKt.toIsoString(startMonday.toKotlin()) : null;
         String startMondayText = startMondayIso == null ? "" : startMondayIso;
         int totalWeeks = semester.getTotalWeeks();
         boolean allBlank = true;
@@ -57,6 +57,6 @@ public abstract class FriendKt {
         if (allBlank) {
             periodEnds = v_2.b;
         }
-        return new OrgMember(null, name, className, periodStarts, courses, 0L, startMondayText, totalWeeks, periodEnds, null, null, 1569, null);
+        return new OrgMember(ModelKt.randomUuid(), name, className, periodStarts, courses, 0L, startMondayText, totalWeeks, periodEnds, "", "");
     }
 }

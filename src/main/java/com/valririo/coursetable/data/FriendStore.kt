@@ -22,7 +22,7 @@ class FriendStore(
             if (!file.exists) {
                 FriendData()
             } else {
-                json.decodeFromString(FriendData.serializer(), file.readText())
+                json.decodeFromString(JavaSerializers.FriendDataSerializer, file.readText())
             }
         } catch (_: Throwable) {
             FriendData()
@@ -38,7 +38,7 @@ class FriendStore(
             // data the file lacks.
             _data.value = newData
             try {
-                file.writeText(json.encodeToString(FriendData.serializer(), newData))
+                file.writeText(json.encodeToString(JavaSerializers.FriendDataSerializer, newData))
             } catch (_: Throwable) {
             }
         }
@@ -47,24 +47,24 @@ class FriendStore(
     /** 把一个成员加入本地好友库；若同一人已存在则更新而非重复添加 */
     fun add(member: OrgMember, importedAt: Long): OrgMemberImport? {
         if (member.name.isBlank()) return null
-        val stamped = member.copy(importedAt = importedAt)
+        val stamped = member.copy(importedAtEpochMs = importedAt)
         val existing = _data.value.friends.firstOrNull { it.samePersonAs(stamped) }
         return if (existing != null) {
             // Keeps the stored id so the entry is replaced in place, with every other field taken
             // from the new import.
             val updated = stamped.copy(id = existing.id)
             update { current ->
-                current.copy(friends = current.friends.map { if (it.id == existing.id) updated else it })
+                current.copy(current.friends.map { if (it.id == existing.id) updated else it })
             }
             OrgMemberImport.Updated(updated)
         } else {
-            update { current -> current.copy(friends = current.friends + stamped) }
+            update { current -> current.copy(current.friends + stamped) }
             OrgMemberImport.Added(stamped)
         }
     }
 
     /** 删除一个成员 */
     fun remove(id: String) {
-        update { current -> current.copy(friends = current.friends.filter { it.id != id }) }
+        update { current -> current.copy(current.friends.filter { it.id != id }) }
     }
 }

@@ -60,7 +60,7 @@ object FriendTimetable {
      */
     fun semesterOf(friend: OrgMember, mine: Semester): Semester = mine.copy(
         name = "${friend.name}的课表",
-        startDate = friend.semesterStart.takeIf { it.toLocalDateOrNull() != null } ?: mine.startDate,
+        startDate = friend.semesterStart.takeIf { toLocalDateOrNull(it) != null } ?: mine.startDate,
         totalWeeks = friend.totalWeeks.takeIf { it > 0 } ?: mine.totalWeeks,
         periods = periodsOf(friend, mine.periods)
     )

@@ -3,7 +3,6 @@ package com.valririo.coursetable.data;
 import A.DataClassHelper;
 import A.HashHelper;
 
-import E0.IndexedLambda;
 
 import K4.KSerializer;
 import K4.UnknownFieldException;
@@ -43,6 +42,7 @@ import java.util.List;
  * Holds the grade and exam tables fetched for one academic term. In the serialized form only term
  * is required. Every other property has a default and can be left out.
  */
+@kotlinx.serialization.Serializable(with = JavaSerializers.JwAcademicResultSerializer.class)
 public final class JwAcademicResult {
     public static final Companion Companion = new Companion(null);
     private static final Lazy[] $childSerializers;
@@ -59,19 +59,19 @@ public final class JwAcademicResult {
         // Slots follow element indexes 0 to 6. Only slots 1 and 2 (grades, exams) hold a lazily
         // built serializer; the null slots are never read. PUBLICATION mode lets threads racing on
         // first use each build one, and the first value published wins.
-        $childSerializers = new Lazy[]{null, ListFactory.lazy(mode, new IndexedLambda(12)),
-                ListFactory.lazy(mode, new IndexedLambda(13)), null, null, null, null};
+        $childSerializers = new Lazy[]{null, ListFactory.lazy(mode, JwAcademicResult::childSerializers$lambda$1),
+                ListFactory.lazy(mode, JwAcademicResult::childSerializers$lambda$3), null, null, null, null};
     }
 
     /**
      * Builds a new list serializer with JwTable elements.
      */
     private static final KSerializer childSerializers$lambda$1() {
-        return new ArrayListSerializer(JwTable.$serializer.INSTANCE);
+        return new ArrayListSerializer(JwTable.Companion.serializer());
     }
 
     private static final KSerializer childSerializers$lambda$3() {
-        return new ArrayListSerializer(JwTable.$serializer.INSTANCE);
+        return new ArrayListSerializer(JwTable.Companion.serializer());
     }
 
     // seen1 is a bit mask of the properties present in the decoded input
@@ -108,7 +108,7 @@ public final class JwAcademicResult {
     public static final void write$Self$core(com.valririo.coursetable.data.JwAcademicResult thisObj, N4.CompositeEncoder compositeEncoder, M4.SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
         StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder)compositeEncoder;
-        streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 0, JwAcademicTerm.$serializer.INSTANCE, thisObj.term);
+        streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 0, JwAcademicTerm.Companion.serializer(), thisObj.term);
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && Intrinsics.areEqual(thisObj.grades, EmptyList.INSTANCE)) {
 
         } else {
@@ -293,9 +293,9 @@ public final class JwAcademicResult {
         }
 
         @Override
-        public KSerializer[] childSerializers() {
+        public kotlinx.serialization.KSerializer[] childSerializers() {
             // Order must match element indexes 0 to 6.
-            return new KSerializer[]{JwAcademicTerm.$serializer.INSTANCE, (KSerializer)JwAcademicResult.$childSerializers[1].getValue(), (KSerializer)JwAcademicResult.$childSerializers[2].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new kotlinx.serialization.KSerializer[]{JwAcademicTerm.Companion.serializer(), (KSerializer)JwAcademicResult.$childSerializers[1].getValue(), (KSerializer)JwAcademicResult.$childSerializers[2].getValue(), LongSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -324,7 +324,7 @@ public final class JwAcademicResult {
                         break;
                     }
                     case 0: {
-                        term = (JwAcademicTerm)beginStructure.decodeSerializableElement(descriptor, 0, JwAcademicTerm.$serializer.INSTANCE, term);
+                        term = (JwAcademicTerm)beginStructure.decodeSerializableElement(descriptor, 0, JwAcademicTerm.Companion.serializer(), term);
                         elementIndex |= 1;
                         break;
                     }

@@ -2,7 +2,7 @@ package com.valririo.coursetable.data;
 
 import U1.ListFactory;
 
-import U3.Pair;
+import kotlin.Pair;
 
 import V3.MapUtil;
 import V3.CollectionUtils;

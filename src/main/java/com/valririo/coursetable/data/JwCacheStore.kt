@@ -20,15 +20,15 @@ class JwCacheStore(private val file: TextFileStore) {
 
     val current: JwCache get() = _data.value
 
-    fun clear() = update { applyClear() }
+    fun clear() = update { it.applyClear() }
 
     fun setProfile(profile: JwProfile, updatedAtEpochMs: Long) = update { cache ->
         cache.copy(
             profile = profile,
             updatedAtEpochMs = updatedAtEpochMs,
-            error = "",
+            lastError = "",
             loginRejected = false,
-            pendingLogin = false,
+            sessionExpired = false,
         )
     }
 
@@ -131,7 +131,7 @@ class JwCacheStore(private val file: TextFileStore) {
 
     private fun JwCache.applyAcademicOptions(options: JwAcademicOptions): JwCache = copy(
         academicYears = options.years,
-        academicCurrent = options.current,
+        currentAcademicTerm = options.current,
         selectedAcademicTerm = selectedAcademicTerm ?: options.current,
     )
 
@@ -146,7 +146,7 @@ class JwCacheStore(private val file: TextFileStore) {
             grades = result.grades,
             exams = result.exams,
             updatedAtEpochMs = result.updatedAtEpochMs,
-            error = result.error,
+            lastError = result.error,
             loginRejected = false,
             academicResults = nextResults,
         )
@@ -170,7 +170,7 @@ class JwCacheStore(private val file: TextFileStore) {
     )
 
     private fun JwCache.applyAcademicCheckResult(checkedAtEpochMs: Long, success: Boolean): JwCache = copy(
-        academicCheckAt = checkedAtEpochMs,
+        academicCheckAttemptAt = checkedAtEpochMs,
         academicCheckSuccessAt = if (success) checkedAtEpochMs else academicCheckSuccessAt,
     )
 
@@ -180,21 +180,21 @@ class JwCacheStore(private val file: TextFileStore) {
         return copy(menuTitles = menuTitles + titles)
     }
 
-    private fun JwCache.applyError(error: String): JwCache = copy(error = error, loginRejected = false)
+    private fun JwCache.applyError(error: String): JwCache = copy(lastError = error, loginRejected = false)
 
     private fun JwCache.applyLoginRejected(error: String): JwCache = copy(
-        error = error,
+        lastError = error,
         loginRejected = true,
-        pendingLogin = true,
+        sessionExpired = true,
     )
 
     /**
-     * Unlike applyLoginRejected, this leaves pendingLogin unchanged.
+     * Unlike applyLoginRejected, this leaves sessionExpired unchanged.
      */
-    private fun JwCache.applySessionExpired(error: String): JwCache = copy(error = error, loginRejected = true)
+    private fun JwCache.applySessionExpired(error: String): JwCache = copy(lastError = error, loginRejected = true)
 
     /**
-     * Only pendingLogin is reset; loginRejected and error stay set.
+     * Only sessionExpired is reset; loginRejected and error stay set.
      */
-    private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(pendingLogin = false) else this
+    private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(sessionExpired = false) else this
 }

@@ -27,6 +27,7 @@ import java.util.List;
 /**
  * A titled list of JwField entries, serialized with title at index 0 and fields at index 1.
  */
+@kotlinx.serialization.Serializable(with = JavaSerializers.JwGroupSerializer.class)
 public final class JwGroup {
     public static final Companion Companion = new Companion(null);
     /**

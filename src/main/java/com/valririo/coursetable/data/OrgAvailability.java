@@ -75,7 +75,7 @@ public final class OrgAvailability {
         l_2.f(semester, "semester");
         D4.u_2 instant = t_2.a(nowMillis);
         x_2 today = l4.a_2.S(instant, E_2.b("Asia/Shanghai")).a();
-        Integer raw = semester.weekOf(today);
+        Integer raw = semester.weekOf(today.toKotlin());
         // A total of zero or below still yields an upper bound of 1.
         int maxW = Math.max(semester.getTotalWeeks(), 1);
         return raw != null ? X_2.u(raw.intValue(), 1, maxW) : 1;
@@ -230,7 +230,7 @@ public final class OrgAvailability {
         l_2.f(mine, "mine");
         l_2.f(myName, "myName");
 
-        x_2 myMonday = mine.getSemester().mondayOfWeek(targetWeek);
+        x_2 myMonday = x_2.of(mine.getSemester().mondayOfWeek(targetWeek));
 
         List<Course> myWeek = new ArrayList<>();
         for (Object obj : mine.getCourses()) {
@@ -246,7 +246,7 @@ public final class OrgAvailability {
         List<OrgMember> members = org.getMembers();
         ArrayList arrayList = new ArrayList(o_2.k0(members, 10));
         for (OrgMember member : members) {
-            x_2 oSemStart = ModelKt.toLocalDateOrNull(member.getSemesterStart());
+            x_2 oSemStart = x_2.of(ModelKt.toLocalDateOrNull(member.getSemesterStart()));
 
             // Map my week onto the member's own semester calendar
             int theirWeek;

@@ -78,7 +78,7 @@ class OrgStore(private val file: TextFileStore) {
     fun addMember(orgId: String, member: OrgMember, addedAtEpochMs: Long): OrgMemberImport? {
         if (member.name.isBlank()) return null
         val org = organization(orgId) ?: return null
-        val incoming = member.copy(addedAtEpochMs = addedAtEpochMs)
+        val incoming = member.copy(importedAtEpochMs = addedAtEpochMs)
         val existing = org.members.firstOrNull { it.samePersonAs(incoming) }
         val updatedOrg = if (existing != null) {
             org.copy(

@@ -9,34 +9,6 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * A concrete, dated reminder occurrence ready to be scheduled as an alarm.
- *
- * This is a single occurrence of a [Course] on [date], with its fire time already
- * resolved to an absolute instant ([triggerAtMillis]).
- *
- * @property courseId     `Course.id` of the owning course.
- * @property courseName   Course name.
- * @property location     Classroom (may be blank).
- * @property periodText   Period range text of the course (may be blank).
- * @property startHHmm    Class start time as `"HH:mm"`.
- * @property leadMinutes  Minutes before class start that the alarm fires.
- * @property triggerAtMillis Absolute epoch-millis instant to fire the alarm.
- * @property date ISO date (`"yyyy-MM-dd"`) this occurrence falls on.
- * @property note Optional free-text reminder note of the course.
- */
-data class PlannedReminder(
-    val courseId: String,
-    val courseName: String,
-    val location: String,
-    val periodText: String,
-    val startHHmm: String,
-    val leadMinutes: Int,
-    val triggerAtMillis: Long,
-    val date: String,
-    val note: String = "",
-)
-
-/**
  * Expands recurring [Course]s into concrete dated [PlannedReminder]s for the next
  * [days] days (default 14), starting from the date of [nowMillis] in [zone].
  *
@@ -112,22 +84,22 @@ fun planReminders(
             if (lead <= 0) continue
             val startPeriod = periodsByNumber[course.startPeriod] ?: continue
             val startTime = startPeriod.startTime ?: continue
-            val classInstant = LocalDateTime(date, startTime)
+            val classInstant = LocalDateTime(date, startTime.toKotlin())
             // Long arithmetic keeps large leads from overflowing Int. For example, a class at
             // 08:00 with a lead of 15 fires at 07:45 local time.
             val trigger = classInstant.toInstant(zone).toEpochMilliseconds() - lead * 60_000L
             // A trigger exactly equal to now counts as past and is dropped.
             if (trigger <= nowMillis) continue
             candidates += PlannedReminder(
-                courseId = course.id,
-                courseName = course.name,
-                location = course.location,
-                periodText = course.periodText,
-                startHHmm = startTime.toHHmm(),
-                leadMinutes = lead,
-                triggerAtMillis = trigger,
-                date = date.toString(),
-                note = course.reminderNote,
+                course.id,
+                course.name,
+                course.location,
+                course.periodText,
+                startTime.toHHmm(),
+                lead,
+                trigger,
+                date.toString(),
+                course.reminderNote,
             )
         }
     }

@@ -25,7 +25,7 @@ public abstract class TimetableQueriesKt {
     public static final List<Course> coursesOn(TimetableData data, x_2 date) {
         Intrinsics.checkNotNullParameter(data, "<this>");
         Intrinsics.checkNotNullParameter(date, "date");
-        Integer week = data.getSemester().weekOf(date);
+        Integer week = data.getSemester().weekOf(date.toKotlin());
         if (week == null) {
             return v_2.b;
         }

@@ -156,7 +156,7 @@ class TimetableStore(private val file: TextFileStore) {
     fun setJwLastImportMode(mode: JwImportMode) =
         updateSettings { it.copy(jwLastImportMode = mode.storageValue) }
 
-    fun setLastClassQuery(encoded: String) = updateSettings { it.copy(lastClassQuery = encoded) }
+    fun setLastClassQuery(encoded: String) = updateSettings { it.copy(jwLastClassQuery = encoded) }
 
     fun setJwAutoSyncResult(attemptedAt: Long, success: Boolean) =
         updateSettings {

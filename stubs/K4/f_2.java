@@ -1,0 +1,8 @@
+/** Adapter: kotlinx.serialization.UnknownFieldException under the name the decompiled code calls. */
+package K4;
+
+public final class f_2 extends UnknownFieldException {
+    public f_2(int index) {
+        super(index);
+    }
+}

@@ -1,0 +1,5 @@
+/** Adapter: kotlinx.serialization.descriptors.SerialDescriptor under the name the decompiled code calls. */
+package M4;
+
+public interface f_2 extends SerialDescriptor {
+}

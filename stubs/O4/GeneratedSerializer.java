@@ -1,0 +1,21 @@
+/** Adapter: kotlinx.serialization.internal.GeneratedSerializer under the name the decompiled code calls; the real encoder/decoder reach the decompiled methods wrapped. */
+package O4;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, K4.KSerializer<T> {
+    T deserialize(N4.Decoder decoder);
+
+    void serialize(N4.Encoder encoder, T value);
+
+    @Override
+    M4.SerialDescriptor getDescriptor();
+
+    @Override
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new N4.Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize(new N4.Encoder(encoder), value);
+    }
+}

@@ -1,0 +1,13 @@
+/** Adapter: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name the decompiled code calls. */
+package O4;
+
+public final class U_2 extends PluginGeneratedSerialDescriptor {
+    public U_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    /** addElement(name, isOptional) */
+    public void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

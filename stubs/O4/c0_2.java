@@ -1,0 +1,7 @@
+/** Adapter: kotlinx.serialization.internal.SerializationConstructorMarker (only ever passed as null) under the name the decompiled code calls. */
+package O4;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+/** Adapter: kotlinx.serialization.internal.StringSerializer under the name the decompiled code calls. */
+package O4;
+
+public final class g0_2 {
+    public static final K4.a_2 a = StringSerializer.INSTANCE;
+
+    private g0_2() {
+    }
+}

@@ -1,0 +1,51 @@
+/** Adapter: Kotlin stdlib top-level functions (lazy, listOf, createFailure, enumEntries, throwIndexOverflow) under the name the decompiled code calls. */
+package U1;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static <T> U3.Lazy<T> lazy(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return lazy(mode.real(), initializer);
+    }
+
+    public static <T> U3.Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
+        return new U3.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new U3.Failure(exception);
+    }
+
+    public static <E extends Enum<E>> b4.EnumEntries<E> enumEntries(E[] values) {
+        return new b4.EnumEntries<>(values);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

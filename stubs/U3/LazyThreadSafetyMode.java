@@ -1,0 +1,12 @@
+/** Adapter: kotlin.LazyThreadSafetyMode (an enum, so not subclassable) under the name the decompiled code calls. */
+package U3;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

@@ -1,0 +1,27 @@
+/** Adapter: R8-merged kotlinx.datetime / kotlin.math top-level functions under the name the decompiled code calls. */
+package l4;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Instant.toLocalDateTime(timeZone) */
+    public static D4.B_2 S(D4.u_2 instant, D4.F_2 zone) {
+        return new D4.B_2(java.time.LocalDateTime.ofInstant(instant.b, zone.b));
+    }
+
+    /** LocalDateTime.toInstant(timeZone) */
+    public static D4.u_2 R(D4.B_2 dateTime, D4.F_2 zone) {
+        return new D4.u_2(dateTime.b.atZone(zone.b).toInstant());
+    }
+
+    /** roundToInt() */
+    public static int K(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** DayOfWeek.isoDayNumber */
+    public static int w(java.time.DayOfWeek dayOfWeek) {
+        return dayOfWeek.getValue();
+    }
+}
