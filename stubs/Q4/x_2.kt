@@ -11,4 +11,7 @@ class x_2(real: kotlinx.serialization.encoding.CompositeEncoder) : StreamingJson
     /** encodeSerializableElement */
     fun y(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<Any?>, value: Any?) =
         encodeSerializableElement(descriptor, index, serializer, value)
+
+    /** encodeIntElement, arguments in the order the decompiled code passes them */
+    fun w(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
 }

@@ -2,8 +2,12 @@
 package o4;
 
 public final class e_2 extends kotlin.ranges.IntProgression {
+    /** last */
+    public final int j;
+
     public e_2(int first, int last, int step) {
         super(first, last, step);
+        this.j = getLast();
     }
 
     @Override

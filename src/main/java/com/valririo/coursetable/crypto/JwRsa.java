@@ -16,14 +16,14 @@ public final class JwRsa {
      * Delegates to PKCS#1 v1.5 encryption. Modulus and exponent arrive as Base64 of big-endian
      * bytes.
      */
-    public final String encryptPassword(String password, String modulusBase64, String exponentBase64) throws IOException {
+    public static final String encryptPassword(String password, String modulusBase64, String exponentBase64) throws IOException {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(modulusBase64, "modulusBase64");
         Intrinsics.checkNotNullParameter(exponentBase64, "exponentBase64");
         return encryptPasswordPkcs1(password, modulusBase64, exponentBase64);
     }
 
-    public final String encryptPasswordPkcs1(String password, String modulusBase64, String exponentBase64) throws IOException {
+    public static final String encryptPasswordPkcs1(String password, String modulusBase64, String exponentBase64) throws IOException {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(modulusBase64, "modulusBase64");
         Intrinsics.checkNotNullParameter(exponentBase64, "exponentBase64");

@@ -23,7 +23,7 @@ public final class CourseDisplay {
      * Clamps before formatting: a start below 1 becomes 1, and an end before the start becomes the
      * start. Start 0, end 0 gives the single form for period 1; start 3, end 5 gives "3-5".
      */
-    public final String periods(Course course) {
+    public static final String periods(Course course) {
         int startPeriod = course.getStartPeriod();
         if (startPeriod < 1) {
             startPeriod = 1;
@@ -38,17 +38,17 @@ public final class CourseDisplay {
         return "\u7b2c" + startPeriod + "-" + endPeriod + "\u8282";
     }
 
-    public final String title(Course course) {
+    public static final String title(Course course) {
         String trimmed = m_2.M0(course.getName()).toString();
         return m_2.x0(trimmed) ? "\u672a\u547d\u540d\u8bfe\u7a0b" : trimmed;
     }
 
-    public final String value(String text) {
+    public static final String value(String text) {
         String trimmed = m_2.M0(text).toString();
         return m_2.x0(trimmed) ? "\u672a\u586b\u5199" : trimmed;
     }
 
-    public final String weekday(Course course) {
+    public static final String weekday(Course course) {
         // Weekday 1 maps to the first label; out-of-range values yield null.
         String label = (String) n_2.w0(course.getWeekday() - 1, WEEKDAYS);
         return label == null ? "\u672a\u586b\u5199" : label;
@@ -58,14 +58,14 @@ public final class CourseDisplay {
      * The fixed text is used only when the weeks list is empty and x0 holds for weeksText;
      * otherwise getWeeksLabel decides.
      */
-    public final String weeks(Course course) {
+    public static final String weeks(Course course) {
         if (course.getWeeks().isEmpty() && m_2.x0(course.getWeeksText())) {
             return "\u6bcf\u5468";
         }
         return course.getWeeksLabel();
     }
 
-    public final String whenLabel(Course course) {
+    public static final String whenLabel(Course course) {
         return weekday(course) + " " + periods(course);
     }
 }

@@ -56,7 +56,7 @@ public final class JwExamCountdown {
      * Returns the label for the raw exam text at nowMillis. Unparseable text never throws; it
      * yields a fallback label with urgent and ended false and no start time.
      */
-    public final JwExamStatus status(final String raw, final long nowMillis) {
+    public static final JwExamStatus status(final String raw, final long nowMillis) {
         try {
             // The date must be a four-digit year, then a 1–2 digit month and day, separated by
             // '-', '/', '.' or 年/月.

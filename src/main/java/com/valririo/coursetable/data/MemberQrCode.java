@@ -62,14 +62,13 @@ public final class MemberQrCode {
     private static final Base64 base64;
 
     static {
-        Base64.f.getClass();
-        Base64 source = Base64.h;
+        Base64 source = Base64.Default.getUrlSafe();
         // encode writes with this option and decode reads with it, so both sides agree on unpadded
         // text. Only the padding option changes; the other settings are carried over from source.
         Base64.PaddingOption padding = Base64.PaddingOption.ABSENT;
         source.getClass();
         // same alphabet, but without padding
-        base64 = source.d != padding ? new Base64(source.a, source.b, source.c, padding) : source;
+        base64 = source.withPadding(padding);
     }
 
     private MemberQrCode() {
@@ -77,9 +76,9 @@ public final class MemberQrCode {
 
     private static final Unit configureJson(JsonBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.c = true;
-        builder.a = false;
-        builder.b = false;
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(false);
+        builder.setExplicitNulls(false);
         return Unit.INSTANCE;
     }
 
@@ -105,7 +104,7 @@ public final class MemberQrCode {
         // Any Throwable from Base64, gzip, JSON or the serializers collapses into the one
         // corrupt-content message, and the cause is not kept.
         try {
-            byte[] compressed = Base64.a(base64, encoded);
+            byte[] compressed = base64.decode(encoded, 0, encoded.length());
             // 1048576 is 1 MiB (1024 × 1024).
             byte[] bytes = GzipCodec.INSTANCE.decompress(compressed, 1048576);
             PayloadDto decoded = (PayloadDto) json.decodeFromString(PayloadDto.Companion.serializer(), StringsKt.decodeToString(bytes));
@@ -128,7 +127,7 @@ public final class MemberQrCode {
                 // Weekday and period numbers are taken as sent, without range checks. The week
                 // text goes through unpackWeeks, so an unreadable week list yields fewer weeks
                 // rather than a failure.
-                courses.add(new Course(null, course.getName(), course.getTeacher(), course.getLocation(), course.getWeekday(), course.getStartPeriod(), course.getEndPeriod(), INSTANCE.unpackWeeks$core(course.getWeeks()), null, 0, null, 0, null, 7937, null));
+                courses.add(new Course(ModelKt.randomUuid(), course.getName(), course.getTeacher(), course.getLocation(), course.getWeekday(), course.getStartPeriod(), course.getEndPeriod(), INSTANCE.unpackWeeks$core(course.getWeeks()), "", -1, "", -1, ""));
             }
             String semesterStart = decoded.getSemesterStart();
             Integer validWeeks = null;
@@ -143,7 +142,7 @@ public final class MemberQrCode {
                 validWeeks = Integer.valueOf(totalWeeks);
             }
             // Period starts and ends are passed on unchecked, and their lengths are not compared.
-            return new MemberQrDecode.Success(new OrgMember(null, name, className, periodStarts, courses, 0L, trimQrSemester, validWeeks == null ? 0 : validWeeks.intValue(), decoded.getPeriodEnds(), null, null, 1569, null));
+            return new MemberQrDecode.Success(new OrgMember(ModelKt.randomUuid(), name, className, periodStarts, courses, 0L, trimQrSemester, validWeeks == null ? 0 : validWeeks.intValue(), decoded.getPeriodEnds(), "", ""));
         } catch (Throwable e) {
             return new MemberQrDecode.Failure(corruptMessage);
         }
@@ -177,7 +176,8 @@ public final class MemberQrCode {
         try {
             // The steps are JSON, then gzip, then unpadded Base64, then the prefix; decode undoes
             // them in reverse order.
-            String text = "XZ1." + Base64.b(base64, GzipCodec.INSTANCE.compress(StringsKt.encodeToByteArray(json.encodeToString(PayloadDto.Companion.serializer(), dto))));
+            byte[] gzipped = GzipCodec.INSTANCE.compress(StringsKt.encodeToByteArray(json.encodeToString(PayloadDto.Companion.serializer(), dto)));
+            String text = "XZ1." + base64.encode(gzipped, 0, gzipped.length);
             // The text is the ASCII prefix plus Base64, so the UTF-8 byte count equals the
             // character count.
             int bytes = StringsKt.encodeToByteArray(text).length;
@@ -225,10 +225,10 @@ public final class MemberQrCode {
         // LinkedHashSet drops repeats but keeps first-seen order, so "3,1-4" gives [3, 1, 2, 4],
         // not a sorted list.
         Set<Integer> weeks = new LinkedHashSet<>();
-        for (String part : (List<String>) StringsKt.G0(text, new char[]{','})) {
+        for (String part : (List<String>) StringsKt.split(text, new char[]{','}, false, 0)) {
             // Only the whole part is trimmed, not the pieces around the hyphen. In "1 - 3" the
             // first piece is "1 ", which does not parse, so the part is skipped.
-            List range = StringsKt.G0(StringsKt.trim(part).toString(), new char[]{'-'});
+            List range = StringsKt.split(StringsKt.trim(part).toString(), new char[]{'-'}, false, 0);
             String from = (String) CollectionsKt.getOrNull(range, 0);
             if (from != null) {
                 Integer intOrNull = StringsKt.toIntOrNull(from);
@@ -323,7 +323,7 @@ public final class MemberQrCode {
         }
 
         // Optional fields equal to their default are only written when the format asks for defaults.
-        public static final void write$Self$core(CourseDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        public static final void write$Self$core(CourseDto self, x_2 output, SerialDescriptor descriptor) {
             // The first four elements are required by the reader, so they are always written, in
             // element-index order.
             x_2 encoder = (x_2) output;
@@ -520,7 +520,7 @@ public final class MemberQrCode {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(courseDto, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                x_2 output = new x_2(encoder.beginStructure(descriptor));
                 CourseDto.write$Self$core(courseDto, output, descriptor);
                 output.endStructure(descriptor);
             }
@@ -638,7 +638,7 @@ public final class MemberQrCode {
         }
 
         // Optional fields equal to their default are only written when the format asks for defaults.
-        public static final void write$Self$core(PayloadDto self, CompositeEncoder output, SerialDescriptor descriptor) {
+        public static final void write$Self$core(PayloadDto self, x_2 output, SerialDescriptor descriptor) {
             Lazy[] serializers = $childSerializers;
             // Version 1 is the default and normally not written; decode restores it from the
             // missing key, so the two defaults must stay equal.
@@ -876,7 +876,7 @@ public final class MemberQrCode {
                 Intrinsics.checkNotNullParameter(encoder, "encoder");
                 Intrinsics.checkNotNullParameter(payloadDto, "value");
                 SerialDescriptor descriptor = getDescriptor();
-                CompositeEncoder output = encoder.beginStructure(descriptor);
+                x_2 output = new x_2(encoder.beginStructure(descriptor));
                 PayloadDto.write$Self$core(payloadDto, output, descriptor);
                 output.endStructure(descriptor);
             }

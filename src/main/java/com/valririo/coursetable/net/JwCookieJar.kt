@@ -51,15 +51,15 @@ class JwCookieJar {
             if (name.isEmpty()) return@forEach
             remove(name, target.host, defaultPath, true)
             cookies += JwCookie(
-                name = name,
-                value = value,
-                domain = target.host,
-                path = defaultPath,
-                expiresAt = null,
-                secure = false,
-                httpOnly = true,
-                hostOnly = true,
-                createdAt = sequence++,
+                name,
+                value,
+                target.host,
+                defaultPath,
+                null,
+                false,
+                true,
+                true,
+                sequence++,
             )
         }
     }
@@ -114,15 +114,15 @@ class JwCookieJar {
 
         remove(name, cookieDomain, cookiePath, hostOnly)
         cookies += JwCookie(
-            name = name,
-            value = value,
-            domain = cookieDomain,
-            path = cookiePath,
-            expiresAt = persistentExpiresAt,
-            secure = secure,
-            httpOnly = httpOnly,
-            hostOnly = hostOnly,
-            createdAt = sequence++,
+            name,
+            value,
+            cookieDomain,
+            cookiePath,
+            persistentExpiresAt,
+            secure,
+            httpOnly,
+            hostOnly,
+            sequence++,
         )
     }
 

@@ -36,7 +36,7 @@ class JwHttp(
                 url = currentUrl,
                 headers = requestHeaders,
                 body = currentBody,
-                maxResponseBytes = MAX_RESPONSE_BYTES,
+                maxBodyBytes = MAX_RESPONSE_BYTES,
             )
             // Cookies are stored before the size and redirect checks, so Set-Cookie on a redirect
             // reaches the next hop.

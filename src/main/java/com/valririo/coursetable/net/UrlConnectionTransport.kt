@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * 基于 HttpURLConnection 的真实传输。
  *
  *   - setInstanceFollowRedirects(false) — 调用方决定是否跟随下一个 URL。
- *   - 响应体读取超过 maxBytes 后停止。
+ *   - 响应体读取超过 maxBodyBytes 后停止。
  *   - IOException 包装为 JwHttpException。
  */
 private class UrlConnectionTransport : JwHttpTransport {
@@ -22,7 +22,7 @@ private class UrlConnectionTransport : JwHttpTransport {
         url: String,
         headers: List<Pair<String, String>>,
         body: ByteArray?,
-        maxBytes: Int,
+        maxBodyBytes: Int,
     ): JwHttpResponse = withContext(Dispatchers.IO) {
         val conn = (URL(url).openConnection() as HttpURLConnection)
         try {
@@ -64,9 +64,9 @@ private class UrlConnectionTransport : JwHttpTransport {
             val responseBody = stream?.use { input ->
                 val out = ByteArrayOutputStream()
                 val buf = ByteArray(8192)
-                // The size is checked before each read, so the body can reach maxBytes + 8191
+                // The size is checked before each read, so the body can reach maxBodyBytes + 8191
                 // bytes.
-                while (out.size() <= maxBytes) {
+                while (out.size() <= maxBodyBytes) {
                     coroutineContext.ensureActive()
                     val n = input.read(buf)
                     if (n < 0) break
@@ -76,8 +76,8 @@ private class UrlConnectionTransport : JwHttpTransport {
             } ?: ByteArray(0)
 
             JwHttpResponse(
-                finalUrl = (conn.url?.toString() ?: url),
-                statusCode = code,
+                url = (conn.url?.toString() ?: url),
+                status = code,
                 headers = responseHeaders,
                 body = responseBody,
             )

@@ -1,0 +1,12 @@
+/** Adapter: kotlinx.serialization.json.JsonKt.Json(builderAction) under the name the decompiled code calls. */
+package K0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Json { builderAction } from Json.Default */
+    public static kotlinx.serialization.json.Json G(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+}
