@@ -1,8 +1,27 @@
-/** Adapter: the R8-merged data-class hashCode step (accumulator + field hash) * multiplier under the name the decompiled code calls. */
 package A;
 
+import java.util.List;
+
+/** Adapter: the hashCode steps Kotlin writes for data classes ((acc + field.hashCode()) * 31). */
 public final class DataClassHelper {
     private DataClassHelper() {
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int hashList(List<?> value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** first + separator + second. */
+    public static String joinLines(String first, String separator, String second) {
+        return first + separator + second;
     }
 
     public static int mixListHash(java.util.List<?> list, int accumulator, int multiplier) {

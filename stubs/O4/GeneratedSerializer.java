@@ -1,13 +1,10 @@
-/** Adapter: kotlinx.serialization.internal.GeneratedSerializer under the name the decompiled code calls; the real encoder/decoder reach the decompiled methods wrapped. */
+/** Adapter: kotlinx.serialization.internal.GeneratedSerializer under the name the decompiled code calls; hands the real coder on wrapped in N4.Decoder/N4.Encoder. */
 package O4;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, K4.KSerializer<T> {
     T deserialize(N4.Decoder decoder);
 
     void serialize(N4.Encoder encoder, T value);
-
-    @Override
-    M4.SerialDescriptor getDescriptor();
 
     @Override
     default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -1,15 +1,13 @@
-/** Adapter: kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt statics under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal PluginHelperInterfacesKt / PluginExceptionsKt under the name the decompiled code calls. */
 package O4;
 
 public final class V_2 {
-    /** EMPTY_SERIALIZER_ARRAY */
-    public static final K4.a_2[] a = SerializerUtil.EMPTY_SERIALIZER_ARRAY;
+    public static final K4.a_2[] a = new K4.a_2[0];
 
     private V_2() {
     }
 
-    /** throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void b(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        SerializerUtil.throwMissingField(seen, goldenMask, descriptor);
+    public static void b(int seenMask, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
 }

@@ -1,4 +1,4 @@
-/** Adapter: kotlinx.serialization.internal.SerializationConstructorMarker (only ever passed as null) under the name the decompiled code calls. */
+/** Adapter: kotlinx.serialization.internal.SerializationConstructorMarker (final; only ever passed as null). */
 package O4;
 
 public final class c0_2 {

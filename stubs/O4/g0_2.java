@@ -2,7 +2,7 @@
 package O4;
 
 public final class g0_2 {
-    public static final K4.a_2 a = StringSerializer.INSTANCE;
+    public static final K4.a_2<String> a = StringSerializer.INSTANCE;
 
     private g0_2() {
     }

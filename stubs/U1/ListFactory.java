@@ -1,8 +1,26 @@
-/** Adapter: Kotlin stdlib top-level functions (lazy, listOf, createFailure, enumEntries, throwIndexOverflow) under the name the decompiled code calls. */
 package U1;
 
+import java.util.List;
+import android.content.Context;
+import androidx.core.content.ContextCompat;
+import kotlin.collections.ArraysKt;
+
+/** Adapter: kotlin.collections.CollectionsKt.listOf under the name the decompiled code calls. */
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
     }
 
     public static <T> U3.Lazy<T> lazy(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
@@ -26,15 +44,6 @@ public final class ListFactory {
 
     public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static <T> java.util.List<T> listOf(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static Object createFailure(Throwable exception) {

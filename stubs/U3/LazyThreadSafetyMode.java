@@ -1,4 +1,4 @@
-/** Adapter: kotlin.LazyThreadSafetyMode (an enum, so not subclassable) under the name the decompiled code calls. */
+/** Adapter: kotlin.LazyThreadSafetyMode (an enum, so copied by name) under the name the decompiled code calls. */
 package U3;
 
 public enum LazyThreadSafetyMode {

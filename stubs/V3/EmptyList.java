@@ -2,7 +2,8 @@
 package V3;
 
 public final class EmptyList {
-    public static final java.util.List INSTANCE = v_2.b;
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyList() {
     }

@@ -1,4 +1,4 @@
-/** Adapter: kotlin.jvm.internal.DefaultConstructorMarker (only ever passed as null) under the name the decompiled code calls. */
+/** Adapter: kotlin.jvm.internal.DefaultConstructorMarker (final; only ever passed as null). */
 package j4;
 
 public final class DefaultConstructorMarker {

@@ -1,8 +1,14 @@
-/** Adapter: kotlin.text (StringsKt) extension functions under the name the decompiled code calls. */
 package r4;
 
+import java.util.List;
+
+/** Adapter: kotlin.text.StringsKt (split) under the name the decompiled code calls. */
 public final class StringUtil {
     private StringUtil() {
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String padStart(int length, String text) {

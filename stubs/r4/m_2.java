@@ -1,18 +1,22 @@
-/** Adapter: R8-merged kotlin.text extension functions (StringsKt) under the name the decompiled code calls. */
 package r4;
 
+import kotlin.text.StringsKt;
+
+/** Adapter: kotlin.text.StringsKt (isBlank, trim, contains) under the name the decompiled code calls. */
 public final class m_2 {
     private m_2() {
     }
 
-    /** isBlank() */
     public static boolean x0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 
-    /** trim() */
     public static CharSequence M0(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
+        return StringsKt.trim(text);
+    }
+
+    public static boolean n0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     /** padStart(length, '0') */
