@@ -23,4 +23,12 @@ public final class DataClassHelper {
     public static String joinLines(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static int mixListHash(java.util.List<?> list, int accumulator, int multiplier) {
+        return (accumulator + list.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(String text, int accumulator, int multiplier) {
+        return (accumulator + text.hashCode()) * multiplier;
+    }
 }

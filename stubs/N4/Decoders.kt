@@ -23,4 +23,6 @@ class a_2(real: kotlinx.serialization.encoding.CompositeDecoder) : CompositeDeco
     fun <T : Any> B(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? =
         decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
     fun a(descriptor: SerialDescriptor) = endStructure(descriptor)
+    fun p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
+        decodeSerializableElement(descriptor, index, deserializer, previousValue)
 }

@@ -4,7 +4,7 @@ package Q4
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class x_2(real: kotlinx.serialization.encoding.CompositeEncoder) : N4.b_2(real) {
+class x_2(real: kotlinx.serialization.encoding.CompositeEncoder) : StreamingJsonEncoder(real) {
     fun z(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun w(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
     fun t(descriptor: SerialDescriptor, index: Int, value: Double) = encodeDoubleElement(descriptor, index, value)

@@ -37,8 +37,8 @@ public final class g_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> y(E[] entries) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> b4.EnumEntries<E> y(E[] entries) {
+        return ListFactory.enumEntries(entries);
     }
 
     public static void e0() {
