@@ -5,4 +5,14 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     T deserialize(N4.Decoder decoder);
 
     void serialize(N4.Encoder encoder, T value);
+
+    @Override
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new N4.Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
+        serialize(new N4.Encoder(encoder), value);
+    }
 }

@@ -24,6 +24,10 @@ public final class g_2 {
         };
     }
 
+    public static <T> U3.Lazy<T> J(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return J(mode.real(), initializer);
+    }
+
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -5,4 +5,14 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     Object deserialize(encoding.Decoder decoder);
 
     void serialize(encoding.Encoder encoder, Object value);
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(new encoding.Decoder(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(new encoding.Encoder(encoder), value);
+    }
 }
