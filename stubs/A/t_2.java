@@ -14,4 +14,8 @@ public final class t_2 {
     public static void r(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    public static int f(int accumulator, int multiplier, boolean value) {
+        return HashHelper.mixBooleanHash(accumulator, multiplier, value);
+    }
 }

@@ -36,8 +36,8 @@ public final class g_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> y(E[] entries) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> b4.EnumEntries<E> y(E[] entries) {
+        return ListFactory.enumEntries(entries);
     }
 
     public static void e0() {
@@ -57,10 +57,5 @@ public final class g_2 {
     /** mutableListOf(vararg). */
     public static <T> List<T> S(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** compareValues(a, b). */
-    public static <T extends Comparable<?>> int q(T a, T b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 }

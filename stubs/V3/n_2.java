@@ -51,4 +51,19 @@ public final class n_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** plus(collection, elements) */
+    public static <T> List<T> D0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    /** first() */
+    public static <T> T v0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** getOrNull(index) */
+    public static <T> T w0(int index, List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -17,4 +17,9 @@ public final class u_2 {
     public static boolean j0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toIntOrNull() */
+    public static Integer l0(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
