@@ -44,9 +44,9 @@ public final class g_2 {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
-    /** kotlin.jvm.internal.Intrinsics.compare(long, long) */
-    public static int q(long a, long b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    /** compareValues(a, b): FileModifiedComparator passes longs, PdfTextLayout floats (both boxed). */
+    public static <T extends Comparable<?>> int q(T a, T b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /** listOf(element). */
