@@ -266,6 +266,8 @@ class JwPortalStandIn private constructor(private val server: HttpServer, data: 
         append(row("学号", student.text("id")) + row("姓名", student.text("name")))
         append(row("学院名称", student.text("college")) + row("专业名称", student.text("major")))
         append(row("班级名称", student.text("className")) + "</div>")
+        append("<div class=\"panel\" id=\"lxfs\"><div class=\"panel-heading\"><h3 class=\"panel-title\">联系方式</h3></div>")
+        append(row("手机号码", student.text("phone")) + "</div>")
         if (student["photo"] != null) {
             append("<img id=\"xszp\" src=\"$PORTAL/xsxxxggl/xsxxwh_cxXszp.html?xh_id=${student.text("id")}\"/>")
         }
