@@ -31,9 +31,9 @@ public final class JwMenuCatalog {
          */
         private static final List<JwNavItem> inquiry = ListFactory.listOf(
         INSTANCE.web("q-xgrxx", "\u67e5\u8be2\u4e2a\u4eba\u4fe1\u606f", "/xsxxxggl/xsgrxxwh_cxXsgrxx.html", "N100801"),
-        new JwNavItem("q-cj", "\u5b66\u751f\u6210\u7ee9\u67e5\u8be2", "/cjcx/cjcx_cxDgXscj.html", JwNativeTarget.Grades.INSTANCE, null, null, 48, null),
-        new JwNavItem("q-ks", "\u8003\u8bd5\u4fe1\u606f\u67e5\u8be2", "/kwgl/kscx_cxXsksxxIndex.html", JwNativeTarget.Exams.INSTANCE, null, null, 48, null),
-        new JwNavItem("q-kb", "\u4e2a\u4eba\u8bfe\u8868\u67e5\u8be2", "/kbcx/xskbcx_cxXskbcxIndex.html", JwNativeTarget.Timetable.INSTANCE, null, null, 48, null),
+        new JwNavItem("q-cj", "\u5b66\u751f\u6210\u7ee9\u67e5\u8be2", "/cjcx/cjcx_cxDgXscj.html", JwNativeTarget.Grades.INSTANCE, V3.v_2.b, ""),
+        new JwNavItem("q-ks", "\u8003\u8bd5\u4fe1\u606f\u67e5\u8be2", "/kwgl/kscx_cxXsksxxIndex.html", JwNativeTarget.Exams.INSTANCE, V3.v_2.b, ""),
+        new JwNavItem("q-kb", "\u4e2a\u4eba\u8bfe\u8868\u67e5\u8be2", "/kbcx/xskbcx_cxXskbcxIndex.html", JwNativeTarget.Timetable.INSTANCE, V3.v_2.b, ""),
         INSTANCE.web("q-bjkb", "\u73ed\u7ea7\u8bfe\u8868\u67e5\u8be2", "/kbdy/bjkbdy_cxBjkbdyIndex.html", "N214505"),
         INSTANCE.web("q-kxjs", "\u67e5\u8be2\u7a7a\u95f2\u6559\u5ba4", "/cdjy/cdjy_cxKxcdlb.html", "N2155"),
         INSTANCE.web("q-xl", "\u6821\u5386\u67e5\u8be2", "/pkgl/xlglMobile_cxXlIndexForxs.html", "Y210501"),
@@ -99,7 +99,7 @@ public final class JwMenuCatalog {
             // Every tab title must be a String; any other element fails this cast.
             String title = (String) element;
             // The native target reuses the tab title, so item title and target title always match.
-            items.add(new JwNavItem(Strings.prefixedIndex(index, "p-"), title, null, new JwNativeTarget.ProfileGroup(title), null, null, 52, null));
+            items.add(new JwNavItem(Strings.prefixedIndex(index, "p-"), title, "", new JwNativeTarget.ProfileGroup(title), V3.v_2.b, ""));
             index++;
         }
         personalInfo = items;
@@ -109,9 +109,9 @@ public final class JwMenuCatalog {
          * Repeats several inquiry pages (same paths and native targets) under separate y- ids.
          */
         private static final List<JwNavItem> academics = ListFactory.listOf(
-        new JwNavItem("y-cj", "\u6211\u7684\u6210\u7ee9", "/cjcx/cjcx_cxDgXscj.html", JwNativeTarget.Grades.INSTANCE, null, null, 48, null),
-        new JwNavItem("y-ks", "\u8003\u8bd5\u4fe1\u606f", "/kwgl/kscx_cxXsksxxIndex.html", JwNativeTarget.Exams.INSTANCE, null, null, 48, null),
-        new JwNavItem("y-kb", "\u4e2a\u4eba\u8bfe\u8868", "/kbcx/xskbcx_cxXskbcxIndex.html", JwNativeTarget.Timetable.INSTANCE, null, null, 48, null),
+        new JwNavItem("y-cj", "\u6211\u7684\u6210\u7ee9", "/cjcx/cjcx_cxDgXscj.html", JwNativeTarget.Grades.INSTANCE, V3.v_2.b, ""),
+        new JwNavItem("y-ks", "\u8003\u8bd5\u4fe1\u606f", "/kwgl/kscx_cxXsksxxIndex.html", JwNativeTarget.Exams.INSTANCE, V3.v_2.b, ""),
+        new JwNavItem("y-kb", "\u4e2a\u4eba\u8bfe\u8868", "/kbcx/xskbcx_cxXskbcxIndex.html", JwNativeTarget.Timetable.INSTANCE, V3.v_2.b, ""),
         INSTANCE.web("y-xyyj", "\u5b66\u4e1a\u9884\u8b66", "/xyyjjk/xyyjclcx_cxXyyjclcxxsIndex.html", "N305516"),
         INSTANCE.web("y-xyqk", "\u5b66\u751f\u5b66\u4e1a\u60c5\u51b5", "/xsxy/xsxyqk_cxXsxyqkIndex.html?echarts=1", "N105515"),
         INSTANCE.web("y-xjyd", "\u5b66\u7c4d\u5f02\u52a8\u5ba1\u6279\u72b6\u6001", "/xjyd/xjydcxMobile_cxXjydspztForMobile.html", "Y102015"),
@@ -186,13 +186,13 @@ public final class JwMenuCatalog {
      * Group items carry children but no path, native target or function id.
      */
     private final JwNavItem group(String id, String title, String key, List<JwNavItem> children) {
-        return new JwNavItem(id, title, null, null, children, null, 44, null);
+        return new JwNavItem(id, title, "", null, children, "");
     }
 
     /**
      * Web items carry a path and function id but no native target or children.
      */
     private final JwNavItem web(String id, String title, String path, String functionId) {
-        return new JwNavItem(id, title, path, null, null, functionId, 24, null);
+        return new JwNavItem(id, title, path, null, V3.v_2.b, functionId);
     }
 }
