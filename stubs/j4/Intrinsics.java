@@ -16,4 +16,9 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** checkNotNullParameter(value, name). */
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }
