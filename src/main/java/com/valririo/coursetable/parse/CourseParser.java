@@ -16,6 +16,7 @@ import collections.EmptyList;
 import collections.CollectionMapper;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.data.ModelKt;
 
 import intrinsics.Intrinsics;
 
@@ -179,7 +180,7 @@ public final class CourseParser {
         }
         // The category comes first, then the extras, joined with " · ". Example: "讲课 · 学分:2".
         String metaLabel = CollectionUtil.joinToString(result, " \u00b7 ", null, null, null, 62);
-        return new Course(null, name, teacher, where, day, i3, i4, weeks, weeksText, 0, metaLabel, 0, null, 6657, null);
+        return new Course(ModelKt.randomUuid(), name, teacher, where, day, i3, i4, weeks, weeksText, -1, metaLabel, -1, "");
     }
 
     /**
@@ -254,7 +255,7 @@ public final class CourseParser {
         List weekList = CollectionUtil.toList(CollectionUtil.distinct(weeks));
         String text = weeksText.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        return new Course(null, name, teacher, location, day, startPeriod, endPeriod, weekList, text, 0, category, 0, null, 6657, null);
+        return new Course(ModelKt.randomUuid(), name, teacher, location, day, startPeriod, endPeriod, weekList, text, -1, category, -1, "");
     }
 
     /**

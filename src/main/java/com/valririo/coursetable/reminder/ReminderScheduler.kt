@@ -67,7 +67,7 @@ class ReminderScheduler(private val context: Context) {
             data.settings.reminderMinutes,
             horizonDays,
             maxAlarms,
-            skipBackToBackReminders = data.settings.skipBackToBackReminders,
+            skipAdjacent = data.settings.skipBackToBackReminders,
         )
 
         // Codes are kept as strings because SharedPreferences stores only string sets. The set
