@@ -82,9 +82,9 @@ public abstract class K_2 implements n_2, H0.Composer, runtime.Composer, runtime
     public void b0() { startReusableNode(); }
     public void l(Function0 factory) { createNode(factory); }
     public void l0() { useNode(); }
-    public androidx.compose.runtime.CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public y0_2 m() { return new y0_2(getCurrentCompositionLocalMap()); }
+    public y0_2 currentCompositionLocalMap() { return m(); }
+    public y0_2 currentLocalMap() { return m(); }
     public void U() { startDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }

@@ -19,8 +19,9 @@ public final class t_2 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    /** Updater.set(value, block), as the inline function does it. */
+    /** Updater.set(value, block), as the inline function does it; a held CompositionLocalMap is handed on as the real one. */
     public static void E(Composer composer, Function2 block, Object value) {
+        if (value instanceof y0_2) value = ((y0_2) value).real;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);

@@ -67,4 +67,9 @@ public final class g_2 {
     public static <T extends Comparable<?>> int q(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static Y0.Modifier Q(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Y0.Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

@@ -17,14 +17,9 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.ui.theme.LocalIsDark
 import H0.K_2
 import i4.e_2
+import com.valririo.coursetable.ui.hosted
 import org.junit.Rule
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
-import org.robolectric.Shadows.shadowOf
 import android.app.Application
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -35,14 +30,8 @@ import org.robolectric.annotation.Config
 class AssistantThemeTest {
     private val rule = createComposeRule()
 
-    /** createComposeRule hosts its content in a ComponentActivity, which the app's manifest does not list. */
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    val rules = hosted(rule)
 
     @Test
     fun providesThePaletteOfTheSchemeAndRecomposes() {

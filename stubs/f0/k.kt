@@ -1,0 +1,15 @@
+package f0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+
+/** Adapter: androidx.compose.foundation.layout.Arrangement under the name the decompiled code uses. */
+object k {
+    /** Arrangement.Start. */
+    @JvmField
+    val a: Arrangement.Horizontal = Arrangement.Start
+
+    /** Arrangement.spacedBy(space). */
+    @JvmStatic
+    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+}

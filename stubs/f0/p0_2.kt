@@ -1,0 +1,19 @@
+package f0
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+/** Adapter: androidx.compose.foundation.layout.PaddingKt under the name the decompiled code calls. */
+object p0_2 {
+    /** padding(start, top, end, bottom) through its default-argument form: [mask] bits 0–3 leave a side at 0. */
+    @JvmStatic
+    fun u(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Y0.Modifier =
+        Y0.Modifier.of(
+            modifier.padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            ),
+        )
+}
