@@ -32,16 +32,17 @@ public final class g_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static int q(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    /** compareValues(a, b): FileModifiedComparator passes longs, PdfTextLayout floats (boxed). */
+    public static <T extends Comparable<?>> int q(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
     public static <T> java.util.List<T> O(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> y(E[] entries) {
-        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    public static <E extends Enum<E>> b4.EnumEntries<E> y(E[] entries) {
+        return ListFactory.enumEntries(entries);
     }
 
     public static void e0() {
@@ -61,11 +62,6 @@ public final class g_2 {
     /** mutableListOf(vararg). */
     public static <T> List<T> S(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
-    }
-
-    /** compareValues(a, b). */
-    public static <T extends Comparable<?>> int q(T a, T b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     /** materializeModifier(composer, modifier). */

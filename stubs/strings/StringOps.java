@@ -18,4 +18,12 @@ public final class StringOps {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
 }
