@@ -1,0 +1,12 @@
+package composable;
+
+/** Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under the name the decompiled code calls; S0.l_2 does the work. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer). */
+    public static S0.f_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return S0.l_2.d(key, block, composer);
+    }
+}

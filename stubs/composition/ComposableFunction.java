@@ -1,0 +1,8 @@
+package composition;
+
+/** Adapter: androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled code uses; S0.f_2 does the work. */
+public class ComposableFunction extends S0.f_2 {
+    public ComposableFunction(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}
