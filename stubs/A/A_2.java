@@ -18,4 +18,9 @@ public final class A_2 {
     public static String z(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** One hashCode step: (acc + value.hashCode()) * factor. */
+    public static int d(String value, int acc, int factor) {
+        return DataClassHelper.hashString(value, acc, factor);
+    }
 }

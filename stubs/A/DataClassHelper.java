@@ -23,4 +23,16 @@ public final class DataClassHelper {
     public static String joinLines(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        ValueHelper.appendAll(sb, a, b, c, d);
+    }
 }

@@ -8,4 +8,8 @@ public final class ValueHelper {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return DataClassHelper.hashLong(acc, factor, value);
+    }
 }

@@ -14,4 +14,9 @@ public final class t_2 {
     public static void r(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** One hashCode step: (hash + value.hashCode()) * factor. */
+    public static int f(int hash, int factor, boolean value) {
+        return DataClassHelper.hashBoolean(hash, factor, value);
+    }
 }

@@ -4,4 +4,6 @@ package O4
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object IntSerializer : K4.a_2<Int>, KSerializer<Int> by Int.serializer()
+object IntSerializer : K4.a_2<Int>, KSerializer<Int> by Int.serializer() {
+    @JvmField val a: IntSerializer = this
+}

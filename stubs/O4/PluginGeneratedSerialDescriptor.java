@@ -5,4 +5,8 @@ public class PluginGeneratedSerialDescriptor extends kotlinx.serialization.inter
     public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
+
+    public void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

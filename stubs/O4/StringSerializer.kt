@@ -4,4 +4,6 @@ package O4
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 
-object StringSerializer : K4.a_2<String>, KSerializer<String> by String.serializer()
+object StringSerializer : K4.a_2<String>, KSerializer<String> by String.serializer() {
+    @JvmField val a: StringSerializer = this
+}

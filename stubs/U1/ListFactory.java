@@ -22,4 +22,19 @@ public final class ListFactory {
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
     }
+
+    public static <T> U3.Lazy<T> lazy(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return new U3.Lazy<T>() {
+            @Override
+            public T getValue() {
+                return real.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return real.isInitialized();
+            }
+        };
+    }
 }

@@ -7,4 +7,7 @@ public final class EmptyList {
 
     private EmptyList() {
     }
+
+    @SuppressWarnings("rawtypes")
+    public static final java.util.List b = INSTANCE;
 }

@@ -51,4 +51,12 @@ public final class CollectionUtil {
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
+
+    public static <T> T single(List<? extends T> list) {
+        return CollectionsKt.single(list);
+    }
+
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

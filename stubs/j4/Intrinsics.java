@@ -16,4 +16,12 @@ public final class Intrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

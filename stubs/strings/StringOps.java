@@ -18,4 +18,8 @@ public final class StringOps {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    public static boolean equalsIgnoreCase(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

@@ -1,7 +1,5 @@
 package com.valririo.coursetable.management;
 
-import E0.IndexedInitializer;
-
 import K4.KSerializer;
 import K4.UnknownFieldException;
 
@@ -40,7 +38,7 @@ import java.util.List;
 public final class AnnouncementPage {
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     // The items serializer is created lazily by the initializer.
-    private static final Lazy[] $childSerializers = {ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(22)), null};
+    private static final Lazy[] $childSerializers = {ListFactory.lazy(LazyThreadSafetyMode.PUBLICATION, AnnouncementPage::_init_$_anonymous_), null};
     private final List<AppAnnouncement> items;
     private final Integer nextCursor;
 

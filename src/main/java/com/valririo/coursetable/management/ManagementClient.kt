@@ -48,11 +48,11 @@ class ManagementClient(
 
     val configured: Boolean get() = origin.isNotBlank()
 
-    suspend fun bootstrap(versionCode: Int, daily: Boolean): ManagementBootstrap =
-        ManagementProtocol.parseBootstrap(get("bootstrap", versionCode, daily = daily))
+    suspend fun bootstrap(versionCode: Int, daily: Boolean): AppBootstrap =
+        ManagementProtocol.INSTANCE.parseBootstrap(get("bootstrap", versionCode, daily = daily))
 
-    suspend fun announcements(versionCode: Int, beforeId: Int? = null): ManagementAnnouncementPage =
-        ManagementProtocol.parseAnnouncements(get("announcements", versionCode, beforeId = beforeId))
+    suspend fun announcements(versionCode: Int, beforeId: Int? = null): AnnouncementPage =
+        ManagementProtocol.INSTANCE.parseAnnouncements(get("announcements", versionCode, beforeId = beforeId))
 
     suspend fun download(release: AppRelease, directory: File, progress: (Long) -> Unit): File =
         withContext(Dispatchers.IO) {

@@ -1,11 +1,9 @@
 package com.valririo.coursetable.management;
 
-import adapters.FunctionAdapter;
-
 import setup.JsonFactory;
 
 import json.Json;
-import json.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import base.Unit;
 
@@ -22,19 +20,19 @@ import strings.StringUtil;
 
 public final class ManagementProtocol {
     public static final ManagementProtocol INSTANCE = new ManagementProtocol();
-    private static final Json json = JsonFactory.create(new FunctionAdapter(0));
+    private static final Json json = JsonFactory.create(ManagementProtocol::jsonBuilderAction);
 
     private ManagementProtocol() {
     }
 
     // Configuration entry point invoked by the JSON builder lambda
-    public static Unit jsonBuilderAction(JsonSettings jsonBuilder) {
+    public static Unit jsonBuilderAction(JsonBuilder jsonBuilder) {
         return json$lambda$0(jsonBuilder);
     }
 
-    private static final Unit json$lambda$0(JsonSettings jsonBuilder) {
+    private static final Unit json$lambda$0(JsonBuilder jsonBuilder) {
         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-        jsonBuilder.enabledOption = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 
