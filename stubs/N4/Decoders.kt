@@ -24,8 +24,6 @@ open class CompositeDecoder(private val real: kotlinx.serialization.encoding.Com
     fun <T> p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T =
         decodeSerializableElement(descriptor, index, deserializer, previousValue)
     fun a(descriptor: SerialDescriptor) = endStructure(descriptor)
-    fun p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
-        decodeSerializableElement(descriptor, index, deserializer, previousValue)
 }
 
 class a_2(real: kotlinx.serialization.encoding.CompositeDecoder) : CompositeDecoder(real) {
