@@ -58,4 +58,9 @@ public final class g_2 {
     public static <T> List<T> S(T[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    /** materializeModifier(composer, modifier). */
+    public static Y0.Modifier Q(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Y0.Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }
