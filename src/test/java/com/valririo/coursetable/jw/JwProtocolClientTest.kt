@@ -1,0 +1,59 @@
+package com.valririo.coursetable.jw
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import standin.jw.JwPortalStandIn
+
+class JwProtocolClientTest {
+    private val portal = JwPortalStandIn.start()
+    private val client = JwProtocolClient()
+
+    @After
+    fun stop() = portal.close()
+
+    private fun refused(username: String, password: String): JwLoginRequired = runBlocking {
+        try {
+            client.login(portal.baseUrl, username, password)
+            fail("login should be refused")
+            throw AssertionError()
+        } catch (e: JwLoginRequired) {
+            e
+        }
+    }
+
+    @Test
+    fun signsInWithTheRsaEncryptedPassword() = runBlocking {
+        client.login(portal.baseUrl, "2023040101", "Secret#2025")
+        assertTrue(client.hasSession)
+        assertTrue(portal.requests.contains("/xtgl/index_initMenu.html"))
+    }
+
+    @Test
+    fun wrongPasswordIsRefusedAndNeverShownInDiagnostics() {
+        val error = refused("2023040101", "Wrong#2025")
+        assertTrue(error.rejected)
+        assertTrue(error.message!!.contains("登录失败"))
+        assertFalse(client.hasSession)
+        val bundle = client.diagnosticsBundleText(emptyList())
+        assertFalse(bundle.contains("Wrong#2025"))
+        assertTrue(bundle.contains("登录后仍返回登录页"))
+    }
+
+    @Test
+    fun captchaPageIsRefusedWithItsOwnMessage() {
+        val error = refused("2023040102", "Other#2025")
+        assertTrue(error.rejected)
+        assertTrue(error.message!!.contains("验证码"))
+    }
+
+    @Test
+    fun blankPasswordIsRefusedBeforeAnyRequest() {
+        refused("2023040101", "")
+        assertEquals(emptyList<String>(), portal.requests)
+    }
+}
