@@ -35,4 +35,12 @@ public final class DataClassHelper {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         ValueHelper.appendAll(sb, a, b, c, d);
     }
+
+    public static int mixListHash(java.util.List<?> list, int accumulator, int multiplier) {
+        return (accumulator + list.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(String text, int accumulator, int multiplier) {
+        return (accumulator + text.hashCode()) * multiplier;
+    }
 }

@@ -15,8 +15,7 @@ public final class t_2 {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** One hashCode step: (hash + value.hashCode()) * factor. */
-    public static int f(int hash, int factor, boolean value) {
-        return DataClassHelper.hashBoolean(hash, factor, value);
+    public static int f(int accumulator, int multiplier, boolean value) {
+        return HashHelper.mixBooleanHash(accumulator, multiplier, value);
     }
 }

@@ -21,9 +21,9 @@ open class CompositeDecoder(private val real: kotlinx.serialization.encoding.Com
     fun u(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
     fun <T : Any> B(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? =
         decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
-    fun <T> p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T =
-        decodeSerializableElement(descriptor, index, deserializer, previousValue)
     fun a(descriptor: SerialDescriptor) = endStructure(descriptor)
+    fun p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<Any?>, previousValue: Any?): Any? =
+        decodeSerializableElement(descriptor, index, deserializer, previousValue)
 }
 
 class a_2(real: kotlinx.serialization.encoding.CompositeDecoder) : CompositeDecoder(real) {

@@ -4,4 +4,4 @@ package O4
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-class ArrayListSerializer<E>(element: KSerializer<E>) : K4.a_2<List<E>>, KSerializer<List<E>> by ListSerializer(element)
+open class ArrayListSerializer<E>(element: KSerializer<E>) : K4.a_2<List<E>>, KSerializer<List<E>> by ListSerializer(element)

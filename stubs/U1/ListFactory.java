@@ -24,7 +24,11 @@ public final class ListFactory {
     }
 
     public static <T> U3.Lazy<T> lazy(U3.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode.real(), initializer);
+        return lazy(mode.real(), initializer);
+    }
+
+    public static <T> U3.Lazy<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode, initializer);
         return new U3.Lazy<T>() {
             @Override
             public T getValue() {
@@ -36,5 +40,21 @@ public final class ListFactory {
                 return real.isInitialized();
             }
         };
+    }
+
+    public static <T> java.util.List<T> singletonList(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new U3.Failure(exception);
+    }
+
+    public static <E extends Enum<E>> b4.EnumEntries<E> enumEntries(E[] values) {
+        return new b4.EnumEntries<>(values);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

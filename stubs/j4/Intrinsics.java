@@ -17,11 +17,12 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void f(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     public static boolean b(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** checkNotNullParameter(value, name). */
+    public static void f(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

@@ -19,7 +19,11 @@ public final class StringOps {
         return StringsKt.toIntOrNull(text);
     }
 
-    public static boolean equalsIgnoreCase(String text, String other) {
-        return StringsKt.equals(text, other, true);
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
     }
 }
