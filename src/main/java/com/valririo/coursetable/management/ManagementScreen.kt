@@ -134,7 +134,7 @@ private fun LazyListScope.managementContent(
     // cannot overlap.
     if (state.nextCursor != null) item {
         TextButton(
-            { management.refresh(false) },
+            { management.loadMore() },
             enabled = !state.loadingMore && !state.busy
         ) { Text(if (state.loadingMore) "正在加载…" else "看更早的公告") }
     }
