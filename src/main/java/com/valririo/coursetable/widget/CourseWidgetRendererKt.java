@@ -4,8 +4,6 @@ import D4.x_2;
 
 import U1.g_2;
 
-import U3.j_2;
-
 import V3.n_2;
 
 import android.app.PendingIntent;
@@ -98,8 +96,8 @@ public abstract class CourseWidgetRendererKt {
     private static final RemoteViews courseRow(Context context, TimetableData data, Course course) {
         RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.widget_course_row);
 
-        j_2 pair = TimetableQueriesKt.timeRangeOf(data, course);
-        String time = pair != null ? (String) pair.b : null;
+        kotlin.Pair pair = TimetableQueriesKt.timeRangeOf(data, course);
+        String time = pair != null ? (String) pair.getFirst() : null;
         // A course without a time range gets an empty time cell instead of "null".
         row.setTextViewText(R.id.row_time, time == null ? "" : time);
 
