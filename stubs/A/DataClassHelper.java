@@ -31,4 +31,16 @@ public final class DataClassHelper {
     public static int mixStringHash(String text, int accumulator, int multiplier) {
         return (accumulator + text.hashCode()) * multiplier;
     }
+
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        ValueHelper.appendAll(sb, a, b, c, d);
+    }
 }

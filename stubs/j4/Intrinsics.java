@@ -21,4 +21,8 @@ public final class Intrinsics {
     public static void f(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }
