@@ -58,7 +58,7 @@ object AnswerDocument {
                 ),
             )
             is IndentedCodeBlock -> listOf(AnswerBlock.Code("", child.literal.trimEnd()))
-            is ThematicBreak -> listOf(AnswerBlock.Rule)
+            is ThematicBreak -> listOf(AnswerBlock.Rule.INSTANCE)
             is org.commonmark.ext.gfm.tables.TableBlock -> listOf(
                 AnswerBlock.Table(
                     child.children()
@@ -66,7 +66,7 @@ object AnswerDocument {
                         .map { cell -> cell.children().map { inline(it) } },
                 ),
             )
-            is HtmlBlock -> listOf(AnswerBlock.Paragraph(listOf(AnswerRun(child.literal))))
+            is HtmlBlock -> listOf(AnswerBlock.Paragraph(listOf(AnswerRun(child.literal, false, false, false, null))))
             else -> blocks(child)
         }
     }
@@ -86,11 +86,11 @@ object AnswerDocument {
         link: String? = null,
     ): List<AnswerRun> = node.children().flatMap { child ->
         when (child) {
-            is Text -> listOf(AnswerRun(child.literal, strong, emphasis, link = link))
-            is Code -> listOf(AnswerRun(child.literal, strong, emphasis, code = true, link = link))
+            is Text -> listOf(AnswerRun(child.literal, strong, emphasis, false, link))
+            is Code -> listOf(AnswerRun(child.literal, strong, emphasis, true, link))
             is StrongEmphasis -> inline(child, true, emphasis, link)
             is Emphasis -> inline(child, strong, true, link)
-            is SoftLineBreak, is HardLineBreak -> listOf(AnswerRun("\n"))
+            is SoftLineBreak, is HardLineBreak -> listOf(AnswerRun("\n", false, false, false, null))
             is Link -> {
                 // Only web links and citation links keep their destination.
                 val destination = child.destination.takeIf(::safeLink)
@@ -99,7 +99,7 @@ object AnswerDocument {
                 // even inside an outer link.
                 inline(child, strong, emphasis, destination)
             }
-            is HtmlInline -> listOf(AnswerRun(child.literal, strong, emphasis))
+            is HtmlInline -> listOf(AnswerRun(child.literal, strong, emphasis, false, null))
             else -> inline(child, strong, emphasis, link)
         }
     }

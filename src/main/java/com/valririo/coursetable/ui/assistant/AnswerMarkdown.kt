@@ -57,8 +57,7 @@ fun AnswerMarkdown(
         value = withContext(Dispatchers.Default) { AnswerDocument.parse(text) }
     }
     // A single selection container lets a selection span several blocks.
-    SelectionContainer
-    {
+    SelectionContainer {
         Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
             blocks.forEach { AnswerBlockView(it, onCitationClick) }
         }
@@ -195,7 +194,7 @@ private fun AnswerBlockView(block: AnswerBlock, onCitationClick: (String) -> Uni
             }
         }
 
-        AnswerBlock.Rule -> HorizontalDivider(
+        is AnswerBlock.Rule -> HorizontalDivider(
             Modifier.padding(vertical = 6.dp),
             color = colors.line,
         )
