@@ -12,4 +12,12 @@ public final class HashHelper {
     public static int mixBooleanHash(int accumulator, int multiplier, boolean value) {
         return (accumulator + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashString(String value, int acc, int factor) {
+        return DataClassHelper.hashString(value, acc, factor);
+    }
+
+    public static int hashInt(int value, int acc, int factor) {
+        return DataClassHelper.hashInt(value, acc, factor);
+    }
 }
