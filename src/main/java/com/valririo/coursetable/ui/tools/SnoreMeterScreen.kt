@@ -1,0 +1,242 @@
+package com.valririo.coursetable.ui.tools
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import com.valririo.coursetable.ui.LocalPrimaryTabInset
+import com.valririo.coursetable.ui.theme.Kicker
+import com.valririo.coursetable.ui.theme.contentCardFill
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.math.log10
+import kotlin.math.roundToInt
+import kotlin.math.sqrt
+
+private const val SAMPLE_RATE = 44_100
+
+/**
+ * Roommate snore decibel meter: reads the microphone level while [active] (the tools tab is shown)
+ * and measuring is on, and keeps the peak and the average until reset ("清零").
+ */
+@Composable
+fun SnoreMeterScreen(
+    active: Boolean,
+    modifier: Modifier = Modifier,
+    onBack: () -> Unit,
+) {
+    val context = LocalContext.current
+    var granted by remember { mutableStateOf(hasMicPermission(context)) }
+    // After a refusal the system may stop asking; the settings page is then the way to allow it.
+    var refused by remember { mutableStateOf(false) }
+    val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        granted = it
+        refused = !it
+    }
+    // The permission can be granted in the system settings while the app is in the background.
+    LifecycleResumeEffect(Unit) {
+        granted = hasMicPermission(context)
+        onPauseOrDispose { }
+    }
+
+    var measuring by remember { mutableStateOf(true) }
+    var level by remember { mutableFloatStateOf(0f) }
+    var peak by remember { mutableFloatStateOf(0f) }
+    var sum by remember { mutableFloatStateOf(0f) }
+    var count by remember { mutableIntStateOf(0) }
+    var error by remember { mutableStateOf<String?>(null) }
+
+    LaunchedEffect(granted, measuring, active) {
+        if (!granted || !measuring || !active) return@LaunchedEffect
+        error = null
+        val failure = withContext(Dispatchers.IO) {
+            readLevels { db ->
+                level = db
+                peak = maxOf(peak, db)
+                sum += db
+                count += 1
+            }
+        }
+        if (failure != null) {
+            error = failure
+            measuring = false
+        }
+    }
+
+    LazyColumn(
+        modifier = modifier,
+        contentPadding = PaddingValues(
+            start = 20.dp,
+            top = 22.dp,
+            end = 20.dp,
+            bottom = 24.dp + LocalPrimaryTabInset.current,
+        ),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回小工具")
+                }
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Kicker("SNORE METER")
+                    Text("舍友呼噜分贝仪", style = MaterialTheme.typography.headlineLarge)
+                }
+            }
+        }
+        if (!granted) {
+            item {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text(
+                        "测量需要使用麦克风。",
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                    Button(onClick = { request.launch(Manifest.permission.RECORD_AUDIO) }) {
+                        Text("允许使用麦克风")
+                    }
+                    if (refused) {
+                        OutlinedButton(onClick = { openAppSettings(context) }) {
+                            Text("去系统设置")
+                        }
+                    }
+                }
+            }
+        } else {
+            item {
+                Card(
+                    shape = RoundedCornerShape(20.dp),
+                    colors = CardDefaults.cardColors(containerColor = contentCardFill()),
+                ) {
+                    Column(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(20.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                        verticalArrangement = Arrangement.spacedBy(6.dp),
+                    ) {
+                        Text("${level.roundToInt()} dB", fontSize = 48.sp, fontWeight = FontWeight.SemiBold)
+                        val average = if (count > 0) sum / count else 0f
+                        Text(
+                            "峰值 ${peak.roundToInt()} dB · 平均 ${average.roundToInt()} dB",
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                }
+            }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Button(onClick = { measuring = !measuring }) {
+                        Text(if (measuring) "暂停测量" else "继续测量")
+                    }
+                    OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
+                        Text("清零")
+                    }
+                }
+            }
+            error?.let { message ->
+                item {
+                    Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+        item {
+            Text(
+                "读数来自麦克风增益，受手机型号、距离和风噪影响，只能用来比较「吵不吵」；舍友睡觉时请别把手机贴太近。",
+                modifier = Modifier.padding(horizontal = 4.dp),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    }
+}
+
+private fun hasMicPermission(context: Context) =
+    ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+
+private fun openAppSettings(context: Context) {
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * Reads the microphone until the coroutine is cancelled, reporting each buffer's level in dB
+ * (20·log10 of the RMS of the 16-bit samples, so 0 to about 90). Returns a message when the
+ * microphone cannot be opened.
+ */
+@SuppressLint("MissingPermission") // checked by the caller
+private suspend fun readLevels(onLevel: (Float) -> Unit): String? {
+    val size = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+    if (size <= 0) return "这台手机不支持录音采样"
+    val record = try {
+        AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size * 2)
+    } catch (e: Exception) {
+        return "麦克风无法启动"
+    }
+    try {
+        if (record.state != AudioRecord.STATE_INITIALIZED) return "麦克风无法启动"
+        record.startRecording()
+        if (record.recordingState != AudioRecord.RECORDSTATE_RECORDING) return "麦克风正被其他应用占用"
+        val buffer = ShortArray(size)
+        while (kotlin.coroutines.coroutineContext.isActive) {
+            val read = record.read(buffer, 0, buffer.size)
+            if (read < 0) return "读取麦克风失败"
+            if (read == 0) {
+                delay(20)
+                continue
+            }
+            var squares = 0.0
+            for (i in 0 until read) squares += buffer[i].toDouble() * buffer[i]
+            val rms = sqrt(squares / read)
+            onLevel(if (rms < 1.0) 0f else (20 * log10(rms)).toFloat())
+        }
+        return null
+    } finally {
+        runCatching { record.stop() }
+        record.release()
+    }
+}
