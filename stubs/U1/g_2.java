@@ -28,6 +28,11 @@ public final class g_2 {
         return J(mode.real(), initializer);
     }
 
+    /** lazy(initializer). */
+    public static <T> U3.Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    }
+
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

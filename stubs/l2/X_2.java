@@ -15,4 +15,9 @@ public final class X_2 {
     public static int u(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceIn(value, min, max) for doubles. */
+    public static double s(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

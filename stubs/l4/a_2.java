@@ -24,4 +24,9 @@ public final class a_2 {
     public static int w(java.time.DayOfWeek dayOfWeek) {
         return dayOfWeek.getValue();
     }
+
+    /** roundToInt() for doubles. */
+    public static int J(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class CourseColorsKt {
   public static final CoursePalette paletteFor(String courseName, int paletteIndex, Composer $composer, int $changed, int $default) {
     Intrinsics.checkNotNullParameter(courseName, "courseName");
     int paletteIndex2 = ($default & 2) != 0 ? -1 : paletteIndex;
-    C0 localIsDark = DesignKt.getLocalIsDark();
+    androidx.compose.runtime.ProvidableCompositionLocal localIsDark = DesignKt.getLocalIsDark();
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     CourseColors colors = CoursePalettesKt.courseColorsFor(courseName, paletteIndex2, (Boolean) composerImpl.consume(localIsDark),
         ((Number) composerImpl.consume(DesignKt.getLocalCourseSaturation())).intValue());

@@ -154,3 +154,16 @@ fun HeroCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() 
         Column(content = content)
     }
 }
+
+/** How many course palettes there are (CoursePalettesKt). */
+val PaletteCount: Int get() = CoursePalettesKt.getPaletteCount()
+
+/** A course's colours as Compose colours: the Kotlin face of [CoursePalette], which packs them in longs. */
+class CourseColorPair(val container: Color, val content: Color)
+
+/** The course's palette for the current theme (CourseColorsKt.paletteFor); index -1 picks it from the name. */
+@Composable
+fun paletteFor(courseName: String, paletteIndex: Int = -1): CourseColorPair {
+    val palette = CourseColorsKt.paletteFor(courseName, paletteIndex, H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0)
+    return CourseColorPair(Color(palette.`container_0d7_KjU`.toULong()), Color(palette.`content_0d7_KjU`.toULong()))
+}
