@@ -12,4 +12,12 @@ public final class DataClassHelper {
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int hashWith(String value, int acc, int multiplier) {
+        return helpers.DataClassHelper.combineString(value, acc, multiplier);
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -8,4 +8,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         jvm.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

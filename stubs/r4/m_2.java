@@ -33,4 +33,9 @@ public final class m_2 {
     public static int u0(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** trimEnd(c) */
+    public static String O0(String text, char c) {
+        return kotlin.text.StringsKt.trimEnd(text, new char[]{c});
+    }
 }

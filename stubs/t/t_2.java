@@ -9,4 +9,9 @@ public final class t_2 {
     public static StringBuilder f(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** a + b */
+    public static String d(String a, String b) {
+        return a + b;
+    }
 }

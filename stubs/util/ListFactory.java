@@ -20,4 +20,8 @@ public final class ListFactory {
     public static <T> java.util.List<T> singletonList(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

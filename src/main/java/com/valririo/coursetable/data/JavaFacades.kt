@@ -39,3 +39,7 @@ fun epochMillisLabel(epochMs: Long): String = JwCacheStoreKt.epochMillisLabel(ep
 fun jwImportModeOf(raw: String): JwImportMode? = JwImportModeKt.jwImportModeOf(raw)
 
 fun List<JwTable>.academicRecords(): List<Map<String, String>> = JwAcademicWatchKt.academicRecords(this)
+
+fun onboardingPerks(hasRanking: Boolean): List<OnboardingPerk> = OnboardingKt.onboardingPerks(hasRanking)
+
+fun onboardingPrivacy(hasRanking: Boolean): String = OnboardingKt.onboardingPrivacy(hasRanking)

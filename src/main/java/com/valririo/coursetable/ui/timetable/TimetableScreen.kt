@@ -257,7 +257,7 @@ private fun TimetableBackground(settings: AppSettings, modifier: Modifier = Modi
     )
     // The scrim uses the same modifier and is drawn over the image. Its shade follows the image's
     // luminance, which is null until loaded.
-    Box(modifier = modifier.background(imageScrim(luminance)))
+    Box(modifier = modifier.background(imageScrim(luminance?.toFloat())))
 }
 
 @Composable
@@ -747,7 +747,7 @@ private fun EmptyCellTargets(
                 .height(rowHeight * periods.size)
                 .pointerInput(days, numbers, rtl) {
                     detectTapGestures(onTap = { offset ->
-                        val cell = TimetableCellHitTest.cellAt(
+                        val cell = TimetableCellHitTest.INSTANCE.cellAt(
                             offset.x,
                             offset.y,
                             size.width,

@@ -1,0 +1,123 @@
+package com.valririo.coursetable.ui.theme
+
+/** 24×24 描边图标的 SVG path 数据（d 属性），由 IconPath 拼出。 */
+object ProfileIconGeometry {
+    private fun path(block: IconPath.() -> Unit): String = IconPath().apply(block).toString()
+
+    /** 闪电。 */
+    val CHARGE = path {
+        moveTo(13f, 3f); lineTo(6f, 13.5f); lineTo(11.5f, 13.5f); lineTo(10.5f, 21f)
+        lineTo(18f, 10.5f); lineTo(12.5f, 10.5f); close()
+    }
+
+    /** 两个人。 */
+    val GROUP = path {
+        circle(9f, 8f, 3.2f)
+        moveTo(3.5f, 19.5f); curveTo(3.8f, 15.8f, 6f, 14f, 9f, 14f); curveTo(12f, 14f, 14.2f, 15.8f, 14.5f, 19.5f)
+        circle(16.5f, 9f, 2.6f)
+        moveTo(16f, 14.2f); curveTo(18.6f, 14.3f, 20.2f, 16f, 20.5f, 19f)
+    }
+
+    /** 对话气泡。 */
+    val CHAT = path {
+        moveTo(5f, 5f); lineTo(19f, 5f); lineTo(19f, 16f); lineTo(11f, 16f); lineTo(7f, 19.5f); lineTo(7f, 16f)
+        lineTo(5f, 16f); close()
+        dot(9f, 10.5f); dot(12f, 10.5f); dot(15f, 10.5f)
+    }
+
+    /** 话筒。 */
+    val MIC = path {
+        roundRect(9f, 3f, 15f, 14f, 3f)
+        moveTo(6f, 11f); curveTo(6f, 14.5f, 8.7f, 17f, 12f, 17f); curveTo(15.3f, 17f, 18f, 14.5f, 18f, 11f)
+        moveTo(12f, 17f); lineTo(12f, 21f)
+    }
+
+    /** 课表网格。 */
+    val TIMETABLE = path {
+        roundRect(4f, 5f, 20f, 20f, 2f)
+        moveTo(4f, 10f); lineTo(20f, 10f)
+        moveTo(9.5f, 10f); lineTo(9.5f, 20f)
+        moveTo(14.5f, 10f); lineTo(14.5f, 20f)
+        moveTo(8f, 3f); lineTo(8f, 6.5f); moveTo(16f, 3f); lineTo(16f, 6.5f)
+    }
+
+    /** 柱状图。 */
+    val GRADES = path {
+        moveTo(4f, 20f); lineTo(20f, 20f)
+        moveTo(7f, 20f); lineTo(7f, 13f)
+        moveTo(12f, 20f); lineTo(12f, 8f)
+        moveTo(17f, 20f); lineTo(17f, 4f)
+    }
+
+    /** 试卷：折角纸上的横线。 */
+    val EXAM = path {
+        document()
+        moveTo(8.5f, 12.5f); lineTo(15.5f, 12.5f)
+        moveTo(8.5f, 16f); lineTo(13f, 16f)
+    }
+
+    /** 铃铛。 */
+    val BELL = path {
+        moveTo(6f, 16.5f); lineTo(6f, 11f); curveTo(6f, 7.5f, 8.5f, 5f, 12f, 5f); curveTo(15.5f, 5f, 18f, 7.5f, 18f, 11f)
+        lineTo(18f, 16.5f); lineTo(19.5f, 18f); lineTo(4.5f, 18f); close()
+        moveTo(10f, 20.5f); lineTo(14f, 20.5f)
+        moveTo(12f, 3f); lineTo(12f, 5f)
+    }
+
+    /** 学士帽。 */
+    val ACADEMIC = path {
+        moveTo(2.5f, 9.5f); lineTo(12f, 5f); lineTo(21.5f, 9.5f); lineTo(12f, 14f); close()
+        moveTo(6.5f, 11.5f); lineTo(6.5f, 16f); curveTo(8f, 17.8f, 16f, 17.8f, 17.5f, 16f); lineTo(17.5f, 11.5f)
+        moveTo(21.5f, 9.5f); lineTo(21.5f, 15f)
+    }
+
+    /** 证件卡。 */
+    val ID_CARD = path {
+        roundRect(3f, 5f, 21f, 19f, 2f)
+        circle(8.5f, 11f, 2f)
+        moveTo(5.8f, 16f); curveTo(6.3f, 14.5f, 7.2f, 14f, 8.5f, 14f); curveTo(9.8f, 14f, 10.7f, 14.5f, 11.2f, 16f)
+        moveTo(13.5f, 10f); lineTo(18f, 10f)
+        moveTo(13.5f, 13.5f); lineTo(17f, 13.5f)
+    }
+
+    /** 办公楼。 */
+    val OFFICE = path {
+        moveTo(5f, 21f); lineTo(5f, 4f); lineTo(15f, 4f); lineTo(15f, 21f)
+        moveTo(15f, 9f); lineTo(19f, 9f); lineTo(19f, 21f)
+        moveTo(3f, 21f); lineTo(21f, 21f)
+        dot(8f, 8f); dot(12f, 8f); dot(8f, 12f); dot(12f, 12f); dot(8f, 16f); dot(12f, 16f)
+    }
+
+    /** 日历。 */
+    val CALENDAR = path {
+        roundRect(4f, 5f, 20f, 20f, 2f)
+        moveTo(4f, 9.5f); lineTo(20f, 9.5f)
+        moveTo(8f, 3f); lineTo(8f, 6.5f); moveTo(16f, 3f); lineTo(16f, 6.5f)
+        dot(8f, 13.5f); dot(12f, 13.5f); dot(16f, 13.5f); dot(8f, 17f); dot(12f, 17f)
+    }
+
+    /** 二维码。 */
+    val QR_CODE = path {
+        roundRect(4f, 4f, 10f, 10f, 1f)
+        roundRect(14f, 4f, 20f, 10f, 1f)
+        roundRect(4f, 14f, 10f, 20f, 1f)
+        moveTo(14f, 14f); lineTo(17f, 14f); moveTo(20f, 14f); lineTo(20f, 17f)
+        moveTo(14f, 17f); lineTo(14f, 20f); lineTo(20f, 20f)
+        dot(7f, 7f); dot(17f, 7f); dot(7f, 17f); dot(17f, 17f)
+    }
+
+    /** 锁。 */
+    val LOCK = path {
+        roundRect(5f, 10.5f, 19f, 20.5f, 2f)
+        moveTo(8f, 10.5f); lineTo(8f, 7.5f); curveTo(8f, 5f, 9.8f, 3.5f, 12f, 3.5f); curveTo(14.2f, 3.5f, 16f, 5f, 16f, 7.5f)
+        lineTo(16f, 10.5f)
+        moveTo(12f, 14.5f); lineTo(12f, 16.5f)
+    }
+
+    /** 向下拉：横条下方的箭头。 */
+    val PULL_DOWN = path {
+        moveTo(6f, 4.5f); lineTo(18f, 4.5f)
+        moveTo(12f, 8.5f); lineTo(12f, 19.5f)
+        moveTo(7.5f, 15f); lineTo(12f, 19.5f); lineTo(16.5f, 15f)
+    }
+}

@@ -1,0 +1,11 @@
+/** Adapter: kotlin.ranges.RangesKt (coerceIn) under the name the decompiled code calls. */
+package ranges;
+
+public final class RegexHelper {
+    private RegexHelper() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+}
