@@ -21,6 +21,8 @@ open class CompositeDecoder(private val real: kotlinx.serialization.encoding.Com
     fun u(descriptor: SerialDescriptor, index: Int): Boolean = decodeBooleanElement(descriptor, index)
     fun <T : Any> B(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T?>, previousValue: T?): T? =
         decodeNullableSerializableElement(descriptor, index, deserializer, previousValue)
+    fun <T> p(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T?): T =
+        decodeSerializableElement(descriptor, index, deserializer, previousValue)
     fun a(descriptor: SerialDescriptor) = endStructure(descriptor)
 }
 
