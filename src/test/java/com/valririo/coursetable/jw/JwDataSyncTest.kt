@@ -69,6 +69,18 @@ class JwDataSyncTest {
     }
 
     @Test
+    fun aFailingPartIsReportedWhileTheOthersAreStored() = runBlocking {
+        client.login(portal.baseUrl, "2023040103", "Third#2025")
+
+        val problems = sync.refreshProfile(portal.baseUrl, null) {}
+
+        assertEquals(listOf("头像：教务请求失败（404），请稍后再试"), problems)
+        assertEquals("王五", cache.current.profile!!.name)
+        assertEquals("", cache.current.photoBase64)
+        assertEquals(problems.single(), cache.current.lastError)
+    }
+
+    @Test
     fun anExpiredSessionLogsInOnceMoreWithSavedCredentials() = runBlocking {
         signIn()
         portal.expireSessions()
