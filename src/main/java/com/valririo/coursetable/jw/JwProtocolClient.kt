@@ -152,6 +152,8 @@ class JwProtocolClient(private val http: JwHttp) {
         selectBase(baseUrl)
         val reply = withSession(saved, recovery) {
             val page = fetchPage(TIMETABLE_PAGE)
+            // A login page in place of the query page means the session expired, not a page change.
+            expired(page)
             val (year, semesterCode) = semester(page.text)
             val context = pageContext(TIMETABLE_PAGE)
             request(
@@ -256,6 +258,7 @@ class JwProtocolClient(private val http: JwHttp) {
         withSession(saved, recovery) {
             val pagePath = if (exams) EXAMS_PAGE else GRADES_PAGE
             val page = fetchPage(pagePath)
+            expired(page)
             // A chosen term overrides the page's own. Only without one does a missing xnm/xqm on
             // the page throw.
             val (year, semesterCode) = selectedTerm?.let { it.year.toString() to it.schoolTerm } ?: semester(page.text)

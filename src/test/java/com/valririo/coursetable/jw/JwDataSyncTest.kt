@@ -95,6 +95,14 @@ class JwDataSyncTest {
     }
 
     @Test
+    fun theTimetableImportAlsoLogsInAgainAfterExpiry() = runBlocking {
+        signIn()
+        portal.expireSessions()
+
+        assertEquals(3, sync.importTimetable(portal.baseUrl, JwCredentials(STUDENT, PASSWORD, portal.baseUrl)))
+    }
+
+    @Test
     fun withoutASessionOrCredentialsTheCacheAsksForLogin() = runBlocking {
         try {
             sync.refreshProfile(portal.baseUrl, null) {}
