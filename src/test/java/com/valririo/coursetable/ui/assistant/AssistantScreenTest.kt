@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.assistant.HandbookChat
@@ -86,9 +88,9 @@ class AssistantScreenTest {
         rule.onNodeWithTag("assistant-history").performClick()
         waitFor { !chat.state.value.loadingHistory }
         rule.onNodeWithText("开启新对话").assertExists()
-        rule.onNode(hasText("请假需要办理什么手续？") and hasClickAction()).assertExists()
-        rule.onNodeWithContentDescription("重命名").performClick()
-        rule.onNode(hasSetTextAction() and hasText("请假需要办理什么手续？")).performTextReplacement("请假手续")
+        rule.onNode(hasText("请假需要办理什么手续？") and hasClickAction()).performTouchInput { longClick() }
+        rule.onNodeWithText("重命名").performClick()
+        rule.onNode(hasSetTextAction() and hasText("对话名称")).performTextReplacement("请假手续")
         rule.onNodeWithText("确定").performClick()
         waitFor { chat.state.value.conversations.any { it.title == "请假手续" } && !chat.state.value.busy }
         assertEquals("请假手续", chat.state.value.title)
