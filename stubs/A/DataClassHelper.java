@@ -43,4 +43,17 @@ public final class DataClassHelper {
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         ValueHelper.appendAll(sb, a, b, c, d);
     }
+
+    /** remember { MutableInteractionSource() }, the insert branch: made and stored in the slot. */
+    public static d0.l_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
+        d0.l_2 source = new d0.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then the node's init step. */
+    public static void setHashAndUpdate(int hash, androidx.compose.runtime.Composer composer, x1.f_2 setCompositeKeyHash, androidx.compose.runtime.Composer composer2, x1.e_2 update) {
+        H0.t_2.E(composer, setCompositeKeyHash, hash);
+        H0.t_2.A(composer2, update);
+    }
 }

@@ -43,7 +43,7 @@ fun text(
         modifier = if (given(1) && modifier != null) modifier else Modifier,
         color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
         fontSize = if (given(4)) textUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(6)) fontWeight as FontWeight? else null,
+        fontWeight = if (given(6)) (fontWeight as? M1.k)?.real ?: fontWeight as FontWeight? else null,
         fontFamily = if (given(7)) fontFamily as FontFamily? else null,
         letterSpacing = if (given(8)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (given(10)) textAlign as TextAlign? else null,
@@ -57,7 +57,7 @@ fun text(
 }
 
 /** A TextUnit from its packed long (unit type in bits 32–39, the float in the low 32 bits). */
-private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+internal fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
     0x100000000L -> Float.fromBits(packed.toInt()).sp
     0x200000000L -> Float.fromBits(packed.toInt()).em
     else -> TextUnit.Unspecified

@@ -57,4 +57,14 @@ public final class ListFactory {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Composer.materialize(modifier) (ComposedModifierKt). */
+    public static Y0.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return U1.g_2.Q(composer, modifier);
+    }
+
+    /** Int.sp, as the packed long of the TextUnit. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, (float) value);
+    }
 }

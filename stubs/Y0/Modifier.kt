@@ -9,6 +9,9 @@ open class Modifier(@JvmField val real: androidx.compose.ui.Modifier) : q_2, and
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
+    /** then(other), held as a [Modifier]. */
+    override infix fun then(other: androidx.compose.ui.Modifier): Modifier = of(real.then(other))
+
     companion object {
         /** The modifier as the decompiled code takes it. */
         @JvmStatic

@@ -1,6 +1,9 @@
 package f0
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
 /** Adapter: androidx.compose.foundation.layout.SizeKt (R8-merged) under the name the decompiled code calls. */
@@ -8,4 +11,12 @@ object I0_2 {
     /** Modifier.fillMaxWidth(). */
     @JvmField
     val a = H_2(Modifier.fillMaxWidth())
+
+    /** Modifier.height(height). */
+    @JvmStatic
+    fun d(modifier: Modifier, height: Float): Y0.Modifier = Y0.Modifier.of(modifier.height(height.dp))
+
+    /** Modifier.size(size). */
+    @JvmStatic
+    fun l(modifier: Modifier, size: Float): Y0.Modifier = Y0.Modifier.of(modifier.size(size.dp))
 }

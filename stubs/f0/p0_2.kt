@@ -16,4 +16,9 @@ object p0_2 {
                 bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
             ),
         )
+
+    /** padding(horizontal, vertical). */
+    @JvmStatic
+    fun r(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Y0.Modifier =
+        Y0.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

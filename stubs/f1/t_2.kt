@@ -13,6 +13,9 @@ class t_2 {
         /** Color.equals(a, b). */
         @JvmStatic fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 
+        /** Color.copy(alpha = alpha). */
+        @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
         /** Color.toString(value). */
         @JvmStatic fun i(value: Long): String = Color(value.toULong()).toString()
     }

@@ -10,16 +10,20 @@ public final class h_2 {
     /** Constructor. */
     public static final g_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
     /** SetModifier. */
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final f_2 d = of(ComposeUiNode.Companion.getSetModifier());
     /** SetResolvedCompositionLocals. */
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final f_2 e = of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     /** SetMeasurePolicy. */
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final f_2 f = of(ComposeUiNode.Companion.getSetMeasurePolicy());
     /** SetCompositeKeyHash. */
-    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final f_2 g = of(ComposeUiNode.Companion.getSetCompositeKeyHash());
     /** An init step of a later Compose UI than 1.9.4, which has nothing to do here. */
-    public static final Function1 h = node -> kotlin.Unit.INSTANCE;
+    public static final e_2 h = node -> kotlin.Unit.INSTANCE;
 
     private h_2() {
+    }
+
+    private static f_2 of(Function2 setter) {
+        return setter::invoke;
     }
 }

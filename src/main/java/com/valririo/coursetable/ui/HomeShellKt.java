@@ -11,7 +11,6 @@ import E0.y2_2;
 import H0.Composer;
 import H0.ComposerImpl;
 import H0.RecomposeScopeImpl;
-import H0.a0_2;
 import H0.m1_2;
 import H0.m_2;
 import H0.t_2;
@@ -117,7 +116,7 @@ public abstract class HomeShellKt {
             Modifier modifierMenuReveal = MenuPullKt.menuReveal(i_2.b(modifier2.then(fillMaxWidth)), pull);
             MeasurePolicy measurePolicy = f0.q_2.d(b_2.b, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            y0_2 currentCompositionLocalMap = composerImpl.m();
             Modifier materializeModifier = ListFactory.materialize(composerImpl, modifierMenuReveal);
             x1.g_2 constructor = h_2.b;
             // On first insertion the node is created; afterwards the existing node is reused. The
@@ -144,7 +143,7 @@ public abstract class HomeShellKt {
             // through animateTo(false).
             Modifier headerModifier = I0_2.d(fillMaxWidth, CURTAIN_HEIGHT).then(pull.getDragModifier());
             Object rememberedSource = composerImpl.rememberedValue();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The interaction source is created on the first composition and reused after that.
             // rememberedValue returns the empty marker only while nothing is stored.
             d0.l_2 interactionSource = (d0.l_2) (rememberedSource == empty ? DataClassHelper.newInteractionSource(composerImpl) : rememberedSource);
@@ -160,7 +159,7 @@ public abstract class HomeShellKt {
             Y0.h_2 centerVertically = b_2.s;
             E0_2 rowMeasurePolicy = D0_2.a(k.a, centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            y0_2 currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            y0_2 currentCompositionLocalMap2 = composerImpl.m();
             Modifier materializeModifier2 = ListFactory.materialize(composerImpl, modifierPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -178,7 +177,7 @@ public abstract class HomeShellKt {
             l0_2 modifierWeight = new l0_2(1.0F, true);
             B_2 columnMeasurePolicy = f0.z_2.a(k.g(1), b_2.u, composerImpl, 6);
             int compositeKeyHash3 = Long.hashCode(composerImpl.T);
-            y0_2 currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            y0_2 currentCompositionLocalMap3 = composerImpl.m();
             Modifier materializeModifier3 = ListFactory.materialize(composerImpl, modifierWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -298,11 +297,11 @@ public abstract class HomeShellKt {
                 tint = ((E0.l0_2) composerImpl.consume(m0_2.a)).s;
                 composerImpl.end(false);
             }
-            Y0.n_2 companion = Y0.n_2.a;
+            Modifier companion = Y0.n_2.a;
             Modifier modifierClickable = z_2.g(i_2.a(I0_2.l(companion, 34), n0.e_2.a(11)), false, null, null, onClick, 15);
             MeasurePolicy measurePolicy = f0.q_2.d(b_2.m, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            y0_2 currentCompositionLocalMap = composerImpl.m();
             Modifier materializeModifier = ListFactory.materialize(composerImpl, modifierClickable);
             x1.g_2 constructor = h_2.b;
             composerImpl.startReusableNode();
@@ -364,7 +363,7 @@ public abstract class HomeShellKt {
             Y0.h_2 centerVertically = b_2.s;
             E0_2 rowMeasurePolicy = D0_2.a(k.a, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            y0_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            y0_2 currentCompositionLocalMap = composerImpl.m();
             Modifier materializeModifier = ListFactory.materialize(composerImpl, modifier2);
             x1.g_2 constructor = h_2.b;
             composerImpl.startReusableNode();

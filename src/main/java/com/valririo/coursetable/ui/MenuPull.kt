@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Drives the upward "menu pull-out" gesture. Input arrives through [nestedScrollConnection] and [dragModifier];
  * the physics lives in [MenuPullPhysics] and this class owns the frame loop that steps it.
  */
-internal class MenuPull(
+internal class MenuPull @JvmOverloads constructor(
     val fullHeightPx: Float,
     private val scope: CoroutineScope,
     private val reduceMotion: Boolean = false,

@@ -28,7 +28,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-import ui.Modifier;
+import Y0.Modifier;
 
 import unit.Constraints;
 import unit.Density;
@@ -82,7 +82,7 @@ public abstract class MenuPullKt {
         boolean changed = composerImpl.h(density) | ((((i & 14) ^ 6) > 4 && composerImpl.e(f)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composerImpl.i(z)) || (i & 48) == 32);
         Object $this$rememberedValue$iv = composerImpl.M();
         if (changed || $this$rememberedValue$iv == ComposerConstants.EMPTY) {
-            Object object2 = new MenuPull(density.P(f), coroutineScope, z, null, 8, null);
+            Object object2 = new MenuPull(density.P(f), coroutineScope, z);
             composerImpl.i0((Object) object2);
             $this$rememberedValue$iv = object2;
         }

@@ -1,0 +1,12 @@
+package Q3;
+
+/** Adapter: material-icons getters (R8-merged) under the name the decompiled code calls. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Filled.KeyboardArrowDown. */
+    public static k1.ImageVector x() {
+        return new k1.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

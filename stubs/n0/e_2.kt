@@ -1,0 +1,15 @@
+package n0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Adapter: androidx.compose.foundation.shape.RoundedCornerShapeKt under the name the decompiled code calls. */
+object e_2 {
+    /** RoundedCornerShape(size). */
+    @JvmStatic
+    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(size). */
+    @JvmStatic
+    fun a(size: Int): RoundedCornerShape = RoundedCornerShape(size.dp)
+}
