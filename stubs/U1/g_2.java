@@ -63,4 +63,9 @@ public final class g_2 {
     public static Y0.Modifier Q(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return Y0.Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
     }
+
+    /** enumEntries(entries) */
+    public static <E extends Enum<E>> b4.EnumEntries<E> enumEntries(E[] entries) {
+        return ListFactory.enumEntries(entries);
+    }
 }

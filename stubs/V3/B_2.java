@@ -17,4 +17,14 @@ public final class B_2 {
     public static <K, V> V k0(K key, Map<K, ? extends V> map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** mapOf(pairs) */
+    @SafeVarargs
+    public static <K, V> Map<K, V> n0(U3.Pair<? extends K, ? extends V>... pairs) {
+        java.util.List<kotlin.Pair<? extends K, ? extends V>> real = new java.util.ArrayList<>();
+        for (U3.Pair<? extends K, ? extends V> pair : pairs) {
+            real.add(new kotlin.Pair<>(pair.first, pair.second));
+        }
+        return MapsKt.toMap(real);
+    }
 }

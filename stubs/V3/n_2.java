@@ -66,4 +66,14 @@ public final class n_2 {
     public static <T> T w0(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    /** dropLast(1) */
+    public static <T> List<T> t0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.dropLast(list, 1);
+    }
+
+    /** plus(collection, element) */
+    public static <T> List<T> E0(Collection<? extends T> collection, T element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

@@ -12,7 +12,7 @@ import V3.B_2;
 
 import Y1.G_2;
 
-import E3.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import R2.DecoderConfig;
 
@@ -21,19 +21,20 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
-import j3.BarcodeFormat;
-import j3.BinaryBitmap;
-import j3.DecodeHintType;
-import j3.EncodeHintType;
-import j3.LuminanceSource;
-import j3.MultiFormatReader;
-import j3.RGBLuminanceSource;
-import j3.Result;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
 
 import j4.Intrinsics;
 
-import n3.BitMatrix;
-import n3.f_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -92,12 +93,9 @@ public final class QrCodeAndroid {
         codeReader.setHints(decodeHints);
         String str;
         try {
-            BinaryBitmap binaryBitmap = new BinaryBitmap(new f_2(luminanceSource));
-            if (codeReader.readers == null) {
-                codeReader.setHints(null);
-            }
-            Result decodeWithState = codeReader.c(binaryBitmap);
-            str = decodeWithState != null ? decodeWithState.text : null;
+            BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
+            Result decodeWithState = codeReader.decodeWithState(binaryBitmap);
+            str = decodeWithState != null ? decodeWithState.getText() : null;
         } catch (Throwable ignored) {
             codeReader.reset();
             return null;
@@ -119,7 +117,7 @@ public final class QrCodeAndroid {
         // This needs one int per pixel, so the cost grows with bitmap area.
         pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return decodeSource(new RGBLuminanceSource(pixels, width, height));
+        return decodeSource(new RGBLuminanceSource(width, height, pixels));
     }
 
     public final String decodeImage(ImageProxy image) {
@@ -166,7 +164,7 @@ public final class QrCodeAndroid {
                     byte[] rotatedData = (byte[]) rotated.first;
                     int rotatedWidth = ((Number) rotated.second).intValue();
                     int rotatedHeight = ((Number) rotated.third).intValue();
-                    str = decodeSource(new RGBLuminanceSource(rotatedData, rotatedWidth, rotatedHeight, rotatedWidth, rotatedHeight));
+                    str = decodeSource(new PlanarYUVLuminanceSource(rotatedData, rotatedWidth, rotatedHeight, 0, 0, rotatedWidth, rotatedHeight, false));
                 }
             }
             return str;
@@ -196,8 +194,8 @@ public final class QrCodeAndroid {
             // Uses error correction level M. UTF-8 keeps non-ASCII text intact, and the margin is
             // a 2-module quiet zone. The bitmap size comes from the matrix, not from sizePx.
             BitMatrix matrix = G_2.p(content, sizePx, sizePx, B_2.n0(new Pair[]{new Pair(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M), new Pair(EncodeHintType.CHARACTER_SET, "UTF-8"), new Pair(EncodeHintType.MARGIN, 2)}));
-            int width = matrix.width;
-            int height = matrix.height;
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
             int[] pixels = new int[width * height];
             for (int i = 0; i < pixels.length; i++) {
                 // Index i maps to column i % width and row i / width. Set modules become opaque
