@@ -1,0 +1,118 @@
+package com.valririo.coursetable.ui.settings
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.valririo.coursetable.data.ScheduleTemplate
+import com.valririo.coursetable.data.toLocalTimeOrNull
+import com.valririo.coursetable.ui.theme.overlayContainer
+
+/**
+ * Sheet that edits a [ScheduleTemplate] and previews the periods it generates. "生成并应用" is
+ * offered only while [ScheduleTemplate.problems] is empty; the caller applies the template.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScheduleTemplateSheet(
+    initial: ScheduleTemplate,
+    onDismiss: () -> Unit,
+    onApply: (ScheduleTemplate) -> Unit,
+) {
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val draft = remember(initial) { mutableStateOf(initial) }
+    val t = draft.value
+    val problems = t.problems()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = overlayContainer()) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 20.dp)
+                .navigationBarsPadding()
+                .padding(bottom = 28.dp),
+            verticalArrangement = Arrangement.spacedBy(10.dp),
+        ) {
+            Text("按模板生成节次", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+            Stepper("每节课（分钟）", t.periodMinutes, 5) { draft.value = t.copy(periodMinutes = it) }
+            Stepper("课间（分钟）", t.shortBreakMinutes, 5) { draft.value = t.copy(shortBreakMinutes = it) }
+            Stepper("大课间在第几节后", t.longBreakAfterPeriod, 1) { draft.value = t.copy(longBreakAfterPeriod = it) }
+            Stepper("大课间（分钟）", t.longBreakMinutes, 5) { draft.value = t.copy(longBreakMinutes = it) }
+            StartField("上午第一节", t.morningStart) { draft.value = t.copy(morningStart = it) }
+            Stepper("上午节数", t.morningCount, 1) { draft.value = t.copy(morningCount = it) }
+            StartField("下午第一节", t.afternoonStart) { draft.value = t.copy(afternoonStart = it) }
+            Stepper("下午节数", t.afternoonCount, 1) { draft.value = t.copy(afternoonCount = it) }
+            StartField("晚上第一节", t.eveningStart) { draft.value = t.copy(eveningStart = it) }
+            Stepper("晚上节数", t.eveningCount, 1) { draft.value = t.copy(eveningCount = it) }
+
+            // Preview of the generated periods, section by section.
+            if (problems.isEmpty()) {
+                for (section in t.buildSections()) {
+                    Text(section.title, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.labelLarge)
+                    for (p in section.periods) {
+                        Text(
+                            "第 ${p.period} 节  ${p.start} - ${p.end}",
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                    }
+                }
+            }
+            for (line in problems + t.warnings()) {
+                Text(line, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = onDismiss) { Text("取消") }
+                Spacer(Modifier.width(8.dp))
+                Button(onClick = { onApply(t) }, enabled = problems.isEmpty()) { Text("生成并应用") }
+            }
+        }
+    }
+}
+
+/** A label with "−"/"+" buttons around the value; values never go below 0. */
+@Composable
+internal fun Stepper(label: String, value: Int, step: Int, onChange: (Int) -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = { onChange(maxOf(0, value - step)) }) { Text("\u2212") }
+        Text(value.toString(), style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { onChange(value + step) }) { Text("+") }
+    }
+}
+
+@Composable
+private fun StartField(label: String, value: String, onChange: (String) -> Unit) {
+    val bad = value.toLocalTimeOrNull() == null
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        placeholder = { Text("08:00") },
+        isError = bad,
+        supportingText = if (bad) ({ Text("格式应该是 08:00") }) else null,
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
