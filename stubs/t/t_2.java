@@ -10,7 +10,7 @@ public final class t_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** a + b */
+    /** a + b (a string template). */
     public static String d(String a, String b) {
         return a + b;
     }
