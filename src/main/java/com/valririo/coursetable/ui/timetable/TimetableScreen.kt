@@ -750,8 +750,8 @@ private fun EmptyCellTargets(
                         val cell = TimetableCellHitTest.INSTANCE.cellAt(
                             offset.x,
                             offset.y,
-                            size.width,
-                            size.height,
+                            size.width.toFloat(),
+                            size.height.toFloat(),
                             days,
                             numbers,
                             rtl
