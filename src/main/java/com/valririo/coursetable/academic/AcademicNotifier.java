@@ -14,7 +14,6 @@ import notification.NotificationCompatBuilder;
 import notification.NotificationManagerCompat;
 import notification.NotificationStyle;
 
-import com.valririo.coursetable.MainActivity;
 import com.valririo.coursetable.R;
 import com.valririo.coursetable.data.JwAcademicChange;
 import com.valririo.coursetable.data.JwAcademicWatch;
@@ -49,7 +48,8 @@ public final class AcademicNotifier {
                 == PackageManager.PERMISSION_GRANTED;
         if (!allowed) return;
 
-        Intent launch = new Intent(appContext, MainActivity.class);
+        // MainActivity by name: the notifier (and through the watcher, AppContainer) builds without the UI shell.
+        Intent launch = new Intent().setClassName(appContext, "com.valririo.coursetable.MainActivity");
         // NEW_TASK is needed because the context need not be an activity. CLEAR_TOP brings an
         // existing MainActivity forward instead of stacking another one.
         launch.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
