@@ -52,6 +52,25 @@ class JwProtocolClientTest {
     }
 
     @Test
+    fun aClassTimetableIsFoundThroughItsDepartmentMajorAndClass() = runBlocking {
+        client.login(portal.baseUrl, "2023040101", "Secret#2025")
+        val options = client.classOptions(portal.baseUrl, null)
+        val query = JwClassQuery(options.term.year, options.term.semester, options.grades.single().id,
+            options.departments.single().id, "", options.campuses.single().id)
+
+        val major = client.classMajors(portal.baseUrl, query, null).single()
+        val majorQuery = JwClassQuery(query.year, query.semester, query.grade, query.department, major.id, query.campus)
+        val chosen = client.classNames(portal.baseUrl, majorQuery, null).single()
+        val raw = client.classSchedule(portal.baseUrl, majorQuery, chosen.id, null)
+        val schedule = JwClassTimetableParser.schedule(raw, chosen.id, chosen.label, majorQuery.term)
+
+        assertEquals("软件2301", chosen.label)
+        assertEquals(listOf("高等数学"), schedule.courses.map { it.name })
+        assertEquals("2025-09-01", schedule.startDate)
+        assertEquals(18, schedule.totalWeeks)
+    }
+
+    @Test
     fun blankPasswordIsRefusedBeforeAnyRequest() {
         refused("2023040101", "")
         assertEquals(emptyList<String>(), portal.requests)
