@@ -3,6 +3,8 @@ package com.valririo.coursetable.ui.assistant
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -102,5 +104,14 @@ class AssistantScreenTest {
         rule.onNodeWithContentDescription("回答有帮助").performScrollTo().performClick()
         waitFor { chat.state.value.messages.last().feedback == 1 }
         assertEquals(emptySet<String>(), chat.state.value.feedbackPending)
+    }
+
+    @Test fun anUnreachableServiceShowsTheErrorWithRetry() {
+        standIn.stop()
+        rule.setContent { AssistantScreen(chat) }
+        waitFor { chat.state.value.error != null && !chat.state.value.loading }
+        rule.onNodeWithText("暂时连接不上，请检查网络后重试。已有对话会保留。").assertExists()
+        rule.onNodeWithText("重试").assertIsEnabled()
+        rule.onNodeWithTag("assistant-new-chat").assertIsNotEnabled()
     }
 }
