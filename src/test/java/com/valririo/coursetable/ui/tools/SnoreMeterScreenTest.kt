@@ -5,11 +5,13 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -17,9 +19,10 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.annotation.Config
 
-/** The snore meter (job 32) without the microphone permission. */
+/** The snore meter (job 32): its permission prompt, and its readings from a fed microphone. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SnoreMeterScreenTest {
@@ -34,6 +37,8 @@ class SnoreMeterScreenTest {
         }
     }).around(rule)
 
+    @After fun clearSource() = ShadowAudioRecord.clearSource()
+
     @Test fun asksForTheMicrophoneAndOffersTheSettingsOnceRefused() {
         rule.setContent { SnoreMeterScreen(active = true, onBack = {}) }
         rule.onNodeWithText("清零").assertDoesNotExist()
@@ -46,5 +51,25 @@ class SnoreMeterScreenTest {
         rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         rule.onNodeWithText("去系统设置").assertExists()
         rule.onNodeWithText("允许使用麦克风").assertExists()
+    }
+
+    @Test fun showsTheLevelWithPeakAndAverageUntilCleared() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // A square wave of this amplitude has that RMS: 1000 reads 60 dB, 100 reads 40 dB.
+        val amplitude = java.util.concurrent.atomic.AtomicInteger(1000)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                for (i in 0 until sizeInShorts) audioData[offsetInShorts + i] = (if (i % 2 == 0) amplitude.get() else -amplitude.get()).toShort()
+                Thread.sleep(10)
+                return sizeInShorts
+            }
+        })
+        rule.setContent { SnoreMeterScreen(active = true, onBack = {}) }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("60 dB")).fetchSemanticsNodes().isNotEmpty() }
+        amplitude.set(100)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("40 dB")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("峰值 60 dB · 平均", substring = true).assertExists()
+        rule.onNodeWithText("清零").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("峰值 40 dB · 平均 40 dB")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
