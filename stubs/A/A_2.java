@@ -23,4 +23,14 @@ public final class A_2 {
     public static int d(String value, int acc, int factor) {
         return DataClassHelper.hashString(value, acc, factor);
     }
+
+    /** remember { MutableInteractionSource() }, the insert branch (DataClassHelper does the work). */
+    public static d0.l_2 g(androidx.compose.runtime.Composer composer) {
+        return DataClassHelper.newInteractionSource(composer);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then the node's init step (DataClassHelper does the work). */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, x1.f_2 setCompositeKeyHash, androidx.compose.runtime.Composer composer2, x1.e_2 update) {
+        DataClassHelper.setHashAndUpdate(hash, composer, setCompositeKeyHash, composer2, update);
+    }
 }

@@ -42,4 +42,19 @@ public final class t_2 {
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** mutableStateOf(value). */
+    public static k0_2 u(Object value) {
+        return k0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** rememberUpdatedState(value). */
+    public static k0_2 C(Object value, Composer composer) {
+        return k0_2.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, K_2.unwrap(composer), 0));
+    }
+
+    /** derivedStateOf(calculation). */
+    public static l1_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return k0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -33,6 +33,21 @@ public final class g_2 {
         return J(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
+    /** Int.sp, as the packed long of the TextUnit. */
+    public static long F(int value) {
+        return ListFactory.sp(value);
+    }
+
+    /** throwIndexOverflow(). */
+    public static void f0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** scope.detectHorizontalDragGestures(...) with the bundled callbacks (a suspend call). */
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope scope, b0.J_2 callbacks, kotlin.coroutines.Continuation continuation) {
+        return callbacks.detect(scope, continuation);
+    }
+
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

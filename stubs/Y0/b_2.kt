@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment
 
 /** Adapter: androidx.compose.ui.Alignment.Companion's constants under R8's field names. */
 object b_2 {
-    @JvmField val b: Alignment = Alignment.TopStart
-    @JvmField val m: Alignment = Alignment.Center
+    @JvmField val b = i_2(Alignment.TopStart)
+    @JvmField val m = i_2(Alignment.Center)
     @JvmField val r = h_2(Alignment.Top)
     @JvmField val s = h_2(Alignment.CenterVertically)
     @JvmField val t = h_2(Alignment.Bottom)

@@ -1,10 +1,16 @@
 /** Adapter: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the decompiled code calls. */
 package a5
 
+import androidx.compose.ui.draw.scale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object k {
     @JvmStatic
     fun <T : Any> D(serializer: KSerializer<T>): K4.a_2<T?> = object : K4.a_2<T?>, KSerializer<T?> by serializer.nullable {}
+
+    /** Modifier.scale(scale) (androidx.compose.ui.draw.ScaleKt, merged here by R8). */
+    @JvmStatic
+    fun V(modifier: androidx.compose.ui.Modifier, scale: Float): Y0.Modifier =
+        Y0.Modifier.of(modifier.scale(scale))
 }

@@ -3,6 +3,8 @@ package f0
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
@@ -19,4 +21,14 @@ object I0_2 {
     /** Modifier.size(size). */
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Y0.Modifier = Y0.Modifier.of(modifier.size(size.dp))
+
+    /** Modifier.widthIn(min, max); [mask] bits 0/1 leave min/max unspecified. */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
+        modifier.widthIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp),
+    )
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): Y0.Modifier = Y0.Modifier.of(modifier.width(width.dp))
 }

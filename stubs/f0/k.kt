@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 object k {
     /** Arrangement.Start. */
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: g_2 = g_2(Arrangement.Start)
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic

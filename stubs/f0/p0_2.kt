@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -21,4 +22,16 @@ object p0_2 {
     @JvmStatic
     fun r(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Y0.Modifier =
         Y0.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(all). */
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier, all: Float): Y0.Modifier = Y0.Modifier.of(modifier.padding(all.dp))
+
+    /** Modifier.offset { … }: the block receives the density as a U1.c_2 and returns a U1.k. */
+    @JvmStatic
+    fun n(modifier: androidx.compose.ui.Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): Y0.Modifier =
+        Y0.Modifier.of(modifier.offset {
+            val packed = (offset.invoke(U1.c_2(this)) as U1.k).a
+            androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+        })
 }

@@ -3,9 +3,14 @@
 package f1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 
 /** Adapter: androidx.compose.ui.graphics.ColorKt (R8-merged graphics helpers): Color(argb). */
 fun d(color: Long): Long = Color(color).value.toLong()
 
 /** Color(argb: Int). */
 fun c(color: Int): Long = Color(color).value.toLong()
+
+/** Modifier.graphicsLayer(block); the block receives the scope as an f1.N_2. */
+fun o(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, *>): Y0.Modifier =
+    Y0.Modifier.of(modifier.graphicsLayer { block.invoke(N_2(this)) })

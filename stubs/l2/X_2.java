@@ -20,4 +20,9 @@ public final class X_2 {
     public static double s(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float t(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     /** RoundedCornerShape(size). */
     @JvmStatic
-    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 
     /** RoundedCornerShape(size). */
     @JvmStatic
-    fun a(size: Int): RoundedCornerShape = RoundedCornerShape(size.dp)
+    fun a(size: Int): d_2 = d_2(RoundedCornerShape(size.dp))
 }

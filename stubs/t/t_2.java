@@ -14,4 +14,9 @@ public final class t_2 {
     public static String d(String a, String b) {
         return a + b;
     }
+
+    /** prefix + index (a string template). */
+    public static String b(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -29,6 +29,6 @@ public final class BottomTabBarThunk implements a_2 {
     @Override
     public final Object invoke() {
         // kind 0 cancels the scrub, every other kind confirms it
-        return this.kind != 0 ? PrimaryTabBarKt$BottomTabBar$1$2$2$1.scrubEndConfirmed(this.pageState, this.offsetState, this.dragState) : PrimaryTabBarKt$BottomTabBar$1$2$2$1.scrubEndCancelled(this.pageState, this.offsetState, this.dragState);
+        return this.kind != 0 ? PrimaryTabBarKt$BottomTabBar$1$2$2$1.endScrubPassingTrue(this.pageState, this.offsetState, this.dragState) : PrimaryTabBarKt$BottomTabBar$1$2$2$1.endScrubPassingFalse(this.pageState, this.offsetState, this.dragState);
     }
 }

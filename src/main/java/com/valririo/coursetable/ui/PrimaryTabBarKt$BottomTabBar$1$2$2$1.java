@@ -23,7 +23,6 @@ import java.util.List;
 
 import l2.X_2;
 
-import r1.A_2;
 import r1.w_2;
 
 /**
@@ -120,7 +119,7 @@ final class PrimaryTabBarKt$BottomTabBar$1$2$2$1 implements PointerInputEventHan
     }
 
     @Override
-    public final Object invoke(A_2 scope, Y3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         float barWidthPx = PrimaryTabBarKt.BottomTabBar$lambda$2($barWidth$delegate);
         z_2 unit = z_2.a;
         // No gesture is detected until the bar has a positive width, because every position is
@@ -145,7 +144,7 @@ final class PrimaryTabBarKt$BottomTabBar$1$2$2$1 implements PointerInputEventHan
             // A suspended result is passed back to the caller; any other result is replaced by
             // unit.
             Object result = g_2.j(scope, new J_2(onStart, onDrag, firstEnd, secondEnd, null), continuation);
-            Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+            Object suspended = Z3.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 result = unit;
             }

@@ -4,7 +4,6 @@ import E0.L5_2;
 import E0.W0_2;
 import E0.W5_2;
 import E0.l0_2;
-import E0.l5_2;
 import E0.m0_2;
 import E0.p3_2;
 import E0.s3;
@@ -16,7 +15,6 @@ import F1.p_2;
 import H0.C0;
 import H0.F0_2;
 import H0.K_2;
-import H0.a0_2;
 import H0.i0_2;
 import H0.k0_2;
 import H0.l1_2;
@@ -80,7 +78,7 @@ public abstract class PrimaryTabBarKt {
         // The inset holder is created once, with 8 as its default value, and is exposed through
         // getLocalPrimaryTabInset.
         h_2 defaultInset = new h_2(8);
-        LocalPrimaryTabInset = new m1_2(defaultInset);
+        LocalPrimaryTabInset = new m1_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultInset), U1.f_2::of);
     }
 
     /**
@@ -137,7 +135,7 @@ public abstract class PrimaryTabBarKt {
             q_2 companion = Y0.n_2.a;
             resolvedModifier = modifierDefault != 0 ? companion : modifier;
             Object saved = impl.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             // Tab.getEntries is filtered to the primary tabs once, and that list is reused on
             // later passes. Its identity therefore stays stable for the change checks and keys
             // below.
@@ -341,7 +339,7 @@ public abstract class PrimaryTabBarKt {
             H_2 sizing = I0_2.a;
             q_2 padded = f0.p0_2.q(I0_2.d(sizing, 8 + innerHeight), 4);
             Object pointerObj = impl.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (pointerObj == empty) {
                 pointerObj = new W0_2(15, barWidthState);
                 impl.i0(pointerObj);
@@ -397,7 +395,7 @@ public abstract class PrimaryTabBarKt {
             impl.Y(820459820);
             Iterator iterator = primaryTabs.iterator();
             int index = 0;
-            Y0.n_2 fill;
+            Y0.Modifier fill;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 fill = Y0.n_2.a;
@@ -430,7 +428,7 @@ public abstract class PrimaryTabBarKt {
                 boolean tabActionChanged = impl.h(onSelect) | impl.f(tab.ordinal());
                 Object tabActionObj = impl.M();
                 if (tabActionChanged || tabActionObj == empty) {
-                    tabActionObj = new l5_2(6, onSelect, tab);
+                    tabActionObj = (i4.a_2) () -> selectTab(onSelect, tab);
                     impl.i0(tabActionObj);
                 }
                 q_2 tabClickable = m0.c_2.a(tabSized, isSelected, source, null, true, tabSemantics, (i4.a_2) tabActionObj);

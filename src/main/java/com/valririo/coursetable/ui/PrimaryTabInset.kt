@@ -2,20 +2,16 @@ package com.valririo.coursetable.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import H0.K_2
 
-/*
- * The Kotlin face of PrimaryTabBarKt's tab-bar inset and height, which the Kotlin screens read
- * (the decompiled PrimaryTabBarKt takes the composer explicitly and is not built yet). Same values:
- * the inset defaults to 0 dp, and the bar is max(48, 15 × fontScale + 31) + 8 dp tall.
- */
+/** Bottom space the primary tab bar covers, which pages keep clear (PrimaryTabBarKt holds it). */
+@Suppress("UNCHECKED_CAST")
+val LocalPrimaryTabInset: ProvidableCompositionLocal<Dp>
+    get() = PrimaryTabBarKt.getLocalPrimaryTabInset().real as ProvidableCompositionLocal<Dp>
 
-/** Space the pages keep free at the bottom for the floating tab bar; the shell provides it. */
-val LocalPrimaryTabInset: ProvidableCompositionLocal<Dp> = staticCompositionLocalOf { 0.dp }
-
-/** Height of the primary tab bar at the current font scale (56 dp at scale 1). */
+/** Height of the primary tab bar at the current font scale (PrimaryTabBarKt.primaryTabHeight). */
 @Composable
-fun primaryTabHeight(): Dp = (maxOf(48f, LocalDensity.current.fontScale * 15f + 31f) + 8f).dp
+fun primaryTabHeight(): Dp = PrimaryTabBarKt.primaryTabHeight(K_2.of(currentComposer), 0).dp

@@ -1,0 +1,17 @@
+package E0;
+
+import androidx.compose.runtime.Composer;
+
+/** Adapter: androidx.compose.material3.SurfaceKt (Surface) under the name the decompiled code calls; E0.SurfaceAdapter hands it on. */
+public final class L5_2 {
+    private L5_2() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+                         float tonalElevation, float shadowElevation, Z.G_2 border, kotlin.jvm.functions.Function2 content,
+                         Composer composer, int changed, int mask) {
+        SurfaceAdapter.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, mask, composer, 0);
+    }
+}

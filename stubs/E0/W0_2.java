@@ -1,0 +1,17 @@
+package E0;
+
+/** Adapter: an R8-merged app lambda (Function1); kind 15 = PrimaryTabBarKt's onSizeChanged, storing the bar width. */
+public final class W0_2 implements i4.c_2<Object, Object> {
+    private final int kind;
+    private final Object a;
+
+    public W0_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return com.valririo.coursetable.ui.PrimaryTabBarKt.storeBarWidth((H0.i0_2) a, (U1.m_2) p1);
+    }
+}

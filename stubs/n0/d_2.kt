@@ -1,0 +1,10 @@
+package n0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+/** Adapter: androidx.compose.foundation.shape.RoundedCornerShape (final there) as the decompiled code holds it. */
+class d_2(@JvmField val real: RoundedCornerShape) : Shape by real {
+    override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
