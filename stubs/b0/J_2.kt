@@ -5,13 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Adapter: the callbacks of detectHorizontalDragGestures as the decompiled code bundles them
- * (onDragStart, onHorizontalDrag, onDragCancel, onDragEnd); U1.g_2.j runs the detector with them.
+ * (onDragStart, onHorizontalDrag, onDragEnd, onDragCancel); U1.g_2.j runs the detector with them.
  */
 class J_2(
     private val onDragStart: kotlin.jvm.functions.Function1<Any?, Any?>,
     private val onDrag: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
-    private val onDragCancel: kotlin.jvm.functions.Function0<Any?>,
     private val onDragEnd: kotlin.jvm.functions.Function0<Any?>,
+    private val onDragCancel: kotlin.jvm.functions.Function0<Any?>,
     unused: Any?,
 ) {
     /** scope.detectHorizontalDragGestures(...) with these callbacks. */

@@ -47,3 +47,6 @@ object LayoutModifierKt {
             measure.invoke(MeasureScope(this), Measurable(measurable), unit.Constraints(constraints)).real
         })
 }
+
+/** Adapter: androidx.compose.ui.layout.MeasurePolicy under the readable name the decompiled code uses; v1.MeasurePolicy does the work. */
+class MeasurePolicy(real: androidx.compose.ui.layout.MeasurePolicy) : v1.MeasurePolicy(real)

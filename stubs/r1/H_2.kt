@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
 
 /** Adapter: androidx.compose.ui.input.pointer.SuspendingPointerInputElement, i.e. Modifier.pointerInput(key1, key2, keys, handler); [mask] bits 0/1 leave key1/key2 out. */
-class H_2(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: PointerInputEventHandler, mask: Int) :
+open class H_2(key1: Any?, key2: Any?, keys: Array<Any?>?, handler: PointerInputEventHandler, mask: Int) :
     Y0.Modifier(Modifier.pointerInput(keys = allKeys(key1, key2, keys, mask), block = handler))
 
 private fun allKeys(key1: Any?, key2: Any?, keys: Array<Any?>?, mask: Int): Array<Any?> =

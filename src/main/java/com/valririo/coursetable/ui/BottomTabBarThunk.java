@@ -28,7 +28,7 @@ public final class BottomTabBarThunk implements a_2 {
 
     @Override
     public final Object invoke() {
-        // kind 0 cancels the scrub, every other kind confirms it
+        // kind 0 ends the scrub (not cancelled), every other kind cancels it
         return this.kind != 0 ? PrimaryTabBarKt$BottomTabBar$1$2$2$1.endScrubPassingTrue(this.pageState, this.offsetState, this.dragState) : PrimaryTabBarKt$BottomTabBar$1$2$2$1.endScrubPassingFalse(this.pageState, this.offsetState, this.dragState);
     }
 }

@@ -6,7 +6,6 @@ import collections.ChannelHelper;
 
 import core.Unit;
 
-import coroutines.Continuation;
 
 import functions.Function0;
 import functions.Function1;
@@ -122,7 +121,8 @@ final class PrimaryTabPagerKt$PrimaryTabPager$1$1 implements PointerInputEventHa
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        final PointerInputScope pointerInputScope = new pointer.MeasuredSize(scope);
         if ($userScrollEnabled) {
             final DragTracker dragTracker = new DragTracker();
             final State state = $start$delegate;

@@ -39,7 +39,6 @@ import pointer.SuspendingPointerInputElement;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -50,7 +49,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
+import Y0.Modifier;
 import ui.ModifierCompanion;
 
 import unit.LayoutDirection;
@@ -131,7 +130,7 @@ public abstract class PrimaryTabPagerKt {
             boolean propagateMinConstraints = false;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(contentAlignment, propagateMinConstraints);
             int compositeKeyHash = Long.hashCode(composer3.T);
-            CompositionLocalMap parentContext = composer3.m();
+            H0.y0_2 parentContext = composer3.m();
             Modifier materializedModifier = ListFactory.materializeModifier(composer3, fillMaxWidth);
             UiNode.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeCompanion.CONSTRUCTOR;
@@ -184,7 +183,7 @@ public abstract class PrimaryTabPagerKt {
                 Modifier pageModifier = primaryTabPage.then(pageSemantics);
                 MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicy(contentAlignment, propagateMinConstraints);
                 int compositeKeyHash2 = Long.hashCode(composer3.T);
-                CompositionLocalMap parentContext2 = composer3.m();
+                H0.y0_2 parentContext2 = composer3.m();
                 Modifier materializedModifier2 = ListFactory.materializeModifier(composer3, pageModifier);
                 UiNode.COMPANION.getClass();
                 NodeConstructor nodeConstructor2 = UiNodeCompanion.CONSTRUCTOR;

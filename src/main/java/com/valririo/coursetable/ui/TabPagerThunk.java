@@ -20,6 +20,6 @@ public final class TabPagerThunk implements a_2 {
     @Override
     public final Object invoke() {
         // kind 0 comes from CourseTableApp, every other kind from PrimaryTabPager
-        return this.kind != 0 ? PrimaryTabPagerKt$PrimaryTabPager$1$1.onDragCompletedForward((l1_2) this.target) : CourseTableAppKt$CourseTableApp$5$1.settledPageOf((PrimaryTabPagerState) this.target);
+        return this.kind != 0 ? PrimaryTabPagerKt$PrimaryTabPager$1$1.dragCancelled((runtime.State) this.target) : ((PrimaryTabPagerState) this.target).getSettledPage();
     }
 }

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The bottom tab bar (decompiled Java): primary tabs only; a tap selects, a drag scrubs and ends confirmed. */
+/** The bottom tab bar (decompiled Java): primary tabs only; a tap selects, a drag scrubs and ends not cancelled. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class) // ScheduleApp joins the build with AppContainer
 class PrimaryTabBarTest {
@@ -54,6 +54,6 @@ class PrimaryTabBarTest {
         rule.waitForIdle()
         assertTrue(started)
         assertTrue(scrubbed.isNotEmpty() && scrubbed.last() > scrubbed.first())
-        assertEquals(true, ended)
+        assertEquals(false, ended) // the Boolean says whether the scrub was cancelled
     }
 }
