@@ -47,7 +47,7 @@ public final class ProfileIcons {
     List nodes;
     d_2 builder = new d_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 224);
     int pathFillType = G_2.a;
-    v_2 emptyList = v_2.b;
+    List emptyList = v_2.b;
     // A null path gives an icon with no nodes instead of failing.
     if (pathData != null) {
       o_2 parser = new o_2(11);

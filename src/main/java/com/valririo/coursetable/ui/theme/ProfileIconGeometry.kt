@@ -120,4 +120,56 @@ object ProfileIconGeometry {
         moveTo(12f, 8.5f); lineTo(12f, 19.5f)
         moveTo(7.5f, 15f); lineTo(12f, 19.5f); lineTo(16.5f, 15f)
     }
+
+    /** 齿轮。 */
+    val SETTINGS = path {
+        circle(12f, 12f, 3f)
+        moveTo(12f, 3f); lineTo(12f, 5.5f); moveTo(12f, 18.5f); lineTo(12f, 21f)
+        moveTo(3f, 12f); lineTo(5.5f, 12f); moveTo(18.5f, 12f); lineTo(21f, 12f)
+        moveTo(5.6f, 5.6f); lineTo(7.4f, 7.4f); moveTo(16.6f, 16.6f); lineTo(18.4f, 18.4f)
+        moveTo(5.6f, 18.4f); lineTo(7.4f, 16.6f); moveTo(16.6f, 7.4f); lineTo(18.4f, 5.6f)
+        circle(12f, 12f, 6.5f)
+    }
+
+    /** 循环箭头。 */
+    val REFRESH = path {
+        moveTo(19.5f, 12f); curveTo(19.5f, 16.1f, 16.1f, 19.5f, 12f, 19.5f); curveTo(7.9f, 19.5f, 4.5f, 16.1f, 4.5f, 12f)
+        curveTo(4.5f, 7.9f, 7.9f, 4.5f, 12f, 4.5f); curveTo(14.4f, 4.5f, 16.5f, 5.6f, 17.9f, 7.4f)
+        moveTo(18.5f, 3.5f); lineTo(18.5f, 7.8f); lineTo(14.2f, 7.8f)
+    }
+
+    /** 垃圾桶。 */
+    val TRASH = path {
+        moveTo(4f, 6.5f); lineTo(20f, 6.5f)
+        moveTo(9f, 6.5f); lineTo(9f, 4f); lineTo(15f, 4f); lineTo(15f, 6.5f)
+        moveTo(6f, 6.5f); lineTo(7f, 20f); lineTo(17f, 20f); lineTo(18f, 6.5f)
+        moveTo(10f, 10.5f); lineTo(10f, 16f); moveTo(14f, 10.5f); lineTo(14f, 16f)
+    }
+
+    /** 门与向外的箭头。 */
+    val LOGOUT = path {
+        moveTo(10f, 4f); lineTo(5f, 4f); lineTo(5f, 20f); lineTo(10f, 20f)
+        moveTo(9.5f, 12f); lineTo(20f, 12f)
+        moveTo(16f, 8f); lineTo(20f, 12f); lineTo(16f, 16f)
+    }
+
+    /** 方框与斜向外的箭头。 */
+    val EXTERNAL = path {
+        moveTo(11f, 5f); lineTo(5f, 5f); lineTo(5f, 19f); lineTo(19f, 19f); lineTo(19f, 13f)
+        moveTo(13f, 4f); lineTo(20f, 4f); lineTo(20f, 11f)
+        moveTo(20f, 4f); lineTo(11f, 13f)
+    }
+
+    /** 三角警示。 */
+    val WARNING = path {
+        moveTo(12f, 3.5f); lineTo(21f, 19.5f); lineTo(3f, 19.5f); close()
+        moveTo(12f, 9.5f); lineTo(12f, 14f)
+        dot(12f, 16.8f)
+    }
+
+    /** 上升折线。 */
+    val TREND = path {
+        moveTo(3.5f, 17.5f); lineTo(9f, 12f); lineTo(13f, 15f); lineTo(20.5f, 7.5f)
+        moveTo(15.5f, 7.5f); lineTo(20.5f, 7.5f); lineTo(20.5f, 12.5f)
+    }
 }
