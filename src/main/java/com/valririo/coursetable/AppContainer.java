@@ -1,7 +1,5 @@
 package com.valririo.coursetable;
 
-import U1.g_2;
-
 import android.content.Context;
 
 import com.valririo.coursetable.academic.AcademicWatchScheduler;
@@ -30,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u4.J_2;
-import u4.z_2;
 
 /**
  * 集中创建并持有应用的存储、客户端与调度器，以及一个共享的协程作用域。
@@ -75,7 +71,7 @@ public final class AppContainer {
         this.appContext = context.getApplicationContext();
         // A single scope shared by the components; it is built first because management takes it
         // on the next line.
-        this.scope = z_2.a(g_2.X(z_2.b(), J_2.a));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
         this.management = new AppManagement(appContext, scope);
         this.store = new TimetableStore(new FileTextFileStore(AppFiles.INSTANCE.timetable(appContext)));
         this.jwCache = new JwCacheStore(new FileTextFileStore(AppFiles.INSTANCE.jwCache(appContext)));
@@ -97,7 +93,7 @@ public final class AppContainer {
         this.ranking = new RankingRepository(new FileTextFileStore(new File(appContext.getNoBackupFilesDir(), "ranking_cache.json")), null, 2, null);
         this.charging = new ChargingRepository(null, 1, null);
         // Held as a Lazy, so the value is produced on the first getHandbookClient call, not here.
-        this.handbookClient = g_2.K(new D0.a_2(7, this));
+        this.handbookClient = kotlin.LazyKt.lazy(() -> createHandbookClient(this));
     }
 
     /**

@@ -18,7 +18,7 @@ import com.valririo.coursetable.data.JwAcademicTerm
 import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.data.OrgMemberImport
 import com.valririo.coursetable.data.Organization
-import com.valririo.coursetable.data.SemesterData
+import com.valririo.coursetable.data.Semester
 import com.valririo.coursetable.data.TimetableData
 import com.valririo.coursetable.management.AppManagement
 import com.valririo.coursetable.parse.CourseParser
@@ -88,19 +88,19 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     val management: AppManagement get() = container.management
 
     /** Adds a member to an organization. */
-    fun addOrgMember(orgId: String, member: OrgMember): OrgMemberImport =
+    fun addOrgMember(orgId: String, member: OrgMember): OrgMemberImport? =
         container.orgStore.addMember(orgId, member, System.currentTimeMillis())
 
     /**
      * The current time is passed to the store as the creation timestamp.
      */
-    fun createOrg(name: String): Organization =
+    fun createOrg(name: String): Organization? =
         container.orgStore.createOrganization(name, System.currentTimeMillis())
 
     /**
      * Friends go to their own store, never into an organization.
      */
-    fun addFriend(member: OrgMember): OrgMemberImport =
+    fun addFriend(member: OrgMember): OrgMemberImport? =
         container.friendStore.add(member, System.currentTimeMillis())
 
     fun removeFriend(id: String) = container.friendStore.remove(id)
@@ -373,7 +373,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun updateSettings(transform: (AppSettings) -> AppSettings) = container.store.updateSettings(transform)
 
     /** Applies [transform] to the semester data. */
-    fun updateSemester(transform: (SemesterData) -> SemesterData) = container.store.updateSemester(transform)
+    fun updateSemester(transform: (Semester) -> Semester) = container.store.updateSemester(transform)
 
     // ---- Course CRUD ----
 
