@@ -23,4 +23,17 @@ public final class A_2 {
     public static int d(String value, int acc, int factor) {
         return DataClassHelper.hashString(value, acc, factor);
     }
+
+    /** value + text. */
+    public static String j(int value, String text) {
+        return value + text;
+    }
+
+    /** Sets a layout node's composite key hash and runs the hash update, as the inlined Layout does. */
+    @SuppressWarnings("rawtypes")
+    public static void v(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+                         androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 update) {
+        H0.t_2.E(composer, setKeyHash, keyHash);
+        H0.t_2.A(composer2, update);
+    }
 }

@@ -45,11 +45,21 @@ public class f_2 implements i4.e_2, Function3, Function4, Function5, Function6 {
     }
 
     /** The block the real lambda runs: the decompiled block, given the composer wrapped. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object target;
 
         Block(Object target) {
             this.target = target;
+        }
+
+        /** The target's arity, which Kotlin's function-type casts check (Block itself implements several). */
+        @Override public int getArity() {
+            if (target instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) target).getArity();
+            if (target instanceof Function6) return 6;
+            if (target instanceof Function5) return 5;
+            if (target instanceof Function4) return 4;
+            if (target instanceof Function3) return 3;
+            return 2;
         }
 
         @Override public Object invoke(Object c, Object changed) {

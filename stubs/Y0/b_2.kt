@@ -12,4 +12,5 @@ object b_2 {
     @JvmField val u = g_2(Alignment.Start)
     @JvmField val v = g_2(Alignment.CenterHorizontally)
     @JvmField val w = g_2(Alignment.End)
+    @JvmField val q: Alignment = Alignment.BottomEnd
 }

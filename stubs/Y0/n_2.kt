@@ -1,7 +1,9 @@
 package Y0
 
 /** Adapter: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the decompiled code uses. */
-object n_2 {
-    @JvmField
-    val a: Modifier = Modifier.of(androidx.compose.ui.Modifier)
+class n_2 private constructor() : Modifier(androidx.compose.ui.Modifier) {
+    companion object {
+        @JvmField
+        val a: n_2 = n_2()
+    }
 }

@@ -17,4 +17,11 @@ public final class e_2 {
     public static String H(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, …, content): only the modifier, state and padding are passed here. */
+    public static void c(androidx.compose.ui.Modifier modifier, Object state, f0.y0_2 contentPadding, Object reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, boolean flag, Object flingBehavior,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        LazyColumnAdapter.lazyColumn(modifier, state, contentPadding, content, mask, H0.K_2.unwrap(composer), 0);
+    }
 }

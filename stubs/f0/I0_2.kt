@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
@@ -19,4 +20,8 @@ object I0_2 {
     /** Modifier.size(size). */
     @JvmStatic
     fun l(modifier: Modifier, size: Float): Y0.Modifier = Y0.Modifier.of(modifier.size(size.dp))
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField
+    val c = H_2(Modifier.fillMaxSize())
 }

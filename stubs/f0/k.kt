@@ -12,4 +12,12 @@ object k {
     /** Arrangement.spacedBy(space). */
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.Top. */
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.Center. */
+    @JvmField
+    val d: Arrangement.HorizontalOrVertical = Arrangement.Center
 }

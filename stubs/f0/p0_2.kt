@@ -21,4 +21,33 @@ object p0_2 {
     @JvmStatic
     fun r(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Y0.Modifier =
         Y0.Modifier.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding(horizontal, vertical) through its default-argument form: [mask] bits 0–1 leave a pair at 0. */
+    @JvmStatic
+    fun s(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): Y0.Modifier =
+        Y0.Modifier.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
+
+    /** padding(all). */
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier, all: Float): Y0.Modifier = Y0.Modifier.of(modifier.padding(all.dp))
+
+    /** padding(start, top, end, bottom). */
+    @JvmStatic
+    fun t(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): Y0.Modifier =
+        Y0.Modifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** PaddingValues(start, top, end, bottom) through its default-argument form: [mask] bits 0–3 leave a side at 0. */
+    @JvmStatic
+    fun d(start: Float, top: Float, end: Float, bottom: Float, mask: Int): y0_2 = y0_2(
+        androidx.compose.foundation.layout.PaddingValues(
+            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
+            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
+        ),
+    )
+
+    /** Spacer(modifier). */
+    @JvmStatic
+    fun e(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) {
+        SpacerAdapter.spacer(modifier, H0.K_2.unwrap(composer))
+    }
 }

@@ -9,7 +9,12 @@ public final class q_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static v1.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
-        return new v1.MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static v1.O_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new v1.O_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier), the box without content. */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxKt.Box(modifier, H0.K_2.unwrap(composer), changed);
     }
 }

@@ -9,3 +9,7 @@ fun d(color: Long): Long = Color(color).value.toLong()
 
 /** Color(argb: Int). */
 fun c(color: Int): Long = Color(color).value.toLong()
+
+/** RectangleShape. */
+@JvmField
+val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

@@ -12,4 +12,8 @@ object e_2 {
     /** RoundedCornerShape(size). */
     @JvmStatic
     fun a(size: Int): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** CircleShape. */
+    @JvmField
+    val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
 }

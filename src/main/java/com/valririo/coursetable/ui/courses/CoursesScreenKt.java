@@ -30,7 +30,7 @@ import Y0.b_2;
 import Y0.h_2;
 
 import com.valririo.coursetable.data.Course;
-import com.valririo.coursetable.ui.PrimaryTabBarKt;
+
 import com.valririo.coursetable.ui.theme.CourseColorsKt;
 import com.valririo.coursetable.ui.theme.CoursePalette;
 import com.valririo.coursetable.ui.theme.PageHeadingKt;
@@ -312,7 +312,7 @@ public abstract class CoursesScreenKt {
             } else {
                 composer2.Y(-336805030);
                 // Bottom padding keeps the last rows clear of the tab bar and the add button
-                f0.y0_2 listPadding = p0_2.d(0.0F, 8, 0.0F, 96 + ((U1.f_2) composer2.a(PrimaryTabBarKt.getLocalPrimaryTabInset())).b,
+                f0.y0_2 listPadding = p0_2.d(0.0F, 8, 0.0F, 96 + ((U1.f_2) composer2.a(CoursesInsetKt.getLocalCoursesInset())).b,
                         5);
                 // The cached item lambda is rebuilt when the list changes or onCourseClick is
                 // marked changed (32). Otherwise the stored one is reused.
@@ -328,7 +328,7 @@ public abstract class CoursesScreenKt {
             composer2.q(true);
             Modifier fabAligned = boxScope.a(companion, b_2.q);
             float fabMargin = 20;
-            Modifier fabModifier = p0_2.t(fabAligned, fabMargin, fabMargin, fabMargin, ((U1.f_2) composer2.a(PrimaryTabBarKt.getLocalPrimaryTabInset())).b + fabMargin);
+            Modifier fabModifier = p0_2.t(fabAligned, fabMargin, fabMargin, fabMargin, ((U1.f_2) composer2.a(CoursesInsetKt.getLocalCoursesInset())).b + fabMargin);
             ComposableSingletons$CoursesScreenKt singletons = ComposableSingletons$CoursesScreenKt.INSTANCE;
             // onAdd is the third argument here too, so its bits (i & 896) pass through without
             // shifting.

@@ -1,0 +1,31 @@
+package E0;
+
+import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.courses.CoursesScreenKt;
+import com.valririo.coursetable.ui.theme.CoursePalette;
+
+/**
+ * Adapter: the R8-merged composable content lambdas (composer, changed) that capture two values,
+ * under the name the decompiled code builds them with; {@code id} picks the body.
+ */
+@SuppressWarnings("rawtypes")
+public final class R1 implements kotlin.jvm.functions.Function2 {
+    private final int id;
+    private final Object a;
+    private final Object b;
+
+    public R1(int id, Object a, Object b) {
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int c = ((Number) changed).intValue();
+        switch (id) {
+            case 10: return CoursesScreenKt.courseRowContent((Course) b, (CoursePalette) a, (H0.Composer) composer, c);
+            default: throw new IllegalStateException("E0.R1 " + id);
+        }
+    }
+}

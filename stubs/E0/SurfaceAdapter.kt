@@ -1,0 +1,100 @@
+@file:JvmName("SurfaceAdapter")
+
+package E0
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButtonDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/*
+ * material3 Surface, HorizontalDivider and ExtendedFloatingActionButton for the E0.L5_2, E0.l4_2
+ * and E0.s2_2 adapters. Each mask numbers the parameters of the material3 1.4 function (a set
+ * bit: the default); a composable slot is the decompiled code's lambda, run with the composer.
+ */
+
+private fun given(mask: Int, index: Int) = mask and (1 shl index) == 0
+
+@Composable
+private fun slot(content: Function2<Any?, Any?, Any?>): @Composable () -> Unit = { content.invoke(currentComposer, 0) }
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+@Composable
+fun surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    border: BorderStroke?, content: Function2<Any?, Any?, Any?>, mask: Int,
+) {
+    val c = if (given(mask, 2)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+    Surface(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        shape = if (given(mask, 1) && shape != null) shape else RectangleShape,
+        color = c,
+        contentColor = if (given(mask, 3)) Color(contentColor.toULong()) else contentColorFor(c),
+        tonalElevation = if (given(mask, 4)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(mask, 5)) shadowElevation.dp else 0.dp,
+        border = if (given(mask, 6)) border else null,
+        content = slot(content),
+    )
+}
+
+/** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+@Composable
+fun clickableSurface(
+    onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+    tonalElevation: Float, shadowElevation: Float, border: BorderStroke?, content: Function2<Any?, Any?, Any?>, mask: Int,
+) {
+    val c = if (given(mask, 4)) Color(color.toULong()) else MaterialTheme.colorScheme.surface
+    Surface(
+        onClick = { onClick.invoke() },
+        modifier = if (given(mask, 1) && modifier != null) modifier else Modifier,
+        enabled = if (given(mask, 2)) enabled else true,
+        shape = if (given(mask, 3) && shape != null) shape else RectangleShape,
+        color = c,
+        contentColor = if (given(mask, 5)) Color(contentColor.toULong()) else contentColorFor(c),
+        tonalElevation = if (given(mask, 6)) tonalElevation.dp else 0.dp,
+        shadowElevation = if (given(mask, 7)) shadowElevation.dp else 0.dp,
+        border = if (given(mask, 8)) border else null,
+        content = slot(content),
+    )
+}
+
+/** HorizontalDivider(modifier, thickness, color). */
+@Composable
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) {
+    HorizontalDivider(
+        modifier = if (given(mask, 0) && modifier != null) modifier else Modifier,
+        thickness = if (given(mask, 1)) thickness.dp else DividerDefaults.Thickness,
+        color = if (given(mask, 2)) Color(color.toULong()) else DividerDefaults.color,
+    )
+}
+
+/** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, …); null shape and 0 colours are the defaults. */
+@Composable
+fun extendedFab(
+    text: Function2<Any?, Any?, Any?>, icon: Function2<Any?, Any?, Any?>, onClick: Function0<Any?>, modifier: Modifier?,
+    expanded: Boolean, shape: Shape?, containerColor: Long, contentColor: Long,
+) {
+    val container = if (containerColor != 0L) Color(containerColor.toULong()) else FloatingActionButtonDefaults.containerColor
+    ExtendedFloatingActionButton(
+        text = slot(text),
+        icon = slot(icon),
+        onClick = { onClick.invoke() },
+        modifier = modifier ?: Modifier,
+        expanded = expanded,
+        shape = shape ?: FloatingActionButtonDefaults.extendedFabShape,
+        containerColor = container,
+        contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
+    )
+}

@@ -1,0 +1,19 @@
+@file:JvmName("LazyColumnAdapter")
+
+package d
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** LazyColumn for the d.e_2 adapter; [mask] bit 1 leaves the state out; the content gets the scope as h0.g_2. */
+@Composable
+fun lazyColumn(modifier: Modifier, state: Any?, contentPadding: f0.y0_2, content: Function1<Any?, Any?>, mask: Int) {
+    LazyColumn(
+        modifier = modifier,
+        state = if (mask and 2 == 0 && state != null) state as LazyListState else rememberLazyListState(),
+        contentPadding = contentPadding.real,
+    ) { content.invoke(h0.g_2(this)) }
+}

@@ -1,0 +1,15 @@
+package h0
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+/** Adapter: the LazyListScope the LazyColumn content receives (LazyListIntervalContent), under the name the decompiled code casts to. */
+class g_2(@JvmField val real: LazyListScope) : o_2 {
+    /** items(count, key, contentType, itemContent): the item content gets the item scope as h0.b_2. */
+    @Suppress("UNCHECKED_CAST")
+    fun r(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        real.items(count, key?.let { k -> { i: Int -> k.invoke(i)!! } }, { i -> contentType.invoke(i) }) { index ->
+            itemContent.invoke(b_2(this), index, currentComposer, 0)
+        }
+    }
+}
