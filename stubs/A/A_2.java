@@ -29,11 +29,13 @@ public final class A_2 {
         return value + text;
     }
 
-    /** Sets a layout node's composite key hash and runs the hash update, as the inlined Layout does. */
-    @SuppressWarnings("rawtypes")
-    public static void v(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
-                         androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function1 update) {
-        H0.t_2.E(composer, setKeyHash, keyHash);
-        H0.t_2.A(composer2, update);
+    /** remember { MutableInteractionSource() }, the insert branch (DataClassHelper does the work). */
+    public static d0.l_2 g(androidx.compose.runtime.Composer composer) {
+        return DataClassHelper.newInteractionSource(composer);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then the node's init step (DataClassHelper does the work). */
+    public static void v(int hash, androidx.compose.runtime.Composer composer, x1.f_2 setCompositeKeyHash, androidx.compose.runtime.Composer composer2, x1.e_2 update) {
+        DataClassHelper.setHashAndUpdate(hash, composer, setCompositeKeyHash, composer2, update);
     }
 }

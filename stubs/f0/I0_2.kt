@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 
@@ -24,4 +26,14 @@ object I0_2 {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val c = H_2(Modifier.fillMaxSize())
+
+    /** Modifier.widthIn(min, max); [mask] bits 0/1 leave min/max unspecified. */
+    @JvmStatic
+    fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
+        modifier.widthIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp),
+    )
+
+    /** Modifier.width(width). */
+    @JvmStatic
+    fun p(modifier: Modifier, width: Float): Y0.Modifier = Y0.Modifier.of(modifier.width(width.dp))
 }

@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
@@ -50,4 +51,12 @@ object p0_2 {
     fun e(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) {
         SpacerAdapter.spacer(modifier, H0.K_2.unwrap(composer))
     }
+
+    /** Modifier.offset { … }: the block receives the density as a U1.c_2 and returns a U1.k. */
+    @JvmStatic
+    fun n(modifier: androidx.compose.ui.Modifier, offset: kotlin.jvm.functions.Function1<Any?, Any?>): Y0.Modifier =
+        Y0.Modifier.of(modifier.offset {
+            val packed = (offset.invoke(U1.c_2(this)) as U1.k).a
+            androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+        })
 }

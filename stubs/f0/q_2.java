@@ -13,7 +13,7 @@ public final class q_2 {
         return new v1.O_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
-    /** Box(modifier), the box without content. */
+    /** Box(modifier), with no content. */
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(modifier, H0.K_2.unwrap(composer), changed);
     }
