@@ -1,6 +1,7 @@
 package Z
 
 import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -20,4 +21,9 @@ object z_2 {
     fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Y0.Modifier =
         Y0.Modifier.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
             if (mask and 4 != 0) null else role as Role?) { onClick.invoke() })
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun c(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Y0.Modifier =
+        Y0.Modifier.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
 }

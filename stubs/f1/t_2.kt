@@ -4,6 +4,15 @@ import androidx.compose.ui.graphics.Color
 
 /** Adapter: androidx.compose.ui.graphics.Color (a value class; the code holds it as a long) and its companion's colours. */
 class t_2 {
+    /** The boxed colour (Color.value as a long), as `new t_2(long)` makes it. */
+    @JvmField var a: Long = 0
+
+    constructor()
+
+    constructor(value: Long) {
+        a = value
+    }
+
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()

@@ -33,7 +33,6 @@ import j4.l_2;
 
 import k1.e_2;
 
-import v1.O_2;
 
 import x1.h_2;
 import x1.i_2;
@@ -88,10 +87,10 @@ public abstract class ProfileIconsKt {
       j_2 palette = colors(tone, composerImpl, dirty >> 3 & 0xe);
       long container = ((t_2) palette.b).a;
       long content = ((t_2) palette.j).a;
-      Y0.n_2 modifier = Y0.n_2.a;
+      Y0.Modifier modifier = Y0.n_2.a;
       q_2 chipModifier = z_2.c(I0_2.l(modifier, size), container, n0.e_2.a(0.32F * size));
       // Centered box node that holds the icon.
-      O_2 measurePolicy = f0.q_2.d(b_2.m, false);
+      v1.MeasurePolicy measurePolicy = f0.q_2.d(b_2.m, false);
       int keyHash = Long.hashCode(composerImpl.T);
       y0_2 localMap = composerImpl.m();
       q_2 materialized = g_2.Q(composerImpl, chipModifier);

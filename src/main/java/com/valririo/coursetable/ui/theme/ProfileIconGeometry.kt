@@ -1,5 +1,7 @@
 package com.valririo.coursetable.ui.theme
 
+import com.valririo.coursetable.data.JwMenuGlyph
+
 /** 24×24 描边图标的 SVG path 数据（d 属性），由 IconPath 拼出。 */
 object ProfileIconGeometry {
     private fun path(block: IconPath.() -> Unit): String = IconPath().apply(block).toString()
@@ -171,5 +173,41 @@ object ProfileIconGeometry {
     val TREND = path {
         moveTo(3.5f, 17.5f); lineTo(9f, 12f); lineTo(13f, 15f); lineTo(20.5f, 7.5f)
         moveTo(15.5f, 7.5f); lineTo(20.5f, 7.5f); lineTo(20.5f, 12.5f)
+    }
+
+    /** 文档：教务菜单里没有专门图形的条目。 */
+    val DOCUMENT = path {
+        moveTo(6f, 3.5f); lineTo(14f, 3.5f); lineTo(18.5f, 8f); lineTo(18.5f, 20.5f); lineTo(6f, 20.5f); close()
+        moveTo(14f, 3.5f); lineTo(14f, 8f); lineTo(18.5f, 8f)
+        moveTo(9f, 12.5f); lineTo(15.5f, 12.5f); moveTo(9f, 16f); lineTo(15.5f, 16f)
+    }
+
+    /** 教务菜单条目的图形：有对应图标的用它，其余用文档。 */
+    fun pathFor(glyph: JwMenuGlyph): String = when (glyph) {
+        JwMenuGlyph.Grades, JwMenuGlyph.Award, JwMenuGlyph.Star -> GRADES
+        JwMenuGlyph.Exam, JwMenuGlyph.Retake, JwMenuGlyph.Checklist -> EXAM
+        JwMenuGlyph.Timetable, JwMenuGlyph.Room -> TIMETABLE
+        JwMenuGlyph.Calendar -> CALENDAR
+        JwMenuGlyph.Trend -> TREND
+        JwMenuGlyph.Warning -> WARNING
+        JwMenuGlyph.Bell -> BELL
+        JwMenuGlyph.Academic, JwMenuGlyph.Book -> ACADEMIC
+        JwMenuGlyph.IdCard, JwMenuGlyph.Photo -> ID_CARD
+        JwMenuGlyph.Family, JwMenuGlyph.Phone -> GROUP
+        JwMenuGlyph.Swap, JwMenuGlyph.Route -> REFRESH
+        JwMenuGlyph.Search, JwMenuGlyph.More -> EXTERNAL
+        JwMenuGlyph.Edit, JwMenuGlyph.Form, JwMenuGlyph.Document -> DOCUMENT
+    }
+
+    /** 配色：成绩考试类 Clay，课表日历类 Sage，预警 Danger，个人信息 Slate，其余 Neutral。 */
+    fun toneFor(glyph: JwMenuGlyph): IconTone = when (glyph) {
+        JwMenuGlyph.Grades, JwMenuGlyph.Award, JwMenuGlyph.Star, JwMenuGlyph.Exam, JwMenuGlyph.Retake,
+        JwMenuGlyph.Checklist, JwMenuGlyph.Trend -> IconTone.Clay
+        JwMenuGlyph.Timetable, JwMenuGlyph.Room, JwMenuGlyph.Calendar, JwMenuGlyph.Swap, JwMenuGlyph.Route -> IconTone.Sage
+        JwMenuGlyph.Warning -> IconTone.Danger
+        JwMenuGlyph.Bell -> IconTone.Ochre
+        JwMenuGlyph.IdCard, JwMenuGlyph.Photo, JwMenuGlyph.Family, JwMenuGlyph.Phone, JwMenuGlyph.Academic,
+        JwMenuGlyph.Book -> IconTone.Slate
+        else -> IconTone.Neutral
     }
 }
