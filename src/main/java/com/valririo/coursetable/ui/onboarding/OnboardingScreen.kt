@@ -145,7 +145,7 @@ fun OnboardingScreen(
             ) {
                 // Skip and Done both call onFinish. Skip shows on every page except the last, and
                 // Done only on the last.
-                AnimatedVisibility(!isLast, enter = fadeIn(), exit = fadeOut()) {
+                androidx.compose.animation.AnimatedVisibility(!isLast, enter = fadeIn(), exit = fadeOut()) {
                     TextButton(onFinish) { Text("跳过") }
                 }
             }
@@ -192,7 +192,7 @@ fun OnboardingScreen(
                 // This space is reserved even while Done is hidden, so the primary button does not
                 // jump when the last page is reached.
                 Box(Modifier.height(48.dp), contentAlignment = Alignment.Center) {
-                    AnimatedVisibility(isLast, enter = fadeIn(), exit = fadeOut()) {
+                    androidx.compose.animation.AnimatedVisibility(isLast, enter = fadeIn(), exit = fadeOut()) {
                         TextButton(onFinish) { Text("完成") }
                     }
                 }
@@ -324,7 +324,7 @@ private fun Sticker(name: String, tone: IconTone) {
             .border(1.dp, contentCardStroke(), RoundedCornerShape(16)),
         Alignment.Center,
     ) {
-        IconChip(ProfileIcons.of(name), tone, 38.dp, 21.dp)
+        IconChip(ProfileIcons.INSTANCE.of(name), tone, 38.dp, 21.dp)
     }
 }
 
@@ -362,7 +362,7 @@ private fun LoginPage(page: OnboardingPage) {
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 14.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                IconChip(ProfileIcons.of(perk.iconPath), perk.tone)
+                IconChip(ProfileIcons.INSTANCE.of(perk.iconPath), perk.tone)
                 Spacer(Modifier.width(14.dp))
                 Column {
                     Text(perk.title, style = MaterialTheme.typography.titleSmall)
@@ -377,7 +377,7 @@ private fun LoginPage(page: OnboardingPage) {
     Spacer(Modifier.height(14.dp))
     Row(Modifier.padding(horizontal = 4.dp), verticalAlignment = Alignment.Top) {
         Icon(
-            ProfileIcons.of(ProfileIconGeometry.LOCK),
+            ProfileIcons.INSTANCE.of(ProfileIconGeometry.LOCK).real,
             null,
             Modifier.padding(top = 2.dp).size(15.dp),
             tint = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -414,7 +414,7 @@ private fun CampusPage(page: OnboardingPage) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            ProfileIcons.of(ProfileIconGeometry.PULL_DOWN),
+            ProfileIcons.INSTANCE.of(ProfileIconGeometry.PULL_DOWN).real,
             null,
             Modifier.size(20.dp),
             tint = MaterialTheme.colorScheme.primary,
@@ -434,7 +434,7 @@ private fun FeatureCard(feature: OnboardingFeature, modifier: Modifier) {
         border = BorderStroke(1.dp, contentCardStroke()),
     ) {
         Column(Modifier.padding(14.dp)) {
-            IconChip(ProfileIcons.of(feature.iconPath), feature.tone, 38.dp, 21.dp)
+            IconChip(ProfileIcons.INSTANCE.of(feature.iconPath), feature.tone, 38.dp, 21.dp)
             Spacer(Modifier.height(12.dp))
             Text(feature.title, style = MaterialTheme.typography.titleSmall.copy(fontSize = 15.sp))
             Spacer(Modifier.height(3.dp))

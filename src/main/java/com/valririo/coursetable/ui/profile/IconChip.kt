@@ -23,3 +23,10 @@ fun IconChip(icon: k1.e_2, tone: IconTone, size: Dp = 36.dp, iconSize: Dp = 20.d
 fun IconChip(icon: ImageVector, tone: IconTone, size: Dp = 36.dp, iconSize: Dp = 20.dp) {
     IconChip(remember(icon) { k1.e_2(icon) }, tone, size, iconSize)
 }
+
+/** A tone's (container, content) colours under the name Kotlin callers use; the Java `ProfileIconsKt.colors` picks them. */
+@Composable
+fun IconTone.colors(): Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color> {
+    val pair = ProfileIconsKt.colors(this, K_2.of(currentComposer), 0)
+    return androidx.compose.ui.graphics.Color((pair.b as f1.t_2).a.toULong()) to androidx.compose.ui.graphics.Color((pair.j as f1.t_2).a.toULong())
+}
