@@ -11,6 +11,10 @@ fun d(color: Long): Long = Color(color).value.toLong()
 /** Color(argb: Int). */
 fun c(color: Int): Long = Color(color).value.toLong()
 
+/** RectangleShape. */
+@JvmField
+val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
 /** Modifier.graphicsLayer(block); the block receives the scope as an f1.N_2. */
 fun o(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, *>): Y0.Modifier =
     Y0.Modifier.of(modifier.graphicsLayer { block.invoke(N_2(this)) })
