@@ -5,9 +5,14 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -106,7 +111,11 @@ open class StartApp {
         when (verb) {
             "tap" -> tap(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
-            "back" -> (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            "back" -> windows().last().let { window ->
+                // A dialog's window takes the back key itself; the activity's goes to its dispatcher.
+                if (window === top.window.decorView) (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+            }
             "wait" -> settle((arg.toDoubleOrNull() ?: 1.0) * 1000)
             else -> error("unknown step \"$step\" (tap:TEXT, type:LABEL=TEXT, back, wait:SECONDS)")
         }
@@ -128,7 +137,7 @@ open class StartApp {
     private fun tap(text: String) {
         val node = listOf(false, true).firstNotNullOfOrNull { part ->
             val nodes = compose.onAllNodes(hasText(text, part) or hasContentDescription(text, part)).fetchSemanticsNodes()
-            nodes.firstOrNull { SemanticsActions.OnClick in it.config } ?: nodes.firstOrNull()
+            nodes.minByOrNull { (if (onScreen(it)) 0 else 2) + (if (SemanticsActions.OnClick in it.config) 0 else 1) }
         }
         if (node == null) {
             clickView(text) ?: error("nothing to tap with the text \"$text\"")
@@ -173,16 +182,24 @@ open class StartApp {
     /** Prints the screen's text tree and writes its PNG. */
     private fun show(n: Int, step: String) {
         println("── step $n: $step (${top.javaClass.simpleName})")
-        compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEach { print(it, 0) }
+        compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEachIndexed { i, root ->
+            if (i > 0) println("  ┄┄ window ${i + 1}")
+            print(root, 0)
+        }
         views().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  view: ${it.text}") }
         ShadowToast.getTextOfLatestToast()?.let { println("  toast: $it") }
         val decor = top.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         for (view in windows()) {
-            val at = IntArray(2).also(view::getLocationOnScreen)
+            // Placed as the window manager would: by the window's gravity and offsets, dimming below dialogs.
+            val params = view.layoutParams as WindowManager.LayoutParams
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = Rect().also { Gravity.apply(params.gravity, view.width, view.height, Rect(0, 0, decor.width, decor.height), params.x, params.y, it) }
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             view.draw(canvas)
             canvas.restore()
         }
@@ -198,7 +215,7 @@ open class StartApp {
             c.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.takeIf { it.isNotBlank() },
             c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ", "(", ")"),
         )
-        if (parts.isNotEmpty()) println("  ".repeat(depth + 1) + parts.joinToString(" ") + if (SemanticsActions.OnClick in c) "  ▸" else "")
+        if (parts.isNotEmpty() && onScreen(node)) println("  ".repeat(depth + 1) + parts.joinToString(" ") + if (SemanticsActions.OnClick in c) "  ▸" else "")
         node.children.forEach { print(it, if (parts.isEmpty()) depth else depth + 1) }
     }
 
@@ -208,6 +225,8 @@ open class StartApp {
             if (runCatching { Class.forName(MAIN) }.isSuccess) super.runChild(method, notifier)
             else println("── MainActivity is not in the build yet").also { notifier.fireTestIgnored(describeChild(method)) }
     }
+
+    private fun onScreen(node: SemanticsNode) = node.boundsInWindow.let { it.width > 0 && it.height > 0 }
 
     private fun views(): List<View> {
         val all = ArrayList<View>()
