@@ -14,4 +14,14 @@ public final class L5_2 {
                          Composer composer, int changed, int mask) {
         SurfaceAdapter.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, mask, composer, 0);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                         Z.G_2 border, Object interactionSource, kotlin.jvm.functions.Function2 content,
+                         Composer composer, int changed, int mask) {
+        SurfaceAdapter.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                content, mask, H0.K_2.unwrap(composer), 0, 0);
+    }
 }
