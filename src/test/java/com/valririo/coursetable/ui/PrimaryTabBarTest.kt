@@ -1,7 +1,6 @@
 package com.valririo.coursetable.ui
 
 import android.app.Application
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -9,7 +8,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeRight
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.ui.theme.CourseTableTheme
-import H0.K_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -34,16 +32,7 @@ class PrimaryTabBarTest {
         var started = false
         rule.setContent {
             CourseTableTheme(darkTheme = false) {
-                // $default 128: the modifier is left out.
-                PrimaryTabBarKt.BottomTabBar(
-                    Tab.Timetable,
-                    i4.a_2<Any> { 0f },
-                    i4.c_2<Any?, Any?> { picked = it as Tab },
-                    i4.a_2<Any> { started = true },
-                    i4.c_2<Any?, Any?> { scrubbed += it as Float },
-                    i4.c_2<Any?, Any?> { ended = it as Boolean },
-                    false, null, K_2.of(currentComposer), 0, 128,
-                )
+                BottomTabBar(Tab.Timetable, { 0f }, { picked = it }, { started = true }, { scrubbed += it }, { ended = it }, false)
             }
         }
         rule.onNodeWithText("课程").assertDoesNotExist()

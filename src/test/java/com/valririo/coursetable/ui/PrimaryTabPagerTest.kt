@@ -2,8 +2,6 @@ package com.valririo.coursetable.ui
 
 import android.app.Application
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -11,7 +9,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.ui.theme.CourseTableTheme
-import H0.K_2
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,13 +30,9 @@ class PrimaryTabPagerTest {
         var ended: Pair<Any?, Any?>? = null
         rule.setContent {
             CourseTableTheme(darkTheme = false) {
-                PrimaryTabPagerKt.PrimaryTabPager(
-                    state, 0, true,
-                    functions.Function0 { state.beginDrag() },
-                    functions.Function2 { cancelled, page -> ended = cancelled to page },
-                    pageContent { page -> Text("page $page") },
-                    K_2.of(currentComposer), 0,
-                )
+                PrimaryTabPager(state, 0, true, { state.beginDrag() }, { cancelled, page -> ended = cancelled to page }) { page ->
+                    Text("page $page")
+                }
             }
         }
         rule.onNodeWithText("page 0").assertExists()
@@ -50,9 +43,3 @@ class PrimaryTabPagerTest {
     }
 }
 
-/** A composable page lambda as the Java pager takes it (it is a Function3 of page, composer and flags). */
-@Suppress("UNCHECKED_CAST")
-private fun pageContent(content: @Composable (Int) -> Unit): functions.Function3 {
-    val real = content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
-    return functions.Function3 { page, composer, changed -> real.invoke(page, composer, changed) }
-}
