@@ -143,13 +143,13 @@ fun CourseTableApp(
     var managementPrompt by rememberSaveable { mutableStateOf<String?>(null) }
     var welcomeDismissed by rememberSaveable { mutableStateOf(false) }
     var editingCourse by remember { mutableStateOf<Course?>(null) }
-    val tabPagerState = key("tab-pager") { rememberSaveable(saver = PrimaryTabPagerState.Saver) { PrimaryTabPagerState() } }
+    val tabPagerState = key("tab-pager") { rememberSaveable(saver = PrimaryTabPagerState.Saver) { PrimaryTabPagerState(0, tabs.size) } }
     val profileNavState = remember { mutableStateOf(ProfileNavState()) }
-    val backExitGuard = remember { BackExitGuard() }
-    val menuPull = remember { MenuPull() }
+    val backExitGuard = remember { BackExitGuard(2000L) }
+    val menuPull = rememberMenuPull(reduceMotion)
     // welcomeDismissed hides the overlay for this saved session only. The onboarded setting hides
     // it persistently.
-    val showWelcome = !welcomeDismissed && !timetable.settings.onboarded
+    val showWelcome = !welcomeDismissed && !timetable.settings.onboardingDone
 
     // Only the latest switch runs: an earlier scroll job is cancelled first. A tab missing from
     // the list is a no-op. With reduceMotion on, the pager jumps instead of animating.
@@ -161,9 +161,9 @@ fun CourseTableApp(
         tabSwitchJob?.cancel()
         tabSwitchJob = scope.launch {
             if (animate && !reduceMotion) {
-                tabPagerState.animateScrollToPage(page)
+                tabPagerState.select(page, animate = true)
             } else {
-                tabPagerState.scrollToPage(page)
+                tabPagerState.select(page, animate = false)
             }
         }
     }
@@ -216,7 +216,7 @@ fun CourseTableApp(
             val data = result.data
             if (data != null) {
                 data.getStringExtra("base_url")?.takeIf { it.isNotBlank() }?.let { baseUrl ->
-                    model.updateSettings { it.copy(baseUrl = baseUrl) }
+                    model.updateSettings { it.copy(jwBaseUrl = baseUrl) }
                 }
                 model.dismissImport()
                 // Jumps without animation so the timetable is already showing when the activity
@@ -238,7 +238,7 @@ fun CourseTableApp(
     // scrolls all flow through here. A page outside the tab list is ignored. Any page other than
     // Timetable drops the timetable route.
     LaunchedEffect(tabPagerState, tabs) {
-        snapshotFlow { tabPagerState.currentPage }.collect { page ->
+        snapshotFlow { tabPagerState.settledPage }.collect { page ->
             val pagerTab = tabs.getOrNull(page)
             if (pagerTab != null) {
                 selectedTab = pagerTab
@@ -261,8 +261,8 @@ fun CourseTableApp(
             ) {
                 // The curtain shows the tab that owns the current timetable route.
                 val curtainTab = when (timetableRoute) {
-                    TimetableRoute.CourseDetail -> Tab.Courses
-                    TimetableRoute.ImportDetail -> Tab.Import
+                    TimetableRoute.Courses -> Tab.Courses
+                    TimetableRoute.Import -> Tab.Import
                     else -> selectedTab
                 }
                 CurtainPanel(
@@ -270,7 +270,7 @@ fun CourseTableApp(
                     timetable.settings.greeting,
                     curtainTab,
                     { tab ->
-                        menuPull.close()
+                        menuPull.animateTo(false)
                         timetableRoute = null
                         selectTab(tab)
                     },
@@ -282,7 +282,7 @@ fun CourseTableApp(
                     Box(
                         modifier = Modifier
                             .fillMaxSize()
-                            .graphicsLayer { translationY = menuPull.offset }
+                            .graphicsLayer { translationY = menuPull.pullPx }
                             .clip(RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp, bottomEnd = 0.dp, bottomStart = 0.dp))
                             .background(MaterialTheme.colorScheme.background)
                     ) {
@@ -343,7 +343,7 @@ fun CourseTableApp(
                             PullHint(
                                 Modifier
                                     .align(Alignment.TopCenter)
-                                    .graphicsLayer { alpha = (1f - menuPull.offset / curtainHeightPx).coerceIn(0f, 1f) }
+                                    .graphicsLayer { alpha = (1f - menuPull.pullPx / curtainHeightPx).coerceIn(0f, 1f) }
                                     .padding(top = 1.dp)
                             )
                         }
@@ -353,7 +353,7 @@ fun CourseTableApp(
                                 modifier = Modifier.fillMaxSize().clickable(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
-                                ) { menuPull.close() }
+                                ) { menuPull.animateTo(false) }
                             )
                         }
                     }
@@ -365,14 +365,14 @@ fun CourseTableApp(
                     { tabPagerState.stopScroll() },
                     { tab ->
                         backExitGuard.reset()
-                        menuPull.close()
+                        menuPull.animateTo(false)
                         if (tab != Tab.Timetable) timetableRoute = null
                         selectTab(tab)
                     },
                     {
                         focusManager.clearFocus()
                         keyboardController?.hide()
-                        menuPull.close()
+                        menuPull.animateTo(false)
                         tabSwitchJob?.cancel()
                         previousTab = selectedTab
                         // Drag deltas accumulate from zero for each new drag.

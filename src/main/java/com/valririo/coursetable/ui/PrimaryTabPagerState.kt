@@ -9,6 +9,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.setValue
 
 /**
@@ -73,5 +75,13 @@ class PrimaryTabPagerState(
             animation.snapTo(target.toFloat())
         }
         settledPage = target
+    }
+
+    companion object {
+        /** Keeps the settled page (and the page count) across configuration changes. */
+        val Saver: Saver<PrimaryTabPagerState, *> = listSaver(
+            save = { listOf(it.settledPage, it.pageCount) },
+            restore = { PrimaryTabPagerState(it[0], it[1]) },
+        )
     }
 }
