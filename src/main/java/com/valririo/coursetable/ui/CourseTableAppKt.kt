@@ -506,7 +506,7 @@ private fun endPullDrag(
 ) {
   // Without an explicit target page, the drag settles on the page nearest the current pager
   // position.
-  val index = targetIndex ?: PrimaryTabGeometry.nearest(pagerState.position, tabs.size)
+  val index = targetIndex ?: PrimaryTabGeometry.INSTANCE.nearest(pagerState.position, tabs.size)
   // A cancelled drag always returns to the starting tab, whatever page is nearest.
   selectTab(
     focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled,
@@ -1272,7 +1272,7 @@ private fun settleTabPager(
     keepTabPagerRunningKeys: Boolean,
 ) {
     // The index is used directly on visibleTabs, so it must fall within 0 until visibleTabs.size.
-    val nearestIndex = PrimaryTabGeometry.nearest(dragOffset.value, visibleTabs.size)
+    val nearestIndex = PrimaryTabGeometry.INSTANCE.nearest(dragOffset.value, visibleTabs.size)
     // When keepTabPagerRunningKeys is true, the tab captured at drag start wins over whatever tab
     // the finger ended nearest to.
     val target = if (keepTabPagerRunningKeys) pendingTab.value else visibleTabs[nearestIndex]
