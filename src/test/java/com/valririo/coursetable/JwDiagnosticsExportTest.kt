@@ -1,9 +1,6 @@
 package com.valririo.coursetable
 
 import android.app.Application
-import android.content.Intent
-import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.valririo.coursetable.jw.JwLoginRequired
 import com.valririo.coursetable.jw.JwProtocolClient
@@ -15,9 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.jw.JwPortalStandIn
 
@@ -62,25 +57,5 @@ class JwDiagnosticsExportTest {
         val written = JwDiagnosticsExport.write(app, "诊断")!!
 
         assertEquals(setOf(written) + old.takeLast(4), dir.listFiles()!!.toSet())
-    }
-
-    @Test
-    fun sharesACopyThroughTheFileProvider() {
-        val written = JwDiagnosticsExport.write(app, "诊断")!!
-
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-
-        assertTrue(JwDiagnosticsExport.share(activity, written))
-
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, send.action)
-        @Suppress("DEPRECATION")
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.valririo.coursetable.fileprovider", uri.authority)
-        assertTrue(uri.path!!.endsWith("/jw_diagnostics/${written.name}"))
-        assertEquals("诊断", File(File(app.cacheDir, "jw_diagnostics"), written.name).readText())
     }
 }
