@@ -74,4 +74,14 @@ class CourseWidgetProviderTest {
             render(TodayWidgetReceiver::class.java).rows(),
         )
     }
+
+    @Test
+    fun refreshRedrawsPlacedWidgetsFromTheSavedTimetable() {
+        save(emptyList())
+        val id = widgets.createWidget(TomorrowWidgetReceiver::class.java, R.layout.widget_course_list)
+        save(listOf(course("高等数学", 1).copy(weekday = today.plusDays(1).dayOfWeek.value)))
+        CourseWidgetProvidersKt.refreshCourseWidgets(context)
+        assertEquals("明日课程", widgets.getViewFor(id).text(R.id.widget_title))
+        assertEquals(listOf(listOf("08:00", "高等数学", "教三-201 · 张三")), widgets.getViewFor(id).rows())
+    }
 }
