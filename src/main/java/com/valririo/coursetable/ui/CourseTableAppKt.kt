@@ -299,12 +299,13 @@ fun CourseTableApp(
                                 keyboardController?.hide()
                                 tabSwitchJob?.cancel()
                                 previousTab = selectedTab
+                                tabPagerState.beginDrag()
                             },
-                            { page, _ ->
+                            { cancelled, page ->
                                 backExitGuard.reset()
-                                // Settling on an out-of-range page falls back to the tab that was
-                                // showing before the drag.
-                                selectTab(tabs.getOrNull(page) ?: previousTab)
+                                // A cancelled drag, or settling on an out-of-range page, falls back
+                                // to the tab that was showing before the drag.
+                                selectTab((if (cancelled) null else tabs.getOrNull(page ?: -1)) ?: previousTab)
                             }
                         ) { page ->
                             CourseTableTabPage(
