@@ -88,15 +88,4 @@ public final class g_2 {
     public static <E extends Enum<E>> b4.EnumEntries<E> enumEntries(E[] entries) {
         return ListFactory.enumEntries(entries);
     }
-
-    /** context + other (CoroutineContext.plus) */
-    public static kotlin.coroutines.CoroutineContext X(kotlin.coroutines.CoroutineContext context,
-            kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
-    }
-
-    /** lazy(initializer) */
-    public static <T> kotlin.Lazy<T> K(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
 }
