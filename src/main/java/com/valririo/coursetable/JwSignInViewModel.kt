@@ -44,7 +44,7 @@ class JwSignInViewModel(application: Application) : AndroidViewModel(application
         shouldAutoSignIn = autoLogin && this.fromImport
     }
 
-    fun edit(transform: (JwSignInState) -> JwSignInState) {
+    fun edit(transform: JwSignInState.() -> JwSignInState) {
         if (!state.value.busy) mutable.update { transform(it).copy(message = "", failed = false) }
     }
 

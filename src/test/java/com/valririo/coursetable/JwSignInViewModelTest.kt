@@ -27,7 +27,7 @@ class JwSignInViewModelTest {
 
     private fun signIn(password: String) {
         model.configure(portal.baseUrl, fromImport = false)
-        model.edit { it.copy(username = JwTestPortal.STUDENT, password = password, remember = true) }
+        model.edit { copy(username = JwTestPortal.STUDENT, password = password, remember = true) }
         model.submit()
         await { !model.state.value.busy }
     }
