@@ -1,6 +1,8 @@
 package com.valririo.coursetable.ui.profile
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -97,7 +99,10 @@ fun ClassTimetableImport(
         runCatching { client.classNames(baseUrl, q, credentials) }.onSuccess { classes = it }.onFailure { error = it }
     }
 
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+    Column(
+        Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
         Text("按班级导入", style = MaterialTheme.typography.titleMedium)
         if (busy) LinearProgressIndicator(Modifier.fillMaxWidth())
         val failure = error
