@@ -24,6 +24,11 @@ public final class A_2 {
         return DataClassHelper.hashString(value, acc, factor);
     }
 
+    /** value + text. */
+    public static String j(int value, String text) {
+        return value + text;
+    }
+
     /** remember { MutableInteractionSource() }, the insert branch (DataClassHelper does the work). */
     public static d0.l_2 g(androidx.compose.runtime.Composer composer) {
         return DataClassHelper.newInteractionSource(composer);
