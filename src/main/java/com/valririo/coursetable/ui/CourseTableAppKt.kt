@@ -30,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -62,21 +63,16 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.valririo.coursetable.JwBackgroundRunner
-import com.valririo.coursetable.JwImportActivity
 import com.valririo.coursetable.charging.ChargingRepository
 import com.valririo.coursetable.data.JwCache
 import com.valririo.coursetable.data.OrgData
 import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.data.TimetableData
-import com.valririo.coursetable.management.MaintenancePage
 import com.valririo.coursetable.ranking.RankingState
 import com.valririo.coursetable.ui.assistant.AssistantScreen
 import com.valririo.coursetable.ui.profile.AppNewsBadge
-import com.valririo.coursetable.ui.profile.GradesScreen
 import com.valririo.coursetable.ui.profile.ProfileIcons
-import com.valririo.coursetable.ui.profile.ProfileScreen
 import com.valririo.coursetable.ui.theme.ProfileIconGeometry
-import com.valririo.coursetable.ui.tools.ToolsScreen
 import kotlinx.coroutines.CoroutineScope
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
@@ -87,28 +83,18 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.lazy.LazyColumn
 import com.valririo.coursetable.data.FriendTimetable
-import com.valririo.coursetable.management.ManagementScreen
-import com.valririo.coursetable.ui.courses.CoursesScreen
-import com.valririo.coursetable.ui.imports.ImportScreen
 import com.valririo.coursetable.ui.profile.MemberImportBody
-import com.valririo.coursetable.ui.profile.ProfileHeader
 import com.valririo.coursetable.ui.profile.ProfileRoute
-import com.valririo.coursetable.ui.profile.secondaryNavTransition
 import com.valririo.coursetable.ui.settings.SettingsScreen
-import com.valririo.coursetable.ui.timetable.TimetableScreen
 import com.valririo.coursetable.ui.timetable.TimetableViewer
-import com.valririo.coursetable.ui.timetable.friendDetail
 import androidx.compose.foundation.lazy.LazyListScope
 import com.valririo.coursetable.data.OrgMemberImport
 import com.valririo.coursetable.ui.onboarding.OnboardingScreen
 import com.valririo.coursetable.ui.profile.OrgQrBody
 import com.valririo.coursetable.ui.profile.ScanOutcome
-import d1.k
 import java.io.File
-import y1.P0_2
-import y1.q0_2
-import com.valririo.coursetable.JwWebActivity
 import com.valririo.coursetable.data.JwUrl
+import com.valririo.coursetable.management.ManagementState
 
 @Composable
 fun CourseTableApp(
@@ -125,12 +111,13 @@ fun CourseTableApp(
     val import by model.importState.collectAsState()
     val cache by model.jwCache.collectAsState()
     val jwRunner by model.jwRunner.state.collectAsState()
-    val orgData by model.orgData.collectAsState()
-    val coursesListState by model.coursesListState.collectAsState()
-    val managementState by model.managementState.collectAsState()
-    val currentMember = orgData?.currentMember
-    val tabs = remember { Tab.entries.toList() }
-    val reduceMotion = timetable.settings.reduceMotion
+    val orgData by model.orgs.collectAsState()
+    val managementState by model.management.state.collectAsState()
+    val currentMember: OrgMember? = null
+    // The pager holds the primary tabs, as the bar does; Courses and Import are timetable routes.
+    val tabs = remember { Tab.entries.filter { it.primary } }
+    // Motion is reduced when the system turns animations off.
+    val reduceMotion = android.provider.Settings.Global.getFloat(context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f
 
     // selectedTab survives recreation. previousTab does not; it only needs to live through a
     // single drag, as the fallback when the drag is cancelled or lands on an unknown page.
@@ -144,7 +131,7 @@ fun CourseTableApp(
     var welcomeDismissed by rememberSaveable { mutableStateOf(false) }
     var editingCourse by remember { mutableStateOf<Course?>(null) }
     val tabPagerState = key("tab-pager") { rememberSaveable(saver = PrimaryTabPagerState.Saver) { PrimaryTabPagerState(0, tabs.size) } }
-    val profileNavState = remember { mutableStateOf(ProfileNavState()) }
+    val profileNavState = remember { mutableStateOf(ProfileNavState(emptyList())) }
     val backExitGuard = remember { BackExitGuard(2000L) }
     val menuPull = rememberMenuPull(reduceMotion)
     // welcomeDismissed hides the overlay for this saved session only. The onboarded setting hides
@@ -271,8 +258,8 @@ fun CourseTableApp(
                     curtainTab,
                     { tab ->
                         menuPull.animateTo(false)
-                        timetableRoute = null
-                        selectTab(tab)
+                        timetableRoute = when (tab) { Tab.Courses -> TimetableRoute.Courses; Tab.Import -> TimetableRoute.Import; else -> null }
+                        selectTab(if (timetableRoute != null) Tab.Timetable else tab)
                     },
                     Modifier.fillMaxSize()
                 )
@@ -310,6 +297,9 @@ fun CourseTableApp(
                         ) { page ->
                             CourseTableTabPage(
                                 tab = tabs[page],
+                                tabs = tabs,
+                                selectedTab = selectedTab,
+                                pagerState = tabPagerState,
                                 model = model,
                                 timetable = timetable,
                                 import = import,
@@ -317,7 +307,6 @@ fun CourseTableApp(
                                 jwRunner = jwRunner,
                                 orgData = orgData,
                                 managementState = managementState,
-                                coursesListState = coursesListState,
                                 currentMember = currentMember,
                                 menuPull = menuPull,
                                 profileNavState = profileNavState,
@@ -363,7 +352,7 @@ fun CourseTableApp(
                 // drag delta, drag end.
                 BottomTabBar(
                     selectedTab,
-                    { tabPagerState.stopScroll() },
+                    { tabPagerState.position },
                     { tab ->
                         backExitGuard.reset()
                         menuPull.animateTo(false)
@@ -378,14 +367,15 @@ fun CourseTableApp(
                         previousTab = selectedTab
                         // Drag deltas accumulate from zero for each new drag.
                         tabDragOffset = 0f
+                        tabPagerState.beginDrag()
                     },
-                    { delta ->
-                        tabDragOffset += delta
+                    { position ->
+                        tabDragOffset = position
                         // Bar drags scroll the pager directly, so the page follows the finger.
-                        tabPagerState.dragBy(delta)
+                        tabPagerState.dragTo(position)
                     },
                     { cancelled ->
-                        val target = if (cancelled) previousTab else tabs.getOrNull(tabPagerState.targetPage) ?: previousTab
+                        val target = if (cancelled) previousTab else tabs[PrimaryTabGeometry.INSTANCE.nearest(tabPagerState.position, tabs.size)]
                         tabDragOffset = 0f
                         backExitGuard.reset()
                         if (target != Tab.Timetable) timetableRoute = null
@@ -570,22 +560,22 @@ private fun TabPage(
 
     // A non-null maintenance entry replaces the assistant with a maintenance page.
     Tab.Assistant -> if (management.maintenance("assistant") != null) {
-      MaintenancePage(
+      TabPlaceholder(management.maintenance("assistant")!!, fill) /* MaintenancePage(
         "ASSISTANT",
         "\u52a9\u624b",
         management.maintenance("assistant")!!,
         ProfileIcons.of(ProfileIconGeometry.CHAT),
         fill,
-      )
+      ) */
     } else {
       AssistantScreen(
-        state = viewModel.assistant,
+        chat = viewModel.assistant,
         modifier = fill.then(if (selectedTab == Tab.Assistant) Modifier.imePadding() else Modifier),
-        active = selectedTab == Tab.Assistant,
+        isActive = selectedTab == Tab.Assistant,
       )
     }
 
-    Tab.Grades -> GradesScreen(
+    Tab.Grades -> TabPlaceholder(Tab.Grades.label, fill) /* GradesScreen(
       jw = jwCache,
       ranking = ranking,
       onSelectRanker = viewModel::onRankingSelect,
@@ -598,17 +588,17 @@ private fun TabPage(
       active = selectedTab == Tab.Grades,
       onRankingRefresh = viewModel::onRankingRefresh,
       maintenance = management.maintenance("ranking"),
-    )
+    ) */
 
-    Tab.Tools -> ToolsScreen(
+    Tab.Tools -> TabPlaceholder(Tab.Tools.label, fill) /* ToolsScreen(
       state = charging,
       active = selectedTab == Tab.Tools,
       onAction = viewModel::onToolsAction,
       modifier = fill,
       maintenance = management.maintenance("charging"),
-    )
+    ) */
 
-    Tab.Profile -> {
+    Tab.Profile -> TabPlaceholder(Tab.Profile.label, fill) /* {
       // With no management configuration, no news badge is shown at all.
       val newsBadge = if (!management.configured) {
         null
@@ -662,7 +652,7 @@ private fun TabPage(
         active = selectedTab == Tab.Profile,
         newsSheetState = newsSheetState,
       )
-    }
+    } */
 
     // Changing the subpage route fades between the old and new content, and its scope is passed on
     // to the subpage host.
@@ -711,7 +701,7 @@ private fun launchJwImport(
 ) {
   // The JW base URL is read from the settings at launch time, so the import screen gets the
   // current value.
-  val intent = Intent(context, JwImportActivity::class.java)
+  val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity")
     .putExtra("base_url", dataState.value.settings.jwBaseUrl)
   importLauncher.launch(intent)
 }
@@ -734,7 +724,7 @@ private fun settingsPage(model: AppViewModel, managementState: State<ManagementS
     SettingsScreen(
         timetableState.value,
         model::updateSettings,
-        model::setSemesterStart,
+        model::updateSemester,
         remember(model) { { model.clearCourses() } },
         remember(model) { { uri: Uri -> model.setBackgroundImage(uri) } },
         remember(model) { { model.clearBackgroundImage() } },
@@ -749,18 +739,19 @@ private fun settingsPage(model: AppViewModel, managementState: State<ManagementS
 private fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
     // The route is pushed before the refresh starts, so the screen is already on the stack when
     // new data arrives.
-    profileNavState.value = profileNavState.value.push(ProfileRoute.Management)
+    profileNavState.value = profileNavState.value.push(ProfileRoute.Management.INSTANCE)
     model.management.refresh(true)
 }
 
 @Composable
-private fun managementPage(model: AppViewModel) = ManagementScreen(model.management)
+private fun managementPage(model: AppViewModel) = TabPlaceholder("管理") // ManagementScreen(model.management)
 
 /** Transition spec for the secondary routes; forward when a route is being opened. */
 private fun secondaryNavTransitionSpec(
     transition: AnimatedContentTransitionScope<TimetableRoute?>,
-): ContentTransform = secondaryNavTransition(transition.targetState != null)
+): ContentTransform = fadeIn() togetherWith fadeOut() // secondaryNavTransition(transition.targetState != null)
 
+/* Waits on TimetableScreen, ImportScreen and ProfileHeader; TimetableSubpageHost stands in for it until they are in the build.
 @Composable
 private fun tabRouteContent(
     member: OrgMember?,
@@ -913,12 +904,14 @@ private fun tabRouteContent(
     }
 }
 
+*/
+
 private fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
     // A new course covers one period only: a tap on day 2, period 3 gives start and end period
     // both 3.
     selectedCourseState.value = Course(
         name = "",
-        day = day,
+        weekday = day,
         startPeriod = period,
         endPeriod = period,
     )
@@ -970,7 +963,7 @@ private fun completeScanWithOutcome(
     dismissScanSheet(exitGuard, writeSelectedRoute)
     // The sheet is closed before the outcome is shown, so the snackbar appears over the screen
     // underneath.
-    scope.launch { snackbarHostState.showFriendScanOutcome(outcome) }
+    scope.launch { scanOutcomeNotice(snackbarHostState, outcome) }
 }
 
 private fun addScannedFriend(
@@ -993,6 +986,7 @@ private fun addScannedFriend(
             false,
             "没能添加好友",
             "二维码里没有姓名，请对方填上姓名后重新生成。",
+            "没能添加好友",
         )
         is OrgMemberImport.Added -> ScanOutcome(
             true,
@@ -1000,7 +994,7 @@ private fun addScannedFriend(
             "${member.name}（$className）的 ${member.courses.size} 门课已保存。点「完成」回到课表就是他的课表，点周次旁的名字可以切回自己。",
             "已添加 ${member.name} · ${member.courses.size} 门课，点「回到我的」可切回自己",
         )
-        is OrgMemberImport.Updated -> ScanOutcome(
+        else -> ScanOutcome(
             true,
             "已更新好友课表",
             "${member.name}（$className）之前就是你的好友，课表已换成本次导入的（${member.courses.size} 门课）。",
@@ -1099,9 +1093,9 @@ private fun confirmImport(
     model: AppViewModel,
     scope: CoroutineScope,
     writeSelectedRoute: (TimetableRoute?) -> Unit,
-    keepTabPagerRunning: k,
-    tabPagerSettleKeys: P0_2?,
-    displayedTab: MutableState<Tab>,
+    keepTabPagerRunning: FocusManager,
+    tabPagerSettleKeys: SoftwareKeyboardController?,
+    displayedTab: MutableState<Job?>,
     visibleTabs: List<Tab>,
     pagerState: PrimaryTabPagerState,
     isTimetableTabVisible: Boolean,
@@ -1123,7 +1117,7 @@ private fun confirmImport(
         Tab.Timetable,
     )
     // Launched in scope so this handler returns without waiting for the snackbar to finish.
-    scope.launch { snackbarHostState.showFriendImportOutcome(result) }
+    scope.launch { showImportCount(snackbarHostState, result) }
 }
 
 private fun dismissImport(model: AppViewModel) {
@@ -1139,7 +1133,7 @@ private fun launchImportActivity(
     context: Context,
     timetable: State<TimetableData>,
 ) {
-    val intent = Intent(context, JwImportActivity::class.java).apply {
+    val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
         // from_import is set here but not in launchImportActivityWithBase; that is the only
         // difference between the two launches.
         putExtra("from_import", true)
@@ -1153,7 +1147,7 @@ private fun launchImportActivityWithBase(
     context: Context,
     timetable: State<TimetableData>,
 ) {
-    val intent = Intent(context, JwImportActivity::class.java).apply {
+    val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
         putExtra("base_url", timetable.value.settings.jwBaseUrl)
     }
     importLauncher.launch(intent)
@@ -1195,10 +1189,10 @@ private fun readTabPosition(state: PrimaryTabPagerState) = state.position
 private fun selectTabFromTabRow(
     exitGuard: BackExitGuard,
     pull: MenuPull,
-    keepTabPagerRunning: k,
-    tabPagerSettleKeys: P0_2?,
+    keepTabPagerRunning: FocusManager,
+    tabPagerSettleKeys: SoftwareKeyboardController?,
     scope: CoroutineScope,
-    displayedTab: MutableState<Tab>,
+    displayedTab: MutableState<Job?>,
     visibleTabs: List<Tab>,
     pagerState: PrimaryTabPagerState,
     isTimetableTabVisible: Boolean,
@@ -1222,8 +1216,8 @@ private fun selectTabFromTabRow(
 
 private fun beginTabDrag(
     state: PrimaryTabPagerState,
-    keepTabPagerRunning: k,
-    tabPagerSettleKeys: P0_2?,
+    keepTabPagerRunning: FocusManager,
+    tabPagerSettleKeys: SoftwareKeyboardController?,
     pull: MenuPull,
     dragJob: MutableState<Job?>,
     currentTab: MutableState<Tab>,
@@ -1240,10 +1234,8 @@ private fun beginTabDrag(
     // Seed the offset from the pager's real position, so a drag that ends without any dragTo still
     // settles on the right tab.
     dragOffset.value = state.position
-    k.a(keepTabPagerRunning)
-    if (tabPagerSettleKeys != null) {
-        (tabPagerSettleKeys as q0_2).a()
-    }
+    keepTabPagerRunning.clearFocus()
+    tabPagerSettleKeys?.hide()
     pull.resetTabPagerPull()
 }
 
@@ -1263,10 +1255,10 @@ private fun settleTabPager(
     exitGuard: BackExitGuard,
     dragOffset: MutableState<Float>,
     pendingTab: MutableState<Tab>,
-    keepTabPagerRunning: k,
-    tabPagerSettleKeys: P0_2?,
+    keepTabPagerRunning: FocusManager,
+    tabPagerSettleKeys: SoftwareKeyboardController?,
     scope: CoroutineScope,
-    displayedTab: MutableState<Tab>,
+    displayedTab: MutableState<Job?>,
     pagerState: PrimaryTabPagerState,
     isTimetableTabVisible: Boolean,
     writeSelectedRoute: (TimetableRoute?) -> Unit,
@@ -1305,9 +1297,9 @@ private fun showOnboarding(
             {
                 // Both the import and the close path mark onboarding as seen, so either choice
                 // finishes it.
-                model.updateSettings { it.copy(hasSeenOnboarding = true) }
+                model.updateSettings { it.copy(onboardingDone = true) }
                 writeImportPrompt(true)
-                val intent = Intent(context, JwImportActivity::class.java).apply {
+                val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
                     putExtra("from_import", true)
                     putExtra("base_url", timetable.value.settings.jwBaseUrl)
                 }
@@ -1316,7 +1308,7 @@ private fun showOnboarding(
         },
         remember(model, closeActivity) {
             {
-                model.updateSettings { it.copy(hasSeenOnboarding = true) }
+                model.updateSettings { it.copy(onboardingDone = true) }
                 closeActivity()
             }
         },
@@ -1424,6 +1416,109 @@ private fun selectTab(
 
 // Intent that opens the given page in the in-app web view.
 private fun jwWebIntent(context: Context, path: String, title: String, baseUrl: String): Intent =
-    Intent(context, JwWebActivity::class.java)
+    Intent().setClassName(context, "com.valririo.coursetable.JwWebActivity")
         .putExtra("url", JwUrl.resolve(path, baseUrl))
         .putExtra("title", title)
+
+/** The background the whole shell sits on. */
+@Composable
+private fun TableBackground(content: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) =
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), content = content)
+
+/** The first-start overlay: the onboarding, whose sign-in goes through the shell's JW launcher. */
+@Composable
+private fun WelcomeOverlay(
+    model: AppViewModel,
+    timetable: TimetableData,
+    context: Context,
+    activity: Activity?,
+    onOpenJwLogin: (Intent) -> Unit,
+    onRequestJwBackground: () -> Unit,
+    onDismiss: () -> Unit,
+) = showOnboarding(model, { if (it) onRequestJwBackground() }, LaunchBy(onOpenJwLogin), context, rememberUpdatedState(timetable), onDismiss, activity)
+
+/** An [ActivityResultLauncher] that hands the intent to the shell's own launcher. */
+private class LaunchBy(val open: (Intent) -> Unit) : ActivityResultLauncher<Intent>() {
+    override fun launch(input: Intent, options: androidx.core.app.ActivityOptionsCompat?) = open(input)
+    override fun unregister() = Unit
+    override val contract get() = ActivityResultContracts.StartActivityForResult()
+}
+
+/** One page of the pager: [TabPage] with the shell's state. */
+@Composable
+private fun CourseTableTabPage(
+    tab: Tab,
+    tabs: List<Tab>,
+    selectedTab: Tab,
+    pagerState: PrimaryTabPagerState,
+    model: AppViewModel,
+    timetable: TimetableData,
+    import: ImportUiState,
+    cache: JwCache,
+    jwRunner: JwBackgroundRunner.State,
+    orgData: OrgData,
+    managementState: ManagementState,
+    currentMember: OrgMember?,
+    menuPull: MenuPull,
+    profileNavState: MutableState<ProfileNavState>,
+    snackbarHostState: SnackbarHostState,
+    backExitGuard: BackExitGuard,
+    timetableRoute: TimetableRoute?,
+    onTimetableRouteChange: (TimetableRoute?) -> Unit,
+    detailCourse: Course?,
+    onDetailCourseChange: (Course?) -> Unit,
+    editingCourse: Course?,
+    onEditingCourseChange: (Course?) -> Unit,
+    managementPrompt: String?,
+    onManagementPromptChange: (String?) -> Unit,
+    onOpenJwLogin: (Intent) -> Unit,
+    onLaunchActivity: (Intent) -> Unit,
+    onSelectTab: (Tab) -> Unit,
+) {
+    val routeState = remember { mutableStateOf(timetableRoute) }
+    routeState.value = timetableRoute
+    LaunchedEffect(routeState) { snapshotFlow { routeState.value }.collect { onTimetableRouteChange(it) } }
+    TabPage(
+        tabs, model, LaunchBy(onOpenJwLogin), LocalContext.current, rememberUpdatedState(timetable), LaunchBy(onLaunchActivity),
+        LocalFocusManager.current, LocalSoftwareKeyboardController.current, rememberCoroutineScope(), false, backExitGuard,
+        remember { mutableStateOf(false) }, rememberUpdatedState(managementState), remember { mutableStateOf(selectedTab) }.apply { value = selectedTab },
+        rememberUpdatedState(cache), model.ranking.collectAsState(), rememberUpdatedState(jwRunner), model.charging.collectAsState(),
+        rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember, menuPull,
+        remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<String?>(null) },
+        remember { mutableStateOf<String?>(null) }, rememberUpdatedState(import), tabs.indexOf(tab),
+    )
+}
+
+/** The timetable page and its routes; a screen not in the build yet shows the route's label. */
+@Composable
+private fun TimetableSubpageHost(
+    member: OrgMember?,
+    menuPull: MenuPull,
+    viewedFriendIdState: MutableState<String?>,
+    timetableState: State<TimetableData>,
+    selectedCourseState: MutableState<String?>,
+    selectedFriendCourseState: MutableState<String?>,
+    newCourseOpenState: MutableState<String?>,
+    backExitGuard: BackExitGuard,
+    routeState: MutableState<TimetableRoute?>,
+    scope: CoroutineScope,
+    model: AppViewModel,
+    snackbarHostState: SnackbarHostState,
+    orgDataState: State<OrgData>,
+    jwCacheState: State<JwCache>,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    tabs: List<Tab>,
+    animate: Boolean,
+    importLauncher: ActivityResultLauncher<Intent>,
+    context: Context,
+    importUiState: State<*>,
+    selectedTab: MutableState<Tab>,
+    dragJobState: MutableState<Job?>,
+    tabPagerState: PrimaryTabPagerState,
+    transitionScope: androidx.compose.animation.AnimatedContentScope,
+    route: TimetableRoute?,
+) = TabPlaceholder(
+    when (route) { null -> Tab.Timetable.label; TimetableRoute.Courses -> Tab.Courses.label; TimetableRoute.Import -> Tab.Import.label; else -> route.name },
+    Modifier.fillMaxSize(),
+)

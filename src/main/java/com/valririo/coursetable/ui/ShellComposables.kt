@@ -80,3 +80,11 @@ fun PrimaryTabPager(
         K_2.of(currentComposer), 0,
     )
 }
+
+/** A page whose screen is not in the build yet: its label, centred. */
+@Composable
+internal fun TabPlaceholder(label: String, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+        androidx.compose.material3.Text(label)
+    }
+}
