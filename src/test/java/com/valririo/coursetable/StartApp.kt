@@ -1,7 +1,6 @@
 package com.valririo.coursetable
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -30,18 +29,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.valririo.coursetable.data.FileTextFileStore
-import com.valririo.coursetable.data.TimetableStore
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.management.AppManagement
 import java.io.File
 import java.time.Duration
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runner.notification.RunNotifier
-import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -60,50 +57,29 @@ import standin.ranking.RankingStandin
  * after each step prints the screen's text tree and writes target/start/step-N.png.
  * Activities the app starts inside its own package are launched too, and their results handed back.
  */
-@RunWith(StartApp.Runner::class)
+@RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 open class StartApp {
     @get:Rule val compose = createEmptyComposeRule()
 
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val app get() = ApplicationProvider.getApplicationContext<ScheduleApp>()
     /** The activity stack, each with the intent that started it. */
     private val activities = ArrayList<Pair<ActivityController<out Activity>, Intent?>>()
     private val top get() = activities.last().first.get()
 
     @Test fun start() {
-        val jw = JwPortalStandIn.start().also { settings(jwBase = it.baseUrl) }
-        val ranking = RankingStandin.start()
-        val powerliber = PowerliberStandin.start()
-        val zoomore = ZoomoreStandin.start()
-        val management = ManagementStandin.start()
-        // AppContainer hard-codes the handbook's base; the stand-in runs for when it becomes a setting.
-        val handbook = HandbookStandIn.start()
-        val properties = mapOf(
-            "coursetable.ranking.url" to ranking.baseUrl,
-            "coursetable.powerliber.url" to powerliber.baseUrl,
-            "coursetable.zoomore.url" to zoomore.baseUrl,
-            AppManagement.ORIGIN_PROPERTY to management.baseUrl,
-        )
-        properties.forEach { (key, value) -> System.setProperty(key, value) }
-        try {
-            activities += Robolectric.buildActivity(Class.forName(MAIN).asSubclass(Activity::class.java)).setup() to null
-            val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
-            show(0, "launch")
-            steps.forEachIndexed { i, step ->
-                run(step)
-                if (!follow()) return println("── the app has closed")
-                show(i + 1, step)
-            }
-        } finally {
-            properties.keys.forEach(System::clearProperty)
-            jw.close(); ranking.stop(); powerliber.stop(); zoomore.stop(); management.stop(); handbook.stop()
+        // The JW portal's address is a user setting: written as the settings screen writes it.
+        app.container.store.setJwBaseUrl(jw.baseUrl)
+        activities += Robolectric.buildActivity(MainActivity::class.java).setup() to null
+        val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+        show(0, "launch")
+        steps.forEachIndexed { i, step ->
+            run(step)
+            if (!follow()) return println("── the app has closed")
+            show(i + 1, step)
         }
     }
-
-    /** Pre-writes the JW portal address into the app's settings store, as the settings screen would. */
-    private fun settings(jwBase: String) =
-        TimetableStore(FileTextFileStore(File(app.filesDir, "timetable.json"))).setJwBaseUrl(jwBase)
 
     private fun run(step: String) {
         val verb = step.substringBefore(':').trim()
@@ -219,11 +195,30 @@ open class StartApp {
         node.children.forEach { print(it, if (parts.isEmpty()) depth else depth + 1) }
     }
 
-    /** Robolectric; the start is skipped while MainActivity (with the manifest's ScheduleApp) is not in the build. */
-    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
-        override fun runChild(method: FrameworkMethod, notifier: RunNotifier) =
-            if (runCatching { Class.forName(MAIN) }.isSuccess) super.runChild(method, notifier)
-            else println("── MainActivity is not in the build yet").also { notifier.fireTestIgnored(describeChild(method)) }
+    companion object {
+        // The app reads the servers' addresses when AppContainer is built, as the Application starts,
+        // which Robolectric does before each test: so the stand-ins start before the class.
+        private lateinit var jw: JwPortalStandIn
+        private lateinit var others: List<() -> Unit>
+        private val properties = listOf("coursetable.ranking.url", "coursetable.powerliber.url", "coursetable.zoomore.url", AppManagement.ORIGIN_PROPERTY)
+
+        @JvmStatic @BeforeClass fun startServers() {
+            jw = JwPortalStandIn.start()
+            val ranking = RankingStandin.start()
+            val powerliber = PowerliberStandin.start()
+            val zoomore = ZoomoreStandin.start()
+            val management = ManagementStandin.start()
+            // AppContainer gives the handbook client a fixed address; its stand-in runs for when that is a setting.
+            val handbook = HandbookStandIn.start()
+            properties.zip(listOf(ranking.baseUrl, powerliber.baseUrl, zoomore.baseUrl, management.baseUrl)).forEach { (key, url) -> System.setProperty(key, url) }
+            others = listOf(ranking::stop, powerliber::stop, zoomore::stop, management::stop, handbook::stop)
+        }
+
+        @JvmStatic @AfterClass fun stopServers() {
+            properties.forEach(System::clearProperty)
+            jw.close()
+            others.forEach { it() }
+        }
     }
 
     private fun onScreen(node: SemanticsNode) = node.boundsInWindow.let { it.width > 0 && it.height > 0 }
@@ -239,8 +234,6 @@ open class StartApp {
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
         .let { it.drop(it.indexOf(top.window.decorView).coerceAtLeast(0)) }.filter { it.isShown }
 }
-
-private const val MAIN = "com.valririo.coursetable.MainActivity"
 
 /** The normal test run (surefire's *Test names) starts the app with no steps: a smoke test of the start. */
 class StartAppTest : StartApp()
