@@ -94,6 +94,10 @@ import com.valririo.coursetable.ui.profile.OrgQrBody
 import com.valririo.coursetable.ui.profile.ScanOutcome
 import java.io.File
 import com.valririo.coursetable.data.JwUrl
+import com.valririo.coursetable.JwImportActivity
+import com.valririo.coursetable.JwWebActivity
+import com.valririo.coursetable.management.MaintenancePage
+import com.valririo.coursetable.management.ManagementScreen
 import com.valririo.coursetable.management.ManagementState
 
 @Composable
@@ -560,13 +564,13 @@ private fun TabPage(
 
     // A non-null maintenance entry replaces the assistant with a maintenance page.
     Tab.Assistant -> if (management.maintenance("assistant") != null) {
-      TabPlaceholder(management.maintenance("assistant")!!, fill) /* MaintenancePage(
+      MaintenancePage(
         "ASSISTANT",
         "\u52a9\u624b",
         management.maintenance("assistant")!!,
-        ProfileIcons.of(ProfileIconGeometry.CHAT),
+        ProfileIcons.INSTANCE.of(ProfileIconGeometry.CHAT).real,
         fill,
-      ) */
+      )
     } else {
       AssistantScreen(
         chat = viewModel.assistant,
@@ -701,7 +705,7 @@ private fun launchJwImport(
 ) {
   // The JW base URL is read from the settings at launch time, so the import screen gets the
   // current value.
-  val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity")
+  val intent = Intent(context, JwImportActivity::class.java)
     .putExtra("base_url", dataState.value.settings.jwBaseUrl)
   importLauncher.launch(intent)
 }
@@ -744,7 +748,7 @@ private fun openManagement(profileNavState: MutableState<ProfileNavState>, model
 }
 
 @Composable
-private fun managementPage(model: AppViewModel) = TabPlaceholder("管理") // ManagementScreen(model.management)
+private fun managementPage(model: AppViewModel) = ManagementScreen(model.management)
 
 /** Transition spec for the secondary routes; forward when a route is being opened. */
 private fun secondaryNavTransitionSpec(
@@ -1133,7 +1137,7 @@ private fun launchImportActivity(
     context: Context,
     timetable: State<TimetableData>,
 ) {
-    val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
+    val intent = Intent(context, JwImportActivity::class.java).apply {
         // from_import is set here but not in launchImportActivityWithBase; that is the only
         // difference between the two launches.
         putExtra("from_import", true)
@@ -1147,7 +1151,7 @@ private fun launchImportActivityWithBase(
     context: Context,
     timetable: State<TimetableData>,
 ) {
-    val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
+    val intent = Intent(context, JwImportActivity::class.java).apply {
         putExtra("base_url", timetable.value.settings.jwBaseUrl)
     }
     importLauncher.launch(intent)
@@ -1299,7 +1303,7 @@ private fun showOnboarding(
                 // finishes it.
                 model.updateSettings { it.copy(onboardingDone = true) }
                 writeImportPrompt(true)
-                val intent = Intent().setClassName(context, "com.valririo.coursetable.JwImportActivity").apply {
+                val intent = Intent(context, JwImportActivity::class.java).apply {
                     putExtra("from_import", true)
                     putExtra("base_url", timetable.value.settings.jwBaseUrl)
                 }
@@ -1416,7 +1420,7 @@ private fun selectTab(
 
 // Intent that opens the given page in the in-app web view.
 private fun jwWebIntent(context: Context, path: String, title: String, baseUrl: String): Intent =
-    Intent().setClassName(context, "com.valririo.coursetable.JwWebActivity")
+    Intent(context, JwWebActivity::class.java)
         .putExtra("url", JwUrl.resolve(path, baseUrl))
         .putExtra("title", title)
 
