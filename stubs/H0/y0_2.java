@@ -3,7 +3,7 @@ package H0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Adapter: androidx.compose.runtime.CompositionLocalMap (sealed there) as the decompiled code holds it; t_2.E hands {@code real} on. */
-public final class y0_2 {
+public final class y0_2 implements runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public y0_2(CompositionLocalMap real) {

@@ -24,4 +24,9 @@ public final class ListFactory {
     public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Composer.materialize(modifier) (ComposedModifierKt), held under the readable name. */
+    public static ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ui.Modifier.wrap(U1.ListFactory.materialize(composer, modifier));
+    }
 }

@@ -39,6 +39,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -291,7 +292,7 @@ private fun WeekNavigation(
             onPickViewer = onPickViewer
         )
         if (viewer != null) {
-            FriendBanner(viewer, onExitViewer, Modifier.padding(bottom = 4.dp))
+            FriendViewsKt.FriendBanner(viewer, i4.a_2 { onExitViewer() }, Y0.Modifier.of(Modifier.padding(bottom = 4.dp)), H0.K_2.of(currentComposer), 0, 0)
         }
         WeekdayHeader(semester = semester, today = today, monday = monday)
     }
@@ -343,7 +344,7 @@ private fun WeekHeader(
                 )
                 if (onPickViewer != null) {
                     Spacer(modifier = Modifier.width(8.dp))
-                    ViewerChip(viewer, onPickViewer)
+                    FriendViewsKt.ViewerChip(viewer, i4.a_2 { onPickViewer() }, H0.K_2.of(currentComposer), 0)
                 }
             }
             Text(

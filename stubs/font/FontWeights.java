@@ -1,0 +1,10 @@
+package font;
+
+/** Adapter: androidx.compose.ui.text.font.FontWeight's companion weights under the readable names the decompiled code reads; M1.k holds them. */
+public final class FontWeights {
+    /** FontWeight.SemiBold. */
+    public static final M1.k heading = M1.k.l;
+
+    private FontWeights() {
+    }
+}
