@@ -11,4 +11,28 @@ public final class l4_2 {
     public static void e(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
         SurfaceAdapter.horizontalDivider(modifier, thickness, color, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, …, content). */
+    public static void k(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ButtonAdapter.button(0, onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** Button(onClick, modifier, enabled, …, content). */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ButtonAdapter.button(1, onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, …, content). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        ButtonAdapter.button(2, onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                         Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
+        ButtonAdapter.iconButton(onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
+    }
 }

@@ -25,7 +25,6 @@ import F1.y;
 
 import H0.F0_2;
 import H0.K_2;
-import H0.a0_2;
 import H0.k0_2;
 import H0.m1_2;
 import H0.n_2;
@@ -470,7 +469,7 @@ public abstract class FriendViewsKt {
         if (composerImpl.P(dirty & 1, (4793491 & dirty) != 4793490)) {
             E4_2 sheetState = z3_2.f(6, composerImpl, 2);
             Object remembered = composerImpl.M();
-            a0_2 emptyMarker = H0.m_2.a;
+            Object emptyMarker = H0.m_2.a;
             // Created only while the slot still holds emptyMarker. One state object therefore
             // lives across passes, and the row and dialog callbacks can capture it once.
             if (remembered == emptyMarker) {
@@ -579,7 +578,7 @@ public abstract class FriendViewsKt {
             boolean viewingMine = selectedId == null;
             boolean onSelectChanged = composerImpl.h(onSelect);
             Object selectMine = composerImpl.M();
-            a0_2 emptyMarker = H0.m_2.a;
+            Object emptyMarker = H0.m_2.a;
             // Rebuilt only when the onSelect check returns true or the slot still holds
             // emptyMarker. A stable onSelect keeps the same object, so ViewerRow's onClick check
             // stays false.
