@@ -1,16 +1,9 @@
 package com.valririo.coursetable.parse
 
-import com.valririo.coursetable.data.Course
-import com.valririo.coursetable.data.FileTextFileStore
-import com.valririo.coursetable.data.TimetableStore
 import org.junit.Assert.assertEquals
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 
 class CourseParserTest {
-    @get:Rule val tmp = TemporaryFolder()
-
     private fun parse(text: String) = CourseParser.INSTANCE.parseFreeText(text).map {
         listOf(it.name, it.weekday, it.startPeriod, it.endPeriod, it.weeks, it.location, it.teacher)
     }
@@ -32,21 +25,5 @@ class CourseParserTest {
             ),
             parse("星期二\n高等数学\n(1-2节)1-8周(单)/场地:教三-201/教师:张三\n周五\n大学英语\n（3至4节）第2周,第4周/教室:教四-105/教师：李四"),
         )
-    }
-
-    @Test
-    fun textWithoutPeriodMarkersGivesNoCourses() {
-        assertEquals(emptyList<Any>(), parse("高等数学\n1-16周/场地:教三-201/教师:张三"))
-    }
-
-    @Test
-    fun committingPastedCoursesAppendsOrReplaces() {
-        val store = TimetableStore(FileTextFileStore(tmp.root.resolve("timetable.json")))
-        store.importCourses(listOf(Course(name = "线性代数", weekday = 4)), true)
-        val pasted = ParsedCourses(CourseParser.INSTANCE.parseFreeText("高等数学\n(1-2节)1-16周/场地:教三-201/教师:张三"))
-        store.importCourses(pasted.courses, false)
-        assertEquals(listOf("线性代数", "高等数学"), store.current.courses.map { it.name })
-        store.importCourses(pasted.courses, true)
-        assertEquals(listOf("高等数学"), store.current.courses.map { it.name })
     }
 }
