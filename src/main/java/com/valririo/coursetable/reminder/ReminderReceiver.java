@@ -16,6 +16,7 @@ import b2.Builder;
 import b2.NotificationManagerCompat;
 import b2.b_2;
 
+import com.valririo.coursetable.MainActivity;
 import com.valririo.coursetable.R;
 
 import j4.DefaultConstructorMarker;
@@ -80,8 +81,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 ? noteLine
                 : DataClassHelper.joinLines(location3, "\n", noteLine);
 
-        // MainActivity by name: the receiver (and through the scheduler, AppContainer) builds without the UI shell.
-        Intent launch = new Intent().setClassName(context, "com.valririo.coursetable.MainActivity");
+        Intent launch = new Intent(context, MainActivity.class);
         // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is required when
         // starting an activity from a receiver's context.
         launch.setFlags(335544320);

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.widget.RemoteViews;
 
 import com.valririo.coursetable.AppFiles;
+import com.valririo.coursetable.MainActivity;
 import com.valririo.coursetable.R;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.FileTextFileStore;
@@ -138,8 +139,7 @@ public abstract class CourseWidgetRendererKt {
     }
 
     private static final PendingIntent openApp(Context context) {
-        // MainActivity by name, as the reminder does, so the widgets build without the UI shell.
-        Intent intent = new Intent().setClassName(context, "com.valririo.coursetable.MainActivity");
+        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         intent.setFlags(335544320);
         // Request code 0 is shared by all instances, so every widget maps to the same
         // PendingIntent.
