@@ -28,10 +28,10 @@ fun modalBottomSheet(onDismiss: Function0<Any?>, modifier: Modifier?, sheetState
     val state = if (given(2) && sheetState != null) sheetState.real else rememberModalBottomSheetState()
     if (given(6)) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = if (given(1) && modifier != null) modifier else Modifier,
-            sheetState = state, containerColor = Color(containerColor.toULong())) { content.invoke(this, currentComposer, 0) }
+            sheetState = state, containerColor = Color(containerColor.toULong())) { content.invoke(f0.C_2(this), currentComposer, 0) }
     } else {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, modifier = if (given(1) && modifier != null) modifier else Modifier,
-            sheetState = state) { content.invoke(this, currentComposer, 0) }
+            sheetState = state) { content.invoke(f0.C_2(this), currentComposer, 0) }
     }
 }
 

@@ -9,4 +9,9 @@ public final class a_2 {
     public static k1.ImageVector x() {
         return new k1.ImageVector(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.Close. */
+    public static k1.ImageVector s() {
+        return new k1.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

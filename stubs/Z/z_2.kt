@@ -3,6 +3,7 @@ package Z
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -31,4 +32,14 @@ object z_2 {
     @JvmStatic
     fun c(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Y0.Modifier =
         Y0.Modifier.of(modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** rememberScrollState(0). */
+    @JvmStatic
+    fun m(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState =
+        ScrollAdapter.rememberScrollState(composer)
+
+    /** Modifier.verticalScroll(state, enabled). */
+    @JvmStatic
+    fun n(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Y0.Modifier =
+        Y0.Modifier.of(modifier.verticalScroll(state, enabled))
 }

@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,4 +37,10 @@ object I0_2 {
     /** Modifier.width(width). */
     @JvmStatic
     fun p(modifier: Modifier, width: Float): Y0.Modifier = Y0.Modifier.of(modifier.width(width.dp))
+
+    /** Modifier.heightIn(min, max); [mask] bits 0/1 leave min/max unspecified. */
+    @JvmStatic
+    fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
+        modifier.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp),
+    )
 }

@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
@@ -59,4 +60,12 @@ object p0_2 {
             val packed = (offset.invoke(U1.c_2(this)) as U1.k).a
             androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
         })
+
+    /** The navigation-bars insets selector (R8's singleton lambda) that [y] applies. */
+    @JvmField
+    val e: Any = Any()
+
+    /** Modifier.navigationBarsPadding(): windowInsetsPadding with the navigation-bars selector [e]. */
+    @JvmStatic
+    fun y(modifier: androidx.compose.ui.Modifier, insets: Any): Y0.Modifier = Y0.Modifier.of(modifier.navigationBarsPadding())
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Icons.Filled.ExpandMore. */
+    public static k1.ImageVector x() {
+        return new k1.ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -15,5 +15,5 @@ object e_2 {
 
     /** CircleShape. */
     @JvmField
-    val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+    val a: d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
 }

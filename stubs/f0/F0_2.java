@@ -1,0 +1,12 @@
+package f0;
+
+/** Adapter: androidx.compose.foundation.layout.RowScope (its weight on the RowScopeInstance) under the name the decompiled code calls. */
+public final class F0_2 {
+    private F0_2() {
+    }
+
+    /** Modifier.weight(weight, fill = true) in a row. */
+    public static Y0.Modifier a(float weight) {
+        return Y0.Modifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
+}
