@@ -11,4 +11,9 @@ public final class m_2 {
     public static <T> List<T> k0(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** listOfNotNull(elements). */
+    public static <T> List<T> z0(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

@@ -11,7 +11,6 @@ import E0.j4_2;
 import E0.k5_2;
 import E0.l0_2;
 import E0.l4_2;
-import E0.l5_2;
 import E0.m0_2;
 import E0.r6_2;
 import E0.s6_2;
@@ -603,7 +602,7 @@ public abstract class FriendViewsKt {
                 boolean selectInputsChanged = composerImpl.h(onSelect) | composerImpl.j(member);
                 Object selectFriend = composerImpl.M();
                 if (selectInputsChanged || selectFriend == emptyMarker) {
-                    selectFriend = new l5_2(21, onSelect, member);
+                    selectFriend = (i4.a_2) () -> selectFriend(onSelect, member);
                     composerImpl.i0(selectFriend);
                 }
                 i4.a_2 onSelectFriend = (i4.a_2) selectFriend;
