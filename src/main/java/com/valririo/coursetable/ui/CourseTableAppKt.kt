@@ -1522,7 +1522,23 @@ private fun TimetableSubpageHost(
     tabPagerState: PrimaryTabPagerState,
     transitionScope: androidx.compose.animation.AnimatedContentScope,
     route: TimetableRoute?,
-) = TabPlaceholder(
-    when (route) { null -> Tab.Timetable.label; TimetableRoute.Courses -> Tab.Courses.label; TimetableRoute.Import -> Tab.Import.label; else -> route.name },
-    Modifier.fillMaxSize(),
-)
+) {
+    if (route == TimetableRoute.Courses) {
+        // The course list, sorted by day, start period and name; a tap or the add button opens the editor.
+        var editing by remember { mutableStateOf<Course?>(null) }
+        com.valririo.coursetable.ui.courses.CoursesScreenKt.CoursesScreen(
+            timetableState.value.courses.sortedWith(compareBy<Course>({ it.weekday }, { it.startPeriod }, { it.name })),
+            i4.Function1 { editCourse({ editing = it }, it as Course) }, i4.Function0 { startNewCourse { editing = it } },
+            Y0.Modifier.of(Modifier.fillMaxSize()), H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+        )
+        editing?.let { course ->
+            com.valririo.coursetable.ui.courses.CourseEditSheet(
+                course, timetableState.value.semester, { clearEditingCourse { editing = it } },
+                { updated, applyToAll -> saveEditedCourse(model, { editing = it }, updated, applyToAll) },
+                { deleteEditedCourse(model, { editing = it }, it) },
+            )
+        }
+    } else {
+        TabPlaceholder(if (route == null) Tab.Timetable.label else Tab.Import.label.takeIf { route == TimetableRoute.Import } ?: route.name, Modifier.fillMaxSize())
+    }
+}
