@@ -105,7 +105,7 @@ public final class AppContainer {
 
     private static final HandbookClient handbookClient_delegate$lambda$0(AppContainer appContainer) {
         // The session file is kept out of backup, and the base URL is fixed.
-        return new HandbookClient(new HandbookSessionFile(new File(appContainer.appContext.getNoBackupFilesDir(), "handbook_session.json")), "https://assistant.example");
+        return new HandbookClient(new HandbookSessionFile(new File(appContainer.appContext.getNoBackupFilesDir(), "handbook_session.json")), System.getProperty("coursetable.assistant.url", "https://assistant.example"));
     }
 
     public final AcademicWatchScheduler getAcademicScheduler() {

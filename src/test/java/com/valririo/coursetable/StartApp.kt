@@ -200,7 +200,7 @@ open class StartApp {
         // which Robolectric does before each test: so the stand-ins start before the class.
         private lateinit var jw: JwPortalStandIn
         private lateinit var others: List<() -> Unit>
-        private val properties = listOf("coursetable.ranking.url", "coursetable.powerliber.url", "coursetable.zoomore.url", AppManagement.ORIGIN_PROPERTY)
+        private val properties = listOf("coursetable.ranking.url", "coursetable.powerliber.url", "coursetable.zoomore.url", AppManagement.ORIGIN_PROPERTY, "coursetable.assistant.url")
 
         @JvmStatic @BeforeClass fun startServers() {
             jw = JwPortalStandIn.start()
@@ -208,9 +208,8 @@ open class StartApp {
             val powerliber = PowerliberStandin.start()
             val zoomore = ZoomoreStandin.start()
             val management = ManagementStandin.start()
-            // AppContainer gives the handbook client a fixed address; its stand-in runs for when that is a setting.
             val handbook = HandbookStandIn.start()
-            properties.zip(listOf(ranking.baseUrl, powerliber.baseUrl, zoomore.baseUrl, management.baseUrl)).forEach { (key, url) -> System.setProperty(key, url) }
+            properties.zip(listOf(ranking.baseUrl, powerliber.baseUrl, zoomore.baseUrl, management.baseUrl, handbook.baseUrl)).forEach { (key, url) -> System.setProperty(key, url) }
             others = listOf(ranking::stop, powerliber::stop, zoomore::stop, management::stop, handbook::stop)
         }
 
