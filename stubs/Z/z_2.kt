@@ -16,13 +16,13 @@ object z_2 {
     fun f(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Any?,
           onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Y0.Modifier =
         Y0.Modifier.of(modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
-            if (mask and 16 != 0) null else role as Role?) { onClick.invoke() })
+            if (mask and 16 != 0) null else (role as? F1.j_2)?.real ?: role as Role?) { onClick.invoke() })
 
     /** clickable(enabled, onClickLabel, role, onClick); [mask] bits 0–2 leave them at their defaults. */
     @JvmStatic
     fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: kotlin.jvm.functions.Function0<*>, mask: Int): Y0.Modifier =
         Y0.Modifier.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel,
-            if (mask and 4 != 0) null else role as Role?) { onClick.invoke() })
+            if (mask and 4 != 0) null else (role as? F1.j_2)?.real ?: role as Role?) { onClick.invoke() })
 
     /** BorderStroke(width, color). */
     @JvmStatic
