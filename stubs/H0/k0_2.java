@@ -8,10 +8,10 @@ public interface k0_2 extends l1_2, androidx.compose.runtime.MutableState<Object
         return state instanceof k0_2 ? (k0_2) state : new Wrapper(state);
     }
 
-    final class Wrapper implements k0_2 {
+    class Wrapper implements k0_2 {
         final androidx.compose.runtime.State state;
 
-        Wrapper(androidx.compose.runtime.State state) {
+        protected Wrapper(androidx.compose.runtime.State state) {
             this.state = state;
         }
 
