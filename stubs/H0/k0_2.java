@@ -21,5 +21,7 @@ public interface k0_2 extends l1_2, androidx.compose.runtime.MutableState<Object
         @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return v -> { setValue(v); return kotlin.Unit.INSTANCE; }; }
         @Override public boolean equals(Object other) { return other instanceof Wrapper && ((Wrapper) other).state == state; }
         @Override public int hashCode() { return state.hashCode(); }
+        /** The real state this wrapper hands on to. */
+        public androidx.compose.runtime.State real() { return state; }
     }
 }

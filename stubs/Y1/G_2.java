@@ -16,4 +16,9 @@ public final class G_2 {
     public static BitMatrix p(String contents, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints);
     }
+
+    /** Icons.Rounded.School (a Kotlin caller takes the real vector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.rounded.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -1,6 +1,7 @@
 /** Adapter: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the decompiled code calls. */
 package a5
 
+import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.ui.draw.scale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -13,4 +14,9 @@ object k {
     @JvmStatic
     fun V(modifier: androidx.compose.ui.Modifier, scale: Float): Y0.Modifier =
         Y0.Modifier.of(modifier.scale(scale))
+
+    /** Icons.Filled.ExpandLess (a Kotlin caller takes the real vector). */
+    @JvmStatic
+    fun C(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Filled.ExpandLess
 }

@@ -59,4 +59,8 @@ public final class CollectionUtil {
     public static <T> java.util.Set<T> toSet(Iterable<? extends T> iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -5,6 +5,9 @@ public final class FontWeights {
     /** FontWeight.SemiBold. */
     public static final M1.k heading = M1.k.l;
 
+    /** FontWeight.Medium. */
+    public static final M1.k medium = M1.k.m;
+
     private FontWeights() {
     }
 }

@@ -34,4 +34,14 @@ public final class a_2 {
     public static k1.ImageVector x() {
         return new k1.ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Rounded.AccountCircle (a Kotlin caller takes the real vector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Event (a Kotlin caller takes the real vector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.rounded.EventKt.getEvent(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

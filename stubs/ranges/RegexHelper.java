@@ -8,4 +8,9 @@ public final class RegexHelper {
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** value.coerceIn(minimumValue, maximumValue) for doubles. */
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

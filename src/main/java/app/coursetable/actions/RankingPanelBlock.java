@@ -50,24 +50,24 @@ public final class RankingPanelBlock implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ColumnScope columnScope = ColumnScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     AcademicWarning warning = this.warning;
                     AcademicColors colors = this.colors;
                     // Both targets receive the three flags in stored order, then warning, then
                     // colors, whichever constructor built the instance.
-                    return RankingPanelKt.warningNotesContent(firstFlag, secondFlag, thirdFlag, warning, colors,
+                    return RankingPanelKt.warningStatusCard(firstFlag, secondFlag, thirdFlag, warning, colors,
                             columnScope, composer, intValue);
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) scopeArg;
+                    ColumnScope columnScope = ColumnScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     AcademicColors colors = this.colors;
                     AcademicWarning warning = this.warning;
-                    return RankingPanelKt.warningStatusContent(firstFlag, secondFlag, thirdFlag, warning, colors,
+                    return RankingPanelKt.warningGuidanceCard(firstFlag, secondFlag, thirdFlag, warning, colors,
                             columnScope, composer, intValue);
                 }
         }

@@ -30,14 +30,14 @@ public final class RankingPanelContent implements Function3 {
         // The casts run before the switch, so a wrong scope, composer or flag type fails in both
         // variants alike.
         int variant = this.variant;
-        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ColumnScope columnScope = ColumnScope.of(scopeArg);
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (variant) {
             case 0:
-                return RankingPanelKt.rankingBatchContent(batch, colors, columnScope, composer, intValue);
+                return RankingPanelKt.classRankCard(batch, colors, columnScope, composer, intValue);
             default:
-                return RankingPanelKt.rankingBatchDetails(batch, colors, columnScope, composer, intValue);
+                return RankingPanelKt.classAveragesCard(batch, colors, columnScope, composer, intValue);
         }
     }
 }

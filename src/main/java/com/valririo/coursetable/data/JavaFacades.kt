@@ -43,3 +43,4 @@ fun List<JwTable>.academicRecords(): List<Map<String, String>> = JwAcademicWatch
 fun onboardingPerks(hasRanking: Boolean): List<OnboardingPerk> = OnboardingKt.onboardingPerks(hasRanking)
 
 fun onboardingPrivacy(hasRanking: Boolean): String = OnboardingKt.onboardingPrivacy(hasRanking)
+@JvmName("academicRecordsOf") fun academicRecords(list: List<JwTable>): List<Map<String, String>> = JwAcademicWatchKt.academicRecords(list)

@@ -579,20 +579,20 @@ private fun TabPage(
       )
     }
 
-    Tab.Grades -> TabPlaceholder(Tab.Grades.label, fill) /* GradesScreen(
-      jw = jwCache,
+    Tab.Grades -> com.valririo.coursetable.ui.profile.GradesScreen(
+      cache = jwCache,
       ranking = ranking,
-      onSelectRanker = viewModel::onRankingSelect,
-      jwBackground = jwBackground,
-      onRankingLogin = viewModel::onRankingLogin,
-      onRankingImport = { launchJwImport(importLauncher, context, dataState) },
-      onRankingBack = { viewModel.onGradesBack() },
-      onRankingRetry = { viewModel.onGradesRetry() },
+      onQuery = viewModel::queryAcademic,
+      progress = jwBackground,
+      onFreshSeen = viewModel::markAcademicSeen,
+      onLogin = { launchJwImport(importLauncher, context, dataState) },
+      diagnostics = { viewModel.jwDiagnosticsText() },
+      onExportDiagnostics = { viewModel.exportJwDiagnostics() },
       modifier = fill,
-      active = selectedTab == Tab.Grades,
-      onRankingRefresh = viewModel::onRankingRefresh,
-      maintenance = management.maintenance("ranking"),
-    ) */
+      acknowledgeFresh = selectedTab == Tab.Grades,
+      onRefreshRanking = viewModel::refreshRanking,
+      rankingMaintenance = management.maintenance("ranking"),
+    )
 
     Tab.Tools -> TabPlaceholder(Tab.Tools.label, fill) /* ToolsScreen(
       state = charging,

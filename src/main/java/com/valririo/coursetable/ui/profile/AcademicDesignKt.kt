@@ -1,3 +1,5 @@
+@file:JvmName("AcademicDesignKt")
+
 package com.valririo.coursetable.ui.profile
 
 import androidx.compose.foundation.BorderStroke

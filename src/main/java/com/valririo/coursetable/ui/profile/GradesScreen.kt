@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -221,7 +222,7 @@ fun GradesScreen(
     onQuery: (JwAcademicTerm) -> Unit,
     onLogin: () -> Unit,
     diagnostics: () -> String,
-    onExportDiagnostics: () -> Unit,
+    onExportDiagnostics: () -> java.io.File?,
     modifier: Modifier = Modifier,
     acknowledgeFresh: Boolean = true,
     onFreshSeen: (JwAcademicTerm) -> Unit = {},
@@ -378,13 +379,13 @@ fun GradesScreen(
                         MaintenanceCard(
                             if (tab == 2) "学业预警" else "总评排名",
                             rankingMaintenance,
-                            ProfileIcons.of(
+                            ProfileIcons.INSTANCE.of(
                                 if (tab == 2) ProfileIconGeometry.WARNING else ProfileIconGeometry.TREND
-                            )
+                            ).real
                         )
                     } else {
                         // tab == 2 selects the warning view within the same panel.
-                        RankingPanel(ranking, tab == 2, onRefreshRanking, onLogin, !progress.running)
+                        RankingPanelKt.RankingPanel(ranking, tab == 2, onRefreshRanking, onLogin, !progress.running, H0.K_2.of(currentComposer), 0)
                     }
                 }
                 // Ends the list builder here, so none of the semester, exam or grade items are
@@ -528,7 +529,7 @@ fun GradesScreen(
                     TextButton(onClick = { showEnded = !showEnded }, contentPadding = PaddingValues(0.dp)) {
                         Text("${if (showEnded) "收起 " else "查看 "}$endedCount 场已结束考试", fontSize = 12.sp)
                         Icon(
-                            if (showEnded) a5.k.C() else l4.a_2.x(),
+                            if (showEnded) a5.k.C() else l4.a_2.x().real,
                             contentDescription = null,
                             modifier = Modifier.size(18.dp)
                         )

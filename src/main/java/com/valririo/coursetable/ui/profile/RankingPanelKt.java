@@ -4,12 +4,12 @@ import outlined.DataClassHelper;
 
 import app.ui.lambdas.DispatchLambda4;
 import material.ErrorColors;
-import app.ui.lambdas.LambdaDispatcher2;
-import app.ui.lambdas.LayoutHelpers;
+
+
 import material.LocalErrorColors;
 import material.MaterialComponents;
 import material.ProgressComponents;
-import app.ui.lambdas.ScreenCallbackDispatcher;
+
 import material.TextHelpers;
 
 import semantics.SemanticsModifiers;
@@ -22,17 +22,17 @@ import runtime.ComposerUtils;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ObjectMarker;
+
 import runtime.ScopeUpdateScope;
 
 import composable.ComposableLambdas;
 
-import app.ui.composables.ContentInvoker;
+
 import dispatch.ScopeInvoker;
 
 import shared.ListFactory;
 
-import core.LabelValuePair;
+
 import core.Unit;
 
 import collections.CollectionSizes;
@@ -73,7 +73,7 @@ import com.valririo.coursetable.ranking.WarningRecord;
 
 import app.coursetable.actions.RankingPanelBlock;
 import app.coursetable.actions.RankingPanelContent;
-import app.coursetable.actions.RankingPanelFunction;
+
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -109,7 +109,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorConstants;
@@ -154,12 +154,12 @@ public abstract class RankingPanelKt {
             // card shows a dash instead of the rank and omits the ring.
             Double topPercent = AcademicDesignKt.rankTopPercent(batch.getWeightedRank(), batch.getMajorTotal());
             AcademicDesignKt.AcademicCard(null, true,
-                    ComposableLambdas.rememberLambda(-1635153495, new ContentInvoker(colors, batch, topPercent, 7),
+                    ComposableLambdas.rememberLambda(-1635153495, (Function3) (s, c, ch) -> batchRankCard(colors, batch, topPercent, ColumnScope.of(s), (Composer) c, (Integer) ch),
                             composerImpl),
                     composerImpl, 432, 1);
             long softColor = colors.getSoft_0d7_KjU();
-            LayoutHelpers.showSection(null, DpUnits.dp(18), softColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1794999698, new LambdaDispatcher2(21, colors, batch), composerImpl),
+            E0.L5_2.a(null, DpUnits.dp(18), softColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-1794999698, (kotlin.jvm.functions.Function2) (c, ch) -> batchMetricsCard(colors, batch, (Composer) c, (Integer) ch), composerImpl),
                     composerImpl, 12582912, 121);
             // A null or non-finite major average removes the whole comparison section, including
             // its heading.
@@ -181,7 +181,7 @@ public abstract class RankingPanelKt {
                 AcademicDesignKt.AcademicCard(null, false,
                         ComposableLambdas.rememberLambda(1856063359,
                                 (Function3) (cardScope, cardComposer, cardChanged) -> majorAverageCard(batch, colors,
-                                        average, (ColumnScope) cardScope, (Composer) cardComposer,
+                                        average, ColumnScope.of(cardScope), (Composer) cardComposer,
                                         (Integer) cardChanged),
                                 composerImpl),
                         composerImpl, 384, 3);
@@ -614,7 +614,7 @@ public abstract class RankingPanelKt {
             int percentBits = dirty & 0xe;
             boolean percentChanged = percentBits == 4;
             Object semanticsBlock = composerImpl.rememberedValue();
-            ObjectMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The semantics block captures percent, so it is rebuilt only when the percent slot
             // says changed (value 4) or nothing is remembered yet. Otherwise the remembered lambda
             // is reused and the modifier stays equal.
@@ -811,13 +811,13 @@ public abstract class RankingPanelKt {
                 // while the caller passes enabled.
                 AcademicDesignKt.AcademicHint(loginIcon, title,
                         "\u767b\u5f55\u6559\u52a1\u8d26\u53f7\uff0c\u8bfb\u53d6\u672c\u4eba\u5df2\u53d1\u5e03\u7684\u603b\u8bc4\u6392\u540d\u548c\u5b66\u4e1a\u9884\u8b66\u3002",
-                        "\u767b\u5f55\u5e76\u8bfb\u53d6", onLogin, !state.getBusy() && enabled, composerImpl,
+                        "\u767b\u5f55\u5e76\u8bfb\u53d6", (kotlin.jvm.functions.Function0) onLogin, !state.getBusy() && enabled, composerImpl,
                         dirty << 3 & 0xe000 | 0xd80, 0);
                 // dirty >> 6 & 0xe moves onRefresh's slot (bits 7-8) down to bits 1-2, the
                 // button's first parameter, so the button can skip work when the callback is
                 // unchanged.
                 MaterialComponents.retryButton(onRefresh, null, !state.getBusy() && enabled, null, null, null,
-                        ComposableSingletons$RankingPanelKt.INSTANCE.getLambda$_1917949893$app_release(), composerImpl,
+                        ComposableSingletons$RankingPanelKt.INSTANCE.getReloadRankingButtonText$app_release(), composerImpl,
                         dirty >> 6 & 0xe | 0x30000000, 506);
                 composerImpl.end(false);
             } else {
@@ -829,7 +829,7 @@ public abstract class RankingPanelKt {
                     // dirty >> 9 & 0xe moves onLogin's slot (bits 10-11) down to the callee's
                     // first slot.
                     MaterialComponents.loginButton(onLogin, null, !state.getBusy() && enabled, null, null, null, null,
-                            ComposableSingletons$RankingPanelKt.INSTANCE.getLambda$912655444$app_release(),
+                            ComposableSingletons$RankingPanelKt.INSTANCE.getReloginButtonText$app_release(),
                             composerImpl, dirty >> 9 & 0xe | 0x30000000, 506);
                 } else {
                     composerImpl.startReplaceGroup(1548898839);
@@ -844,7 +844,7 @@ public abstract class RankingPanelKt {
                     // selection also survives saved-state restoration.
                     Object[] stateKeys = {report.getStudentId()};
                     Object stateFactory = composerImpl.rememberedValue();
-                    ObjectMarker empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     // The state factory is remembered once per slot. It is created only on first
                     // composition and never rebuilt.
                     if (stateFactory == empty) {
@@ -929,11 +929,11 @@ public abstract class RankingPanelKt {
                                 262122);
                         String name = batch.getName();
                         Iterable<RankingBatch> batches = report.getBatches();
-                        ArrayList<LabelValuePair> choices = new ArrayList<>(CollectionSizes.sizeOrDefault(batches, 10));
+                        ArrayList<kotlin.Pair<Integer, String>> choices = new ArrayList<>(CollectionSizes.sizeOrDefault(batches, 10));
                         for (RankingBatch choice : batches) {
                             Integer choiceId = choice.getId();
                             String choiceName = choice.getName();
-                            choices.add(new LabelValuePair(choiceId, choiceName));
+                            choices.add(new kotlin.Pair<>(choiceId, choiceName));
                         }
                         // The selector is disabled only while busy.
                         boolean choiceEnabled = !state.getBusy();
@@ -942,21 +942,22 @@ public abstract class RankingPanelKt {
                         boolean stateChanged = composerImpl.changed(batchIdState);
                         Object onChoose = composerImpl.rememberedValue();
                         if (stateChanged || onChoose == empty) {
-                            onChoose = new ScreenCallbackDispatcher(batchIdState, 21);
+                            onChoose = (Function1) chosen -> onBatchChosen((Integer) chosen, batchIdState);
                             composerImpl.updateRememberedValue(onChoose);
                         }
-                        AcademicDesignKt.ChoiceButton(name, choices, choiceEnabled, (Function1) onChoose,
+                        AcademicDesignKt.ChoiceButton(name, choices, choiceEnabled, (kotlin.jvm.functions.Function1) onChoose,
                                 LayoutScopes.fillMaxWidth, composerImpl, 24576);
                         BatchCards(batch, composerImpl, 0);
                         // The history card appears only with two or more batches. A single batch
                         // is already fully shown by the cards above.
                         if (report.getBatches().size() > 1) {
                             composerImpl.startReplaceGroup(1551957733);
+                            RankingBatch shownBatch = batch;
                             AcademicDesignKt.AcademicSection("\u5b66\u671f\u4e0e\u5b66\u5e74\u8bb0\u5f55",
                                     report.getBatches().size() + " \u4e2a\u6279\u6b21", composerImpl, 6);
                             AcademicDesignKt.AcademicCard(null, false,
                                     ComposableLambdas.rememberLambda(-745223049,
-                                            new RankingPanelFunction(colors, report, state, batchIdState, batch),
+                                            (Function3) (s, c, ch) -> batchHistoryCard(colors, report, state, batchIdState, shownBatch, ColumnScope.of(s), (Composer) c, (Integer) ch),
                                             composerImpl),
                                     composerImpl, 384, 3);
                         } else {
@@ -1249,7 +1250,7 @@ public abstract class RankingPanelKt {
             // reports a change (32 in 0x70) or on first composition.
             boolean valueChanged = (dirty & 0x70) == 32;
             Object progressSource = composerImpl.rememberedValue();
-            ObjectMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (valueChanged || progressSource == empty) {
                 progressSource = (Function0) () -> ScoreBar_cf5BqRc$lambda$0$1$0(value);
                 composerImpl.updateRememberedValue(progressSource);
