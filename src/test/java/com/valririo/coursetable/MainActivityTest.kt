@@ -1,16 +1,23 @@
 package com.valririo.coursetable
 
-import androidx.compose.ui.test.assertCountEquals
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 
 /** The start: the welcome first, then the shell on the timetable tab; a tab tap, and back once. */
+// The welcome shows only to the first MainActivity of a test run that gets past it, so the welcome test goes first.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
     @get:Rule
@@ -27,10 +34,20 @@ class MainActivityTest {
         rule.onNodeWithText("成绩").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("下拉更多课表功能").assertDoesNotExist()
-        rule.onAllNodesWithText("成绩").assertCountEquals(2) // the tab and its page
+        rule.onNodeWithText("我的学业").assertIsDisplayed() // the grades page
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         rule.onNodeWithText("再按一次退出").assertExists()
+    }
+
+    /** A notification's `open_grades` extra starts MainActivity on the grades page (past the welcome, as after onboarding). */
+    @Test
+    fun startedWithOpenGradesShowsTheGradesPage() {
+        val app = ApplicationProvider.getApplicationContext<ScheduleApp>()
+        app.container.store.updateSettings { it.copy(onboardingDone = true) }
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_grades", true)).use {
+            rule.onNodeWithText("我的学业").assertIsDisplayed()
+        }
     }
 }
