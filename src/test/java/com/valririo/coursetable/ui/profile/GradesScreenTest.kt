@@ -3,6 +3,7 @@ package com.valririo.coursetable.ui.profile
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -44,14 +45,18 @@ class GradesScreenTest {
         portal.close()
     }
 
+    private fun rankings() = RankingRepository(
+        FileTextFileStore(File(ApplicationProvider.getApplicationContext<ScheduleApp>().filesDir, "ranking_cache.json")),
+        RankingClient(ranking.baseUrl, allowLocal = true),
+    )
+
     private fun show(cache: JwCache, state: @Composable () -> RankingState) = rule.setContent {
         GradesScreen(cache, state(), {}, JwBackgroundRunner.State(), {}, {}, { "" }, { null })
     }
 
     @Test
     fun eachWarningStatusShowsItsBadgeAndHeadline() {
-        val file = File(ApplicationProvider.getApplicationContext<ScheduleApp>().filesDir, "ranking_cache.json")
-        val repository = RankingRepository(FileTextFileStore(file), RankingClient(ranking.baseUrl, allowLocal = true))
+        val repository = rankings()
         show(JwCache()) { repository.state.collectAsState().value }
         rule.onNodeWithText("学业预警").performClick()
         listOf(
@@ -65,6 +70,18 @@ class GradesScreenTest {
             rule.onNodeWithText(badge).assertExists()
             rule.onNodeWithText(headline).assertExists()
         }
+    }
+
+    @Test
+    fun theRankingShowsTheFirstBatchUntilAnotherIsTapped() {
+        val repository = rankings()
+        runBlocking { repository.afterSchoolLogin("http://jwxt.cumtxh.cn", "08243101", "Jw#3101") }
+        show(JwCache()) { repository.state.collectAsState().value }
+        rule.onNodeWithText("总评排名").performClick()
+        rule.onAllNodesWithText("86.40")[0].assertExists() // the first batch's weighted score
+        rule.onNodeWithText("2024-2025 学年第二学期总评", substring = true).performClick()
+        rule.onAllNodesWithText("88.10")[0].assertExists()
+        rule.onNodeWithText("批次发布于 2025-08-30").assertExists()
     }
 
     @Test
