@@ -38,4 +38,14 @@ public final class A_2 {
     public static void v(int hash, androidx.compose.runtime.Composer composer, x1.f_2 setCompositeKeyHash, androidx.compose.runtime.Composer composer2, x1.e_2 update) {
         DataClassHelper.setHashAndUpdate(hash, composer, setCompositeKeyHash, composer2, update);
     }
+
+    /** a + b (a string template). */
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    /** a + b + c (a string template). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
 }

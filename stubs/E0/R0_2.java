@@ -1,5 +1,7 @@
 package E0;
 
+import com.valririo.coursetable.data.Organization;
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -28,6 +30,7 @@ public final class R0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 16: return FriendViewsKt.removeFriendDialogText((OrgMember) a, composer(c), ((Number) f).intValue());
+            case 9: return OrgScreensKt.deleteOrgText((Organization) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("E0.R0_2 " + id);
         }
     }

@@ -1,5 +1,8 @@
 package E0;
 
+import com.valririo.coursetable.data.Organization;
+import com.valririo.coursetable.data.OrgMember;
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.ui.courses.CoursesScreenKt;
 import com.valririo.coursetable.ui.theme.CoursePalette;
@@ -25,6 +28,8 @@ public final class R1 implements kotlin.jvm.functions.Function2 {
         int c = ((Number) changed).intValue();
         switch (id) {
             case 10: return CoursesScreenKt.courseRowContent((Course) b, (CoursePalette) a, (H0.Composer) composer, c);
+            case 16: return OrgScreensKt.removeMemberText((OrgMember) a, (Organization) b, (H0.n_2) composer, c);
+            case 17: return OrgScreensKt.actionRowContent((String) a, (String) b, (H0.n_2) composer, c);
             default: throw new IllegalStateException("E0.R1 " + id);
         }
     }

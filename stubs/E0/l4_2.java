@@ -35,4 +35,20 @@ public final class l4_2 {
                          Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         ButtonAdapter.iconButton(onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static K_2 l(long containerColor, Composer composer) {
+        return CardAdapter.cardColors(containerColor, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, …); [mask] bits: the defaulted arguments. Read by {@link #b}. */
+    public static CardElevationArgs m(int defaultElevation, int mask) {
+        return new CardElevationArgs(defaultElevation, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, K_2 colors, Object elevation, Z.G_2 border,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        CardAdapter.card(modifier, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
+    }
 }

@@ -1,5 +1,9 @@
 package E0;
 
+import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.data.Organization;
+import com.valririo.coursetable.data.OrgData;
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -34,6 +38,9 @@ public final class m1_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 13: return FriendViewsKt.friendCourseSheetRestart((Course) a, (String) b, (i4.a_2) c0, changed, composer(c), ((Number) f).intValue());
+            case 6: return OrgScreensKt.restartOrgActionRow((String) a, (String) b, (i4.a_2) c0, changed, composer(c), ((Number) f).intValue());
+            case 7: return OrgScreensKt.restartAvailabilityCard((TimetableData) a, (Organization) b, (String) c0, changed, composer(c), ((Number) f).intValue());
+            case 8: return OrgScreensKt.restartOrgListBody((OrgData) a, (i4.c_2) b, (i4.c_2) c0, changed, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("E0.m1_2 " + id);
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * holds a real ComposableLambda whose block hands the decompiled block the composer wrapped.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements i4.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class f_2 implements i4.e_2<Object, Object, Object>, i4.f_2<Object, Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public f_2(Object block, boolean tracked, int key) {

@@ -1,5 +1,6 @@
 package T2;
 
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -28,6 +29,8 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 17: return FriendViewsKt.selectionResetButton((H0.k0_2) a, composer(c), ((Number) f).intValue());
+            case 10: return OrgScreensKt.removeMemberDismissButton((H0.k0_2) a, composer(c), ((Number) f).intValue());
+            case 11: return OrgScreensKt.deleteOrgDismissButton((H0.k0_2) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("T2.t_2 " + id);
         }
     }

@@ -11,7 +11,7 @@ object k {
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): i_2 = i_2(space)
 
     /** Arrangement.Top. */
     @JvmField

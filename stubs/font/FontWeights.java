@@ -5,6 +5,9 @@ public final class FontWeights {
     /** FontWeight.SemiBold. */
     public static final M1.k heading = M1.k.l;
 
+    /** FontWeight.Bold. */
+    public static final M1.k strong = M1.k.k;
+
     private FontWeights() {
     }
 }

@@ -1,5 +1,6 @@
 package app.coursetable.actions;
 
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -32,6 +33,7 @@ public final class I_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 1: return FriendViewsKt.removeFriendButton((i4.c_2) a, (OrgMember) b, (H0.k0_2) c0, composer(c), ((Number) f).intValue());
+            case 0: return OrgScreensKt.removeMemberConfirmButton((i4.c_2) a, (OrgMember) b, (H0.k0_2) c0, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("app.coursetable.actions.I_2 " + id);
         }
     }

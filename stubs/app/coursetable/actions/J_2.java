@@ -1,5 +1,6 @@
 package app.coursetable.actions;
 
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -30,6 +31,7 @@ public final class J_2 implements i4.a_2 {
     public Object invoke() {
         switch (id) {
             case 1: return FriendViewsKt.selectMember((OrgMember) a, (H0.k0_2) b);
+            case 0: return OrgScreensKt.askRemoveMember((OrgMember) a, (H0.k0_2) b);
             default: throw new IllegalStateException("app.coursetable.actions.J_2 " + id);
         }
     }

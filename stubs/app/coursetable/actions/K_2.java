@@ -1,5 +1,6 @@
 package app.coursetable.actions;
 
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
@@ -32,6 +33,7 @@ public final class K_2 implements i4.a_2 {
     public Object invoke() {
         switch (id) {
             case 1: return FriendViewsKt.removeFriend((i4.c_2) a, (OrgMember) b, (H0.k0_2) c0);
+            case 0: return OrgScreensKt.confirmRemoveMember((i4.c_2) a, (OrgMember) b, (H0.k0_2) c0);
             default: throw new IllegalStateException("app.coursetable.actions.K_2 " + id);
         }
     }

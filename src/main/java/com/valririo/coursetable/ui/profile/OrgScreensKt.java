@@ -19,7 +19,6 @@ import E0.y2_2;
 
 import H0.F0_2;
 import H0.K_2;
-import H0.a0_2;
 import H0.k0_2;
 import H0.m_2;
 import H0.n_2;
@@ -211,7 +210,7 @@ public abstract class OrgScreensKt {
             // closure would step from an old week.
             boolean previousKeysChanged = composer.h(weekOffset$delegate) | composer.f(week);
             Object previousAction = composer.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (previousKeysChanged || previousAction == empty) {
                 previousAction = new a3.a_2(weekOffset$delegate, week, 2);
                 composer.i0(previousAction);
@@ -441,7 +440,7 @@ public abstract class OrgScreensKt {
         // was reported as changed.
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The name starts empty and the error starts null. Both stay stored across
             // recompositions, so reopening the dialog from OrgListBody's flag is what resets them.
             if (remembered == empty) {
@@ -1086,7 +1085,7 @@ public abstract class OrgScreensKt {
                 }
             }
             Object remembered = composer.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (remembered == empty) {
                 // wanted holds the member waiting for removal confirmation. A null value means no
                 // remove dialog is shown.
@@ -1509,7 +1508,7 @@ public abstract class OrgScreensKt {
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (remembered == empty) {
                 remembered = t_2.u(Boolean.FALSE);
                 composer.i0(remembered);

@@ -1,0 +1,42 @@
+package E0;
+
+import com.valririo.coursetable.data.AvailabilityCell;
+import com.valririo.coursetable.data.JwCache;
+import com.valririo.coursetable.data.OrgData;
+import com.valririo.coursetable.data.OrgMember;
+import com.valririo.coursetable.data.Organization;
+import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.profile.OrgScreensKt;
+
+/**
+ * Adapter: an R8-merged scoped content (scope, composer, changed) lambda class under the name the decompiled code builds it with;
+ * {@code id} picks the body.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class L4 implements kotlin.jvm.functions.Function3 {
+    private final int id;
+    private final Object a;
+
+    public L4(int id, Object a) {
+        this.id = id;
+        this.a = a;
+    }
+
+    /** The composer as the decompiled bodies take it. */
+    private static H0.n_2 composer(Object c) {
+        return c instanceof H0.n_2 ? (H0.n_2) c : H0.K_2.of((androidx.compose.runtime.Composer) c);
+    }
+
+    /** A column content receiver as the decompiled bodies take it. */
+    private static f0.C_2 column(Object scope) {
+        return scope instanceof f0.C_2 ? (f0.C_2) scope : new f0.C_2((androidx.compose.foundation.layout.ColumnScope) scope);
+    }
+
+    @Override
+    public Object invoke(Object s, Object c, Object f) {
+        switch (id) {
+            case 6: return OrgScreensKt.orgHeaderContent((Organization) a, column(s), composer(c), ((Number) f).intValue());
+            default: throw new IllegalStateException("E0.L4 " + id);
+        }
+    }
+}
