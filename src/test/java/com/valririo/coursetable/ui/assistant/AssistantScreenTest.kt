@@ -102,8 +102,7 @@ class AssistantScreenTest {
     @Test fun thumbsUpSendsFeedback() {
         ask("请假需要办理什么手续？")
         rule.onNodeWithContentDescription("回答有帮助").performScrollTo().performClick()
-        waitFor { chat.state.value.messages.last().feedback == 1 }
-        assertEquals(emptySet<String>(), chat.state.value.feedbackPending)
+        waitFor { chat.state.value.feedbackPending.isEmpty() && chat.state.value.messages.last().feedback == 1 }
     }
 
     @Test fun anUnreachableServiceShowsTheErrorWithRetry() {
