@@ -7,6 +7,8 @@ public final class FontWeights {
 
     /** FontWeight.Bold. */
     public static final M1.k strong = M1.k.k;
+    /** FontWeight.Medium. */
+    public static final M1.k medium = M1.k.m;
 
     private FontWeights() {
     }
