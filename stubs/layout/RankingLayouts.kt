@@ -15,6 +15,9 @@ class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : 
 
 /** Adapter: androidx.compose.foundation.layout.Arrangement under the readable name the decompiled code calls. */
 object Arrangements {
+    /** Arrangement.Top, a column's default vertical arrangement. */
+    @JvmField val vertical: Arrangement.Vertical = Arrangement.Top
+
     /** Arrangement.SpaceBetween. */
     @JvmField val spaceBetween: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
