@@ -146,6 +146,7 @@ class HandbookChatTest {
         assertTrue(limited.ready)
         assertEquals("interrupted", limited.messages.last().status)
 
+        chat.await { !it.loadingHistory }
         standIn.expireSessions()
         assertTrue(chat.renameConversation(limited.conversationId, "天气"))
         val expired = chat.await { !it.mutating }
