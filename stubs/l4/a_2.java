@@ -35,6 +35,11 @@ public final class a_2 {
         return new k1.ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    public static k1.ImageVector y() {
+        return new k1.ImageVector(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
     /** Icons.Rounded.AccountCircle (a Kotlin caller takes the real vector). */
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
