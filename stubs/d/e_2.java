@@ -24,4 +24,10 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyColumnAdapter.lazyColumn(modifier, state, contentPadding, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, androidx.compose.runtime.Composer composer, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, H0.K_2.unwrap(composer), changed, mask);
+    }
 }

@@ -9,9 +9,9 @@ object k {
     @JvmField
     val a: g_2 = g_2(Arrangement.Start)
 
-    /** Arrangement.spacedBy(space). */
+    /** Arrangement.spacedBy(space), held as f0.i_2. */
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): i_2 = i_2(space)
 
     /** Arrangement.Top. */
     @JvmField

@@ -5,6 +5,9 @@ public final class Alignments {
     /** Alignment.Start, a column's default horizontal alignment. */
     public static final Y0.g_2 columnHorizontal = Y0.b_2.u;
 
+    /** Alignment.Start. */
+    public static final Y0.g_2 start = Y0.b_2.u;
+
     private Alignments() {
     }
 }

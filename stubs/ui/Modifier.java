@@ -2,6 +2,9 @@ package ui;
 
 /** Adapter: androidx.compose.ui.Modifier under the readable name the decompiled code holds it by; Y0.Modifier does the work. */
 public class Modifier extends Y0.Modifier {
+    /** Modifier (the companion, the empty modifier). */
+    public static final Modifier INSTANCE = new Modifier(androidx.compose.ui.Modifier.Companion);
+
     public Modifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -14,7 +14,6 @@ import E0.y2_2;
 
 import H0.F0_2;
 import H0.K_2;
-import H0.a0_2;
 import H0.k0_2;
 import H0.m1_2;
 import H0.m_2;
@@ -380,7 +379,7 @@ public abstract class ToolsScreenKt {
             // Selected tool key; null shows the tools home list
             Object[] saveInputs = new Object[0];
             Object stateFactory = $composer.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (stateFactory == empty) {
                 stateFactory = new StateFactoryLambda(11);
                 $composer.i0(stateFactory);
@@ -417,7 +416,7 @@ public abstract class ToolsScreenKt {
                     // Two fixed literals are flagged static by 0x36. The room id's slot (0xe000)
                     // shifts down into slot 2, and the modifier's slot (0x1c00) shifts up into
                     // slot 4.
-                    ManagementScreenKt.MaintenancePage("CHARGING", "校园充电", focusChargingRoomId2, maintenanceIcon, modifier2, (a_2) rememberedValue3,
+                    ManagementScreenKt.MaintenancePage("CHARGING", "校园充电", focusChargingRoomId2, maintenanceIcon.real, modifier2, (a_2) rememberedValue3,
                             $composer, $dirty >> 6 & 0x380 | 0x36 | $dirty << 3 & 0xe000, 0);
                     $composer.q(false);
                 } else {
