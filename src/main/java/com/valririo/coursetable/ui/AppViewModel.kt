@@ -292,6 +292,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { container.charging.refresh(force) }
     }
 
+    /** The tools tab's action: the charging page asks for a refresh ([force] when the user asks). */
+    fun onToolsAction(force: Boolean) = refreshCharging(force)
+
     /** Queries academic information for [term] through the Jiaowu runner. */
     fun queryAcademic(term: JwAcademicTerm) {
         container.jwRunner.queryAcademic(term)

@@ -594,13 +594,14 @@ private fun TabPage(
       maintenance = management.maintenance("ranking"),
     ) */
 
-    Tab.Tools -> TabPlaceholder(Tab.Tools.label, fill) /* ToolsScreen(
-      state = charging,
-      active = selectedTab == Tab.Tools,
-      onAction = viewModel::onToolsAction,
-      modifier = fill,
-      maintenance = management.maintenance("charging"),
-    ) */
+    Tab.Tools -> com.valririo.coursetable.ui.tools.ToolsScreenKt.ToolsScreen(
+      charging,
+      selectedTab == Tab.Tools,
+      i4.Function1 { viewModel.onToolsAction(it as Boolean) },
+      Y0.Modifier.of(fill),
+      management.maintenance("charging"),
+      H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
+    )
 
     Tab.Profile -> TabPlaceholder(Tab.Profile.label, fill) /* {
       // With no management configuration, no news badge is shown at all.
