@@ -39,7 +39,7 @@ public final class l4_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
                          K_2 colors, Object elevation, Z.G_2 border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        CardAdapter.clickableCard(onClick, modifier, enabled, shape, colors, (Float) elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
+        CardAdapter.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
     }
 
     /** CardDefaults.cardColors(containerColor). */
@@ -47,8 +47,14 @@ public final class l4_2 {
         return CardAdapter.cardColors(containerColor, H0.K_2.unwrap(composer), 0);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation): the elevation in dp, which the Card adapter hands on. */
-    public static Object m(float defaultElevation, int mask) {
-        return defaultElevation;
+    /** CardDefaults.cardElevation(defaultElevation, …); [mask] bits: the defaulted arguments. Read by {@link #b}. */
+    public static CardElevationArgs m(int defaultElevation, int mask) {
+        return new CardElevationArgs(defaultElevation, mask);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, K_2 colors, Object elevation, Z.G_2 border,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        CardAdapter.card(modifier, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
     }
 }

@@ -7,28 +7,23 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
- * Adapter: androidx.compose.foundation.layout.Arrangement.SpacedAligned (internal there; what
- * spacedBy returns) as the decompiled code builds and holds it: rows take its horizontal side,
- * columns its vertical side.
+ * Adapter: androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy(space) or
+ * spacedBy(space, alignment)) as the decompiled code builds and holds it.
  */
-class i_2 private constructor(
-    private val horizontal: Arrangement.Horizontal,
-    private val vertical: Arrangement.Vertical,
-    override val spacing: Dp,
-) : Arrangement.HorizontalOrVertical {
-    /** spacedBy(space, alignment) (the alignment applies to columns). */
+class i_2 private constructor(private val vertical: Arrangement.Vertical, private val horizontal: Arrangement.Horizontal) :
+    Arrangement.HorizontalOrVertical {
+    /** spacedBy(space, alignment). */
     constructor(space: Float, rtlMirror: Boolean, alignment: N1.H_2) :
-        this(Arrangement.spacedBy(space.dp), Arrangement.spacedBy(space.dp, alignment.alignment), space.dp)
+        this(Arrangement.spacedBy(space.dp, alignment.alignment), Arrangement.spacedBy(space.dp))
 
     /** spacedBy(space). */
-    constructor(space: Float) : this(Arrangement.spacedBy(space.dp), Arrangement.spacedBy(space.dp), space.dp)
+    constructor(space: Float) : this(Arrangement.spacedBy(space.dp), Arrangement.spacedBy(space.dp))
+
+    override val spacing: Dp get() = vertical.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
         with(vertical) { arrange(totalSize, sizes, outPositions) }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(horizontal) { arrange(totalSize, sizes, layoutDirection, outPositions) }
-
-    override fun equals(other: Any?): Boolean = other is i_2 && other.horizontal == horizontal && other.vertical == vertical
-    override fun hashCode(): Int = 31 * horizontal.hashCode() + vertical.hashCode()
 }

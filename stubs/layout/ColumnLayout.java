@@ -1,6 +1,6 @@
 package layout;
 
-/** Adapter: androidx.compose.foundation.layout.ColumnKt under the readable name the decompiled code calls; ColumnKt does the work. */
+/** Adapter: androidx.compose.foundation.layout.ColumnKt under another readable name the decompiled code calls; layout.ColumnKt does the work. */
 public final class ColumnLayout {
     private ColumnLayout() {
     }
