@@ -42,3 +42,28 @@ fun card(modifier: Modifier?, shape: Shape?, colors: K_2?, elevation: Any?, bord
         content.invoke(f0.C_2(this), currentComposer, 0)
     }
 }
+
+/**
+ * Card(onClick, modifier, enabled, shape, colors, elevation, border, content); [mask] bits number
+ * those parameters (a set bit: the default).
+ */
+@Composable
+fun clickableCard(
+    onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: K_2?, elevation: Any?,
+    border: Z.G_2?, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, mask: Int,
+) {
+    fun given(index: Int) = mask and (1 shl index) == 0
+    val args = elevation as? CardElevationArgs
+    Card(
+        onClick = { onClick.invoke() },
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        enabled = if (given(2)) enabled else true,
+        shape = if (given(3) && shape != null) shape else CardDefaults.shape,
+        colors = if (given(4) && colors != null) colors.real else CardDefaults.cardColors(),
+        elevation = if (given(5) && args != null && args.mask and 1 == 0) CardDefaults.cardElevation(defaultElevation = args.defaultElevation.dp)
+            else CardDefaults.cardElevation(),
+        border = if (given(6)) border?.real else null,
+    ) {
+        content.invoke(f0.C_2(this), currentComposer, 0)
+    }
+}
