@@ -18,9 +18,6 @@ public final class Alignments {
     /** Alignment.Center. */
     public static final Alignment center = new Alignment(androidx.compose.ui.Alignment.Companion.getCenter());
 
-    /** Alignment.Start. */
-    public static final Y0.g_2 start = Y0.b_2.u;
-
     private Alignments() {
     }
 }
