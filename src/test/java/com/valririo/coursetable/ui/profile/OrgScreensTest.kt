@@ -8,6 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -33,7 +35,7 @@ import org.robolectric.annotation.Config
 /**
  * 我的组织 (job 25): the list and detail bodies wired to the view model as the profile screen wires
  * them: an organisation opens from the list, a classmate's timetable QR code joins as a member and
- * shows up in the weekly availability.
+ * shows up in the weekly availability, and removing them (after the confirmation) takes them out.
  */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w400dp-h2400dp")
@@ -80,5 +82,11 @@ class OrgScreensTest {
         rule.onNodeWithText("李四").assertExists()
         rule.onNodeWithText("我有课").assertExists()
         rule.onNodeWithText("李四有课").assertExists()
+
+        rule.onNodeWithText("移除").performClick()
+        rule.onNodeWithText("从「算法小组」里删掉", substring = true).assertExists()
+        rule.onAllNodesWithText("移除").onLast().performClick()
+        rule.onNodeWithText("我 + 0 位成员", substring = true).assertExists()
+        rule.onNodeWithText("李四有课").assertDoesNotExist()
     }
 }
