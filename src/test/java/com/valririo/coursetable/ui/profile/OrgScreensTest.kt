@@ -26,6 +26,8 @@ import com.valririo.coursetable.data.shareMemberOf
 import com.valririo.coursetable.ui.AppViewModel
 import com.valririo.coursetable.ui.hosted
 import com.valririo.coursetable.ui.theme.CourseTableTheme
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -88,5 +90,19 @@ class OrgScreensTest {
         rule.onAllNodesWithText("移除").onLast().performClick()
         rule.onNodeWithText("我 + 0 位成员", substring = true).assertExists()
         rule.onNodeWithText("李四有课").assertDoesNotExist()
+    }
+
+    /** The create dialog's submit: a name the store rejects keeps the dialog open; a good one closes it and opens the new organisation. */
+    @Test
+    fun submittingANameOpensTheNewOrganisationOnlyWhenTheStoreTakesIt() {
+        val model = AppViewModel(ApplicationProvider.getApplicationContext<ScheduleApp>())
+        val dialogOpen = H0.t_2.u(true)
+        val opened = mutableListOf<Any?>()
+        val create = i4.c_2<Any?, Any?> { model.createOrg(it as String) }
+        val open = i4.c_2<Any?, Any?> { opened += it }
+        assertFalse(OrgScreensKt.submitNewOrg(create, open, dialogOpen, "   "))
+        assertEquals(listOf(true, 0), listOf(dialogOpen.value, opened.size))
+        assertTrue(OrgScreensKt.submitNewOrg(create, open, dialogOpen, "学生会"))
+        assertEquals(listOf(false, model.orgs.value.organizations.single()), listOf(dialogOpen.value, opened.single()))
     }
 }
