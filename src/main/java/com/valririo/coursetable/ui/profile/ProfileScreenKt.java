@@ -31,7 +31,7 @@ import Y1.G_2;
 import Z.j0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.valririo.coursetable.data.JwCache;
@@ -106,8 +106,8 @@ import app.coursetable.actions.StateActionLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.ui.text.TextStyle;
+import runtime.RecomposeScopeImpl;
+import I1.TextStyle;
 import com.valririo.coursetable.data.JwField;
 import com.valririo.coursetable.data.ProfileHomeKt;
 import content.TagListLambda;
@@ -158,7 +158,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit access$QuickActions$lambda$1(c_2 content, int changed, Composer composer, int scopeChanged) {
-        return QuickActions$lambda$1(content, changed, composer, scopeChanged);
+        QuickActions$lambda$1(content, changed, (n_2) composer, scopeChanged); return Unit.INSTANCE;
     }
 
     /**
@@ -341,7 +341,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit access$TableRowText$lambda$1(List cells, List weights, boolean header, int changed, Composer composer,
             int scopeChanged) {
-        return TableRowText$lambda$1(cells, weights, header, changed, composer, scopeChanged);
+        TableRowText$lambda$1(cells, weights, header, changed, (n_2) composer, scopeChanged); return Unit.INSTANCE;
     }
 
     public static Unit access$ProfileScreen$lambda$11$1$3$1$0$3(JwCache cache, Function0 primaryAction,
@@ -352,7 +352,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit access$RefreshPill$lambda$1(boolean refreshing, Function0 onClick, int changed, Composer composer,
             int scopeChanged) {
-        return RefreshPill$lambda$1(refreshing, onClick, changed, composer, scopeChanged);
+        RefreshPill$lambda$1(refreshing, (a_2) onClick::invoke, changed, (n_2) composer, scopeChanged); return Unit.INSTANCE;
     }
 
     /**
@@ -746,11 +746,11 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 groupItemContent(JwGroup group, h0.b_2 itemScope, n_2 composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$10(group, itemScope, composer, changed);
+        ProfileScreen$lambda$11$1$3$1$0$10(group, itemScope, composer, changed); return z_2.a;
     }
 
     public static z_2 appNewsBadgeContent(AppNewsBadge badge, k0_2 scope, n_2 composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$5$0(badge, scope, composer, changed);
+        ProfileScreen$lambda$11$1$3$1$0$5$0(badge, scope, composer, changed); return z_2.a;
     }
 
     /**
@@ -878,7 +878,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 profileScreenAction(a_2 action, k0_2 scope) {
-        return ProfileScreen$lambda$11$1$2$0$0(action, scope);
+        ProfileScreen$lambda$11$1$2$0$0(action, scope); return z_2.a;
     }
 
     public static z_2 identityTagRestart(String text, int $changed, n_2 composer, int changed) {
@@ -1000,7 +1000,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 profileScreenBottomAction(a_2 action, k0_2 scope) {
-        return ProfileScreen$lambda$12$0(action, scope);
+        ProfileScreen$lambda$12$0(action, scope); return z_2.a;
     }
 
     public static z_2 profileCardCallback(k0_2 scope) {
@@ -1048,7 +1048,7 @@ public abstract class ProfileScreenKt {
 
     public static z_2 navItemCallback(JwNavItem item, JwCache cache, a_2 firstAction, a_2 secondAction,
             i4.e_2 content, k0_2 scope) {
-        return ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0(item, cache, firstAction, secondAction, content, scope);
+        ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0(item, cache, firstAction, secondAction, content, scope); return z_2.a;
     }
 
     /**
@@ -1291,7 +1291,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 profileListCallback(k0_2 scope) {
-        return ProfileScreen$lambda$11$1$3$1$0$0$0$0(scope);
+        ProfileScreen$lambda$11$1$3$1$0$0$0$0(scope); return z_2.a;
     }
 
     public static z_2 homeHeaderRestart(a_2 onSettingsClick, int $changed, n_2 composer, int changed) {
@@ -1299,11 +1299,11 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 profileFooterCallback(k0_2 scope) {
-        return ProfileScreen$lambda$11$1$3$1$0$14$1$0(scope);
+        ProfileScreen$lambda$11$1$3$1$0$14$1$0(scope); return z_2.a;
     }
 
     public static z_2 appNewsBadgeCallback(k0_2 scope) {
-        return ProfileScreen$lambda$11$1$3$1$0$5$0$0$0(scope);
+        ProfileScreen$lambda$11$1$3$1$0$5$0$0$0(scope); return z_2.a;
     }
 
 
@@ -1434,7 +1434,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 invokeRestartProfileFieldsCard(List rows, int $changed, n_2 $composer, int $force) {
-        return restartProfileFieldsCard(rows, $changed, $composer, $force);
+        restartProfileFieldsCard(rows, $changed, $composer, $force); return z_2.a;
     }
 
     public static z_2 invokeProfileFooterStateAction(a_2 action, k0_2 state) {
@@ -1773,7 +1773,7 @@ public abstract class ProfileScreenKt {
             A_2.v(headerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             t_2.E(composerImpl, setModifier, headerModifier);
             // When avatarState yields null, the caller-supplied fallbackAvatar is shown instead.
-            C_2 avatar = ProfileCard$lambda$2(avatarState);
+            C_2 avatar = ProfileCard$lambda$2((k0_2) avatarState);
             if (avatar == null) {
                 avatar = fallbackAvatar;
             }
@@ -1921,7 +1921,7 @@ public abstract class ProfileScreenKt {
             } else {
                 composerImpl.startReplaceGroup(792052279);
                 p0_2.e(composerImpl, I0_2.p(companion, smallGap));
-                RefreshPill(refreshing, onRefresh, composerImpl, 0);
+                RefreshPill(refreshing, (a_2) onRefresh::invoke, composerImpl, 0);
             }
             composerImpl.end(false);
             // Closes the status row. The outer column stays open until the final end(true).
@@ -1955,7 +1955,7 @@ public abstract class ProfileScreenKt {
     }
 
     private static final Unit ProfileCard$lambda$9$0$0$0$0(MutableState mutableState) {
-        ProfileCard$lambda$6(mutableState, true);
+        ProfileCard$lambda$6((k0_2) mutableState, true);
         return Unit.INSTANCE;
     }
 
@@ -2092,15 +2092,15 @@ public abstract class ProfileScreenKt {
                 t_2.E(composerImpl, h_2.d, materialized);
                 String label = field.getLabel();
                 m1_2 localTypography = s6_2.a;
-                TextStyle labelStyle = ((Typography) composerImpl.consume(localTypography)).k;
-                long labelColor = ((ColorScheme) composerImpl.consume(m0_2.a)).s;
+                TextStyle labelStyle = ((r6_2) composerImpl.consume(localTypography)).k;
+                long labelColor = ((l0_2) composerImpl.consume(m0_2.a)).s;
                 // Labels get a fixed width of 96 so that values line up in a column. The value
                 // takes the remaining width.
                 W5_2.b(label, I0_2.p(companion, 96), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composerImpl, 48, 0, 131064);
                 p0_2.e(composerImpl, I0_2.p(companion, rowPadding));
                 String value = field.getValue();
-                TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).k;
+                TextStyle valueStyle = ((r6_2) composerImpl.consume(localTypography)).k;
                 // The weight handed to f0.l0_2 below is the constant 1.0F, so this check always
                 // passes.
                 if (!(1.0F > 0.0)) {
@@ -2165,7 +2165,7 @@ public abstract class ProfileScreenKt {
             // A blank title emits only the empty group, leaving just the back action.
             if (!StringsKt.isBlank(title)) {
                 composerImpl.startReplaceGroup(2060229693);
-                TextStyle titleStyle = ((Typography) composerImpl.consume(s6_2.a)).h;
+                TextStyle titleStyle = ((r6_2) composerImpl.consume(s6_2.a)).h;
                 W5_2.b(title, null, 0L, 0L, k.m, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl,
                         dirty & 0xe | 0x180000, 24960, 110526);
             } else {
@@ -3009,10 +3009,10 @@ public abstract class ProfileScreenKt {
             boolean stateChanged = composerImpl.h(navState);
             Object onOpenSettings = composerImpl.M();
             if (stateChanged || onOpenSettings == m_2.a) {
-                onOpenSettings = (Function0) () -> ProfileScreen$lambda$11$1$3$1$0$0$0$0(navState);
+                onOpenSettings = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$0$0$0(navState);
                 composerImpl.i0(onOpenSettings);
             }
-            HomeHeader((Function0) onOpenSettings, composerImpl, 0);
+            HomeHeader((a_2) onOpenSettings, composerImpl, 0);
         } else {
             composerImpl.S();
         }
@@ -3033,7 +3033,7 @@ public abstract class ProfileScreenKt {
         int forceFlag = changed & 1;
         K_2 composerImpl = (K_2) composer;
         if (composerImpl.P(forceFlag, shouldRender)) {
-            ProfileCard(cache, state, onProfileCardAction, onProfileCardSecondaryAction, composerImpl, 0);
+            ProfileCard(cache, state, (a_2) onProfileCardAction::invoke, (a_2) onProfileCardSecondaryAction::invoke, composerImpl, 0);
         } else {
             composerImpl.S();
         }
@@ -3124,7 +3124,7 @@ public abstract class ProfileScreenKt {
       Intrinsics.checkNotNullParameter(org, "org");
       // The value returned by push is what gets passed to ProfileScreen$lambda$3 with the
       // delegate. The route carries both the id and the name of the tapped organization.
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(new ProfileRoute.OrgDetail(org.getId(), org.getName())));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(new ProfileRoute.OrgDetail(org.getId(), org.getName())));
       return Unit.INSTANCE;
    }
 
@@ -3205,14 +3205,14 @@ public abstract class ProfileScreenKt {
    }
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$14$1$0(MutableState $navState$delegate) {
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(ProfileRoute.OrgQr.INSTANCE));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(ProfileRoute.OrgQr.INSTANCE));
       return Unit.INSTANCE;
    }
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$14$2$0(ProfileRoute $route, MutableState $navState$delegate) {
       // The route is cast when the click runs, not when the handler is built. The captured route
       // must therefore still be an OrgDetail at that moment.
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(new ProfileRoute.OrgScan(((ProfileRoute.OrgDetail) $route).getOrgId())));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(new ProfileRoute.OrgScan(((ProfileRoute.OrgDetail) $route).getOrgId())));
       return Unit.INSTANCE;
    }
 
@@ -3230,7 +3230,7 @@ public abstract class ProfileScreenKt {
     */
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$14$4$0(Function1 $dispatchRename, ProfileRoute $route, Function0 $onReloadOrgDetail, MutableState $navState$delegate) {
       $dispatchRename.invoke(((ProfileRoute.OrgDetail) $route).getOrgId());
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).pop());
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).pop());
       $onReloadOrgDetail.invoke();
       return Unit.INSTANCE;
    }
@@ -3276,12 +3276,12 @@ public abstract class ProfileScreenKt {
          boolean inputsChanged = composer.j($cache) | composer.h($onOpenWebAuth) | composer.h($onRefreshGrant) | composer.h($joinByScan) | composer.h($navState$delegate);
          Object onShortcut = composer.rememberedValue();
          if (inputsChanged || onShortcut == m_2.a) {
-            Function1<ProfileShortcut, Unit> handler = shortcut -> ProfileScreen$lambda$11$1$3$1$0$3$0$0($cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, shortcut);
+            c_2 handler = shortcut -> ProfileScreen$lambda$11$1$3$1$0$3$0$0($cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, shortcut);
             composer.updateRememberedValue(handler);
             onShortcut = handler;
          }
 
-         QuickActions((Function1) onShortcut, composer, 0);
+         QuickActions((c_2) onShortcut, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -3300,9 +3300,9 @@ public abstract class ProfileScreenKt {
       if (item != null) {
          openItem(item, $cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, (Function1<ProfileRoute, Unit>) next -> ProfileScreen$lambda$11$1$3$1$0$3$0$0$0($navState$delegate, next));
       } else if (shortcut == ProfileShortcut.TimetableQr) {
-         ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(ProfileRoute.OrgQr.INSTANCE));
+         ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(ProfileRoute.OrgQr.INSTANCE));
       } else {
-         ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(ProfileRoute.OrgList.INSTANCE));
+         ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(ProfileRoute.OrgList.INSTANCE));
       }
 
       return Unit.INSTANCE;
@@ -3310,7 +3310,7 @@ public abstract class ProfileScreenKt {
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$3$0$0$0(MutableState $navState$delegate, ProfileRoute next) {
       Intrinsics.checkNotNullParameter(next, "next");
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(next));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(next));
       return Unit.INSTANCE;
    }
 
@@ -3388,7 +3388,7 @@ public abstract class ProfileScreenKt {
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$4$0$0$0$0(JwNavSection $section, MutableState $navState$delegate) {
       // The pushed route carries the section's title and its item list, which the items page later
       // casts and iterates.
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(new ProfileRoute.Items($section.getTitle(), $section.getItems())));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(new ProfileRoute.Items($section.getTitle(), $section.getItems())));
       return Unit.INSTANCE;
    }
 
@@ -3449,7 +3449,7 @@ public abstract class ProfileScreenKt {
    }
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$5$0$0$0(MutableState $navState$delegate) {
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(ProfileRoute.Management.INSTANCE));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(ProfileRoute.Management.INSTANCE));
       return Unit.INSTANCE;
    }
 
@@ -3471,11 +3471,11 @@ public abstract class ProfileScreenKt {
          Function0 report = (Function0) onReport;
          Object onLogout = composer.rememberedValue();
          if (onLogout == empty) {
-            onLogout = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$6$1$0($logoutDialogOpen$delegate);
+            onLogout = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$6$1$0($logoutDialogOpen$delegate);
             composer.updateRememberedValue(onLogout);
          }
 
-         FooterActions(report, (Function0) onLogout, composer, 54);
+         FooterActions((a_2) report, (a_2) onLogout, composer, 54);
       } else {
          composer.skipToGroupEnd();
       }
@@ -3484,12 +3484,12 @@ public abstract class ProfileScreenKt {
    }
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$6$0$0(MutableState $reportDialogOpen$delegate) {
-      ProfileScreen$lambda$9($reportDialogOpen$delegate, true);
+      ProfileScreen$lambda$9((k0_2) $reportDialogOpen$delegate, true);
       return Unit.INSTANCE;
    }
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$6$1$0(MutableState $logoutDialogOpen$delegate) {
-      ProfileScreen$lambda$6($logoutDialogOpen$delegate, true);
+      ProfileScreen$lambda$6((k0_2) $logoutDialogOpen$delegate, true);
       return Unit.INSTANCE;
    }
 
@@ -3544,11 +3544,11 @@ public abstract class ProfileScreenKt {
             boolean itemChanged = composer.j(item) | composer.j($cache) | composer.h($onOpenWebAuth) | composer.h($onRefreshGrant) | composer.h($joinByScan) | composer.h($navState$delegate);
             Object onOpenItem = composer.rememberedValue();
             if (itemChanged || onOpenItem == m_2.a) {
-               onOpenItem = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0(item, $cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate);
+               onOpenItem = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0(item, $cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate);
                composer.updateRememberedValue(onOpenItem);
             }
 
-            MenuRow(item, menuTitles, (Function0) onOpenItem, composer, 0);
+            MenuRow(item, menuTitles, (a_2) onOpenItem, composer, 0);
             index = nextIndex;
          }
       } else {
@@ -3565,7 +3565,7 @@ public abstract class ProfileScreenKt {
 
    private static final Unit ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0$0(MutableState $navState$delegate, ProfileRoute next) {
       Intrinsics.checkNotNullParameter(next, "next");
-      ProfileScreen$lambda$3($navState$delegate, ProfileScreen$lambda$2($navState$delegate).push(next));
+      ProfileScreen$lambda$3((k0_2) $navState$delegate, ProfileScreen$lambda$2((k0_2) $navState$delegate).push(next));
       return Unit.INSTANCE;
    }
 
@@ -3574,7 +3574,7 @@ public abstract class ProfileScreenKt {
     * if onConfirm throws.
     */
    private static final Unit ProfileScreen$lambda$12$0(Function0 $onConfirm, MutableState $logoutDialogOpen$delegate) {
-      ProfileScreen$lambda$6($logoutDialogOpen$delegate, false);
+      ProfileScreen$lambda$6((k0_2) $logoutDialogOpen$delegate, false);
       $onConfirm.invoke();
       return Unit.INSTANCE;
    }
@@ -3605,7 +3605,7 @@ public abstract class ProfileScreenKt {
     * Same order as the handler above: the dialog state is cleared first, then onConfirm runs.
     */
    private static final Unit ProfileScreen$lambda$13$0$0(Function0 $onConfirm, MutableState $logoutDialogOpen$delegate) {
-      ProfileScreen$lambda$6($logoutDialogOpen$delegate, false);
+      ProfileScreen$lambda$6((k0_2) $logoutDialogOpen$delegate, false);
       $onConfirm.invoke();
       return Unit.INSTANCE;
    }
@@ -3619,7 +3619,7 @@ public abstract class ProfileScreenKt {
          // The dismiss handler is built once, like the footer handlers, and keeps the delegate
          // captured on the first pass.
          if (onDismissClick == m_2.a) {
-            onDismissClick = (Function0<Unit>) () -> ProfileScreen$lambda$14$0$0($logoutDialogOpen$delegate);
+            onDismissClick = (Function0<Unit>) () -> ProfileScreen$lambda$14$0$0((k0_2) $logoutDialogOpen$delegate);
             composer.updateRememberedValue(onDismissClick);
          }
 
@@ -3759,7 +3759,7 @@ public abstract class ProfileScreenKt {
      * arguments through unchanged.
      */
     public static z_2 profileListItemBridge(k0_2 state, h0.b_2 itemScope, n_2 composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$0(state, itemScope, composer, changed);
+        ProfileScreen$lambda$11$1$3$1$0$0(state, itemScope, composer, changed); return z_2.a;
     }
 
     public static z_2 profileCardUriBridge(Context context, k0_2 state, Uri uri) {
@@ -3901,7 +3901,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 routeSelectBridge(c_2 onRoute, ProfileRoute route, a_2 action, k0_2 state) {
-        return ProfileScreen$lambda$11$1$3$1$0$14$4$0(onRoute, route, action, state);
+        ProfileScreen$lambda$11$1$3$1$0$14$4$0(onRoute, route, action, state); return z_2.a;
     }
 
     /**
@@ -3989,7 +3989,7 @@ public abstract class ProfileScreenKt {
 
     public static z_2 routePanelContentBridge(ProfileRoute route, JwCache cache, a_2 firstAction, a_2 secondAction,
             i4.e_2 content, k0_2 state, n_2 composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$7$0(route, cache, firstAction, secondAction, content, state, composer, changed);
+        ProfileScreen$lambda$11$1$3$1$0$7$0(route, cache, firstAction, secondAction, content, state, composer, changed); return z_2.a;
     }
 
     public static z_2 groupDividerRestartBridge(boolean inset, int changed, int defaults, n_2 composer, int restartFlags) {
@@ -4002,7 +4002,7 @@ public abstract class ProfileScreenKt {
 
     public static z_2 profileDataItemBridge(OrgData orgData, TimetableData timetableData, JwCache cache, i4.e_2 content,
             h0.b_2 itemScope, n_2 composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$15(orgData, timetableData, cache, content, itemScope, composer, changed);
+        ProfileScreen$lambda$11$1$3$1$0$15(orgData, timetableData, cache, content, itemScope, composer, changed); return z_2.a;
     }
 
     /**
@@ -4211,7 +4211,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 profileActionBridge(a_2 action, k0_2 state) {
-        return ProfileScreen$lambda$11$1$1$0$0(action, state);
+        ProfileScreen$lambda$11$1$1$0$0(action, state); return z_2.a;
     }
 
     /**
@@ -4227,7 +4227,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileCardContextAction(Context context, k0_2 state, k0_2 otherState) {
-        return ProfileCard$lambda$12$0$0$0(context, state, otherState);
+        ProfileCard$lambda$12$0$0$0(context, state, otherState); return Unit.INSTANCE;
     }
 
     public static Unit orgListRouteContent(OrgData orgData, Function1 consumer, k0_2 state, h0.b_2 scope,
@@ -4310,7 +4310,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit restartFooterActions(Function0 action, Function0 otherAction, int changed, Composer composer,
             int force) {
-        return FooterActions$lambda$1(action, otherAction, changed, composer, force);
+        FooterActions$lambda$1((a_2) action::invoke, (a_2) otherAction::invoke, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit restartEntryGroup(Function2 content, int changed, Composer composer, int force) {
@@ -4322,7 +4322,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileScreenLambda16Action(Function0 action, k0_2 state) {
-        return ProfileScreen$lambda$16$0$0(action, state);
+        ProfileScreen$lambda$16$0$0((a_2) action::invoke, state); return Unit.INSTANCE;
     }
 
     public static Unit profileCardLambda9Action(k0_2 state) {
@@ -4331,11 +4331,11 @@ public abstract class ProfileScreenKt {
 
     public static Unit jwStatusRouteContent(JwCache cache, JwBackgroundRunner.State runnerState, Function0 action,
             Function0 otherAction, h0.b_2 scope, Composer composer, int changed) {
-        return ProfileScreen$lambda$11$1$3$1$0$1(cache, runnerState, action, otherAction, scope, composer, changed);
+        return ProfileScreen$lambda$11$1$3$1$0$1(cache, runnerState, action, otherAction, scope, (n_2) composer, changed);
     }
 
     public static Unit refreshPillContent(long value, boolean flag, Composer composer, int changed) {
-        return RefreshPill$lambda$0(value, flag, composer, changed);
+        RefreshPill$lambda$0(value, flag, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static Unit profileRouteSelectAction(k0_2 state, ProfileRoute route) {
@@ -4374,11 +4374,11 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileScreenLambda14Action(k0_2 state) {
-        return ProfileScreen$lambda$14$0$0(state);
+        ProfileScreen$lambda$14$0$0(state); return Unit.INSTANCE;
     }
 
     public static Unit restartTablesCard(List tables, String title, int changed, Composer composer, int force) {
-        return TablesCard$lambda$1(tables, title, changed, composer, force);
+        TablesCard$lambda$1(tables, title, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit restartEmptyHint(String text, int changed, Composer composer, int force) {
@@ -4392,7 +4392,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit restartLabeledSection(String label, Function2 content, int changed, Composer composer,
             int force) {
-        return LabeledSection$lambda$1(label, content, changed, composer, force);
+        LabeledSection$lambda$1(label, (i4.e_2) content::invoke, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit profileScreenBodyContent(k0_2 state1, Function0 action1, Function2 biConsumer1,
@@ -4409,7 +4409,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileScreenLambda17Content(k0_2 state, Composer composer, int changed) {
-        return ProfileScreen$lambda$17(state, composer, changed);
+        ProfileScreen$lambda$17(state, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static Unit jwCacheRouteContent(JwCache cache, h0.b_2 scope, Composer composer, int changed) {
@@ -4442,7 +4442,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit footerActionsContent(Function0 action, Function0 otherAction, Composer composer,
             int changed) {
-        return FooterActions$lambda$0(action, otherAction, composer, changed);
+        FooterActions$lambda$0((a_2) action::invoke, (a_2) otherAction::invoke, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     /**
@@ -4459,7 +4459,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit quickActionShortcutClick(Function1 consumer, ProfileShortcut shortcut) {
-        return QuickActions$lambda$0$0$0$0$0(consumer, shortcut);
+        QuickActions$lambda$0$0$0$0$0((c_2) consumer::invoke, shortcut); return Unit.INSTANCE;
     }
 
     public static Unit profileScreenLambda14Content(k0_2 state, Composer composer, int changed) {
@@ -4491,7 +4491,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileScreenLambda15Action(Function0 action, k0_2 state) {
-        return ProfileScreen$lambda$15$0(action, state);
+        ProfileScreen$lambda$15$0((a_2) action::invoke, state); return Unit.INSTANCE;
     }
 
     public static Unit newsRouteContent(AppNewsBadge badge, k0_2 state, h0.b_2 scope, Composer composer,
@@ -4539,7 +4539,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit quickActionsContent(Function1 consumer, Composer composer, int changed) {
-        return QuickActions$lambda$0(consumer, composer, changed);
+        QuickActions$lambda$0((c_2) consumer::invoke, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static Unit profileCardLauncherAction(d.j_2 launcher, k0_2 state) {
@@ -4566,7 +4566,7 @@ public abstract class ProfileScreenKt {
 
     public static Unit jwTableCardContent(JwTable table, int index, ArrayList rows, f0.C_2 column,
             Composer composer, int changed) {
-        return JwTableCard$lambda$2(table, index, rows, column, composer, changed);
+        JwTableCard$lambda$2(table, index, rows, column, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static Unit orgDetailWebAction(Function2 biConsumer, ProfileRoute route, String path) {
@@ -4574,7 +4574,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileScreenTextAction(String text) {
-        return ProfileScreen$lambda$0$0(text);
+        ProfileScreen$lambda$0$0(text); return Unit.INSTANCE;
     }
 
     public static Unit profileCardContent(List fields, boolean flag1, Function0 action1, boolean flag2, C_2 photo,
@@ -4645,27 +4645,27 @@ public abstract class ProfileScreenKt {
             Function2 biConsumer3, Function2 biConsumer4, Function0 action8, Function0 action9, Function1 consumer3,
             q_2 modifier, Function2 biConsumer5, Function2 biConsumer6, AppNewsBadge badge, boolean flag,
             k0_2 state, int changed1, int changed2, int changed3, int defaults, Composer composer, int force) {
-        return ProfileScreen$lambda$18(cache, runnerState, timetableData, orgData, action1, biConsumer1, action2,
-                action3, action4, action5, action6, action7, consumer1, consumer2, biConsumer2, biConsumer3,
-                biConsumer4, action8, action9, consumer3, modifier, biConsumer5, biConsumer6, badge, flag, state,
-                changed1, changed2, changed3, defaults, composer, force);
+        return ProfileScreen$lambda$18(cache, runnerState, timetableData, orgData, (a_2) action1::invoke, (i4.e_2) biConsumer1::invoke, (a_2) action2::invoke,
+                (a_2) action3::invoke, (a_2) action4::invoke, (a_2) action5::invoke, (a_2) action6::invoke, (a_2) action7::invoke, (c_2) consumer1::invoke, (c_2) consumer2::invoke, (i4.e_2) biConsumer2::invoke, (i4.e_2) biConsumer3::invoke,
+                (i4.e_2) biConsumer4::invoke, (a_2) action8::invoke, (a_2) action9::invoke, (c_2) consumer3::invoke, modifier, (i4.e_2) biConsumer5::invoke, (i4.e_2) biConsumer6::invoke, badge, flag, state,
+                changed1, changed2, changed3, defaults, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit restartProfileCard(JwCache cache, JwBackgroundRunner.State runnerState, Function0 action,
             Function0 otherAction, int changed, Composer composer, int force) {
-        return ProfileCard$lambda$13(cache, runnerState, action, otherAction, changed, composer, force);
+        ProfileCard$lambda$13(cache, runnerState, (a_2) action::invoke, (a_2) otherAction::invoke, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit profileCardLambda12StateAction(k0_2 state) {
-        return ProfileCard$lambda$12$0$1$0(state);
+        ProfileCard$lambda$12$0$1$0(state); return Unit.INSTANCE;
     }
 
     public static Unit profileScreenLambda17Action(k0_2 state) {
-        return ProfileScreen$lambda$17$0$0(state);
+        ProfileScreen$lambda$17$0$0(state); return Unit.INSTANCE;
     }
 
     public static Unit profileScreenLambda16Content(Function0 action, k0_2 state, Composer composer, int changed) {
-        return ProfileScreen$lambda$16(action, state, composer, changed);
+        ProfileScreen$lambda$16((a_2) action::invoke, state, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static OrgMemberImport orgScanMemberImport(Function2 biConsumer, ProfileRoute.OrgScan scan,
@@ -4675,12 +4675,12 @@ public abstract class ProfileScreenKt {
 
     public static Unit restartMenuRow(JwNavItem item, Map titles, Function0 action, int changed, Composer composer,
             int force) {
-        return MenuRow$lambda$0(item, titles, action, changed, composer, force);
+        MenuRow$lambda$0(item, titles, (a_2) action::invoke, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
     public static Unit profileCardLambda12Content(Context context, k0_2 state, k0_2 otherState, Composer composer,
             int changed) {
-        return ProfileCard$lambda$12(context, state, otherState, composer, changed);
+        ProfileCard$lambda$12(context, state, otherState, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     public static W.N_2 profileScreenTransitionSpec(r_2 scope) {
