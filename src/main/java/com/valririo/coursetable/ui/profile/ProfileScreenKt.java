@@ -593,7 +593,7 @@ public abstract class ProfileScreenKt {
             long rowTitleColor = titleColor;
             RowTrailing rowTrailing = trailingValue;
             String rowBadge = badgeValue;
-            scope.d = (given0, given1) -> entryRowRestart(title, subtitle, onClick, rowIcon, rowTone, rowTitleColor, rowTrailing,
+            scope.d = (given0, given1) -> EntryRow_1YH7lEI$lambda$1(title, subtitle, (a_2) onClick::invoke, rowIcon, rowTone, rowTitleColor, rowTrailing,
                     rowBadge, changed, defaults, (Composer) given0, (Integer) given1);
         }
     }
@@ -1373,11 +1373,11 @@ public abstract class ProfileScreenKt {
 
     // Static entry points called from the generated lambda classes.
     public static z_2 invokeProfileScreenStateAction(a_2 action, k0_2 state) {
-        return profileScreenStateAction(action, state);
+        ProfileScreen$lambda$11$1$0$0$0(action, state); return z_2.a;
     }
 
     public static z_2 invokeCacheItemContent(JwCache cache, h0.b_2 itemScope, n_2 $composer, int $changed) {
-        return cacheItemContent(cache, itemScope, $composer, $changed);
+        ProfileScreen$lambda$11$1$3$1$0$11(cache, itemScope, $composer, $changed); return z_2.a;
     }
 
     /**
@@ -1426,11 +1426,11 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 invokeHandleScanOutcome(a_2 action, c_2 callback, k0_2 state, ScanOutcome outcome) {
-        return handleScanOutcome(action, callback, state, outcome);
+        ProfileScreen$lambda$11$1$2$1$2$0(action, callback, state, outcome); return z_2.a;
     }
 
     public static z_2 invokeProfileListStateAction(a_2 action, k0_2 state) {
-        return profileListStateAction(action, state);
+        ProfileScreen$lambda$11$1$1$0$0(action, state); return z_2.a;
     }
 
     public static z_2 invokeRestartProfileFieldsCard(List rows, int $changed, n_2 $composer, int $force) {
@@ -1438,15 +1438,15 @@ public abstract class ProfileScreenKt {
     }
 
     public static z_2 invokeProfileFooterStateAction(a_2 action, k0_2 state) {
-        return profileFooterStateAction(action, state);
+        ProfileScreen$lambda$11$1$2$0$0(action, state); return z_2.a;
     }
 
     public static z_2 invokeProfileHeaderStateAction(a_2 action, k0_2 state) {
-        return profileHeaderStateAction(action, state);
+        ProfileScreen$lambda$11$1$3$0$0(action, state); return z_2.a;
     }
 
     public static z_2 invokeOnShortcutSelected(JwCache cache, a_2 onOpenJw, a_2 onSettings, i4.e_2 onDestination, k0_2 state, ProfileShortcut shortcut) {
-        return onShortcutSelected(cache, onOpenJw, onSettings, onDestination, state, shortcut);
+        ProfileScreen$lambda$11$1$3$1$0$3$0$0(cache, onOpenJw, onSettings, onDestination, state, shortcut); return z_2.a;
     }
 
     /**
@@ -1524,7 +1524,7 @@ public abstract class ProfileScreenKt {
             final boolean failed = !running && !r4.m_2.x0(session.getLastError());
             EditorialKt.HeroCard(null,
                     S0.l_2.d(863479024,
-                    (i4.f_2) (given0, given1, given2) -> heroCardContent(identityLines, showsLoginEntry, onSettings, running, avatar, profile,
+                    (i4.f_2) (given0, given1, given2) -> ProfileCard$lambda$9(identityLines, showsLoginEntry, onSettings, running, avatar, profile,
                     localPhoto$delegate, showPhotoMenu$delegate, identity, session, failed, jwState, onOpenJw, (f0.C_2) given0, (n_2) given1,
                     (Integer) given2), $composer2), $composer2, 48,
                     1);
@@ -2458,7 +2458,7 @@ public abstract class ProfileScreenKt {
             c_2 transitionSpec = (c_2) it$iv3;
             // Every route renderer receives the same callbacks and dialog flags. A route can
             // therefore open the logout or clear-cache dialog that is drawn after the container.
-            i4.g_2 function4 = (scope, routes, composer, changed) -> lambda$made$3(navState, onBackHandled, content$iv,
+            i4.g_2 function4 = (scope, routes, composer, changed) -> ProfileScreen$lambda$11$1(navState, onBackHandled, content$iv,
                     settingsContent, onAddOrgMember, selectOrg, cache, progress, onRefresh, onOpenLogin, diagnostics,
                     onExportDiagnostics, onOpenTimetable, onOpenGrades, onOpenWeb, badge3, orgs, onCreateOrg, data,
                     onRemoveOrgMember, onDeleteOrg, onSetOrgSelfIdentity, showClearCacheDialogState, showLogoutDialogState,
@@ -2526,7 +2526,7 @@ public abstract class ProfileScreenKt {
             // directly. This copy is effectively final. The re-run lambda receives the resolved
             // values together with the original flag words.
             boolean allowBackWithinNavigation2 = allowBackWithinNavigation;
-            endRestartGroup.d = (composer, force) -> lambda$made$8(cache, progress, data, orgs, onRefresh, onOpenWeb,
+            endRestartGroup.d = (composer, force) -> ProfileScreen$lambda$18(cache, progress, data, orgs, onRefresh, onOpenWeb,
                     onOpenLogin, onOpenTimetable, onOpenGrades, onClearCache, onLogout, onBackHandled, onCreateOrg,
                     onDeleteOrg, onAddOrgMember, onRemoveOrgMember, onSetOrgSelfIdentity, diagnostics, onExportDiagnostics,
                     onSelectOrg2, modifier2, settingsContent, tabContent2, badge2, allowBackWithinNavigation2, navStateState2,
@@ -2806,7 +2806,7 @@ public abstract class ProfileScreenKt {
                 | composerImpl.h(onOrgQrAction);
         Object listContent = composerImpl.M();
         if (listInputsChanged || listContent == empty) {
-            listContent = (Function1) scope -> lambda$made$4(route, cache, badge, navState, state,
+            listContent = (Function1) scope -> ProfileScreen$lambda$11$1$3$1$0(route, cache, badge, navState, state,
                     onProfileCardAction, onProfileCardSecondaryAction, onErrorAction, onErrorSecondaryAction,
                     onNavItemAction, onNavItemSecondaryAction, navItemHandler, footerState, footerExtraState, orgData,
                     onOrgAction, timetableData, onOrgMemberAction, onOrgDetailAction, onPop, onOrgQrAction,
@@ -2918,11 +2918,11 @@ public abstract class ProfileScreenKt {
             }
             h0.o_2.a($this$LazyColumn, null,
                     ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_789216421$app_release(), 3);
-            Function3 footerItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$7(
+            Function3 footerItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$6(
                     footerState, footerExtraState, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(footerItem, true, -31682852), 3);
         } else if (route instanceof ProfileRoute.Items) {
-            Function3 itemsItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$8(
+            Function3 itemsItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$7(
                     (ProfileRoute.Items) route, cache, onNavItemAction, onNavItemSecondaryAction, navItemHandler,
                     navState, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(itemsItem, true, -35583606), 3);
@@ -2978,16 +2978,16 @@ public abstract class ProfileScreenKt {
                         ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_102361464$app_release(), 3);
             }
         } else if (Intrinsics.areEqual(route, ProfileRoute.OrgList.INSTANCE)) {
-            Function3 orgListItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$14(
+            Function3 orgListItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$13(
                     orgData, onOrgAction, navState, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(orgListItem, true, 2090463432), 3);
         } else if (route instanceof ProfileRoute.OrgDetail) {
-            Function3 orgDetailItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$15(
+            Function3 orgDetailItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$14(
                     orgData, timetableData, cache, navState, (ProfileRoute.OrgDetail) route, onOrgMemberAction,
                     onOrgDetailAction, onPop, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(orgDetailItem, true, 1006003303), 3);
         } else if (Intrinsics.areEqual(route, ProfileRoute.OrgQr.INSTANCE)) {
-            Function3 orgQrItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$16(
+            Function3 orgQrItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$15(
                     orgData, timetableData, cache, onOrgQrAction, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(orgQrItem, true, -78456826), 3);
         } else if (!(route instanceof ProfileRoute.OrgScan)
@@ -3500,7 +3500,7 @@ public abstract class ProfileScreenKt {
       ComposerImpl composer = (ComposerImpl) $composer;
       if (composer.P(forceFlag, needsUpdate)) {
          EntryGroup(ComposableLambdaKt.d(811552452,
-               (Function2) (innerComposer, innerChanged) -> lambda$made$1($route, $cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, (Composer) innerComposer,
+               (Function2) (innerComposer, innerChanged) -> ProfileScreen$lambda$11$1$3$1$0$7$0($route, $cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, (Composer) innerComposer,
                (Integer) innerChanged), composer), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -3930,7 +3930,7 @@ public abstract class ProfileScreenKt {
             L5_2.c(onRefresh, null, !refreshing, e_2.a, f1.t_2.b(refreshing ? 0.5F : 1.0F, ((l0_2) composerImpl.a(colorsLocal)).c),
                     0L, 0.0F, 0.0F, null, null,
                     S0.l_2.d(1808604080,
-                    (i4.e_2) (rowComposer, rowFlags) -> refreshPillContentBridge(contentColor, refreshing, (n_2) rowComposer,
+                    (i4.e_2) (rowComposer, rowFlags) -> refreshPillContent(contentColor, refreshing, (n_2) rowComposer,
                             (Integer) rowFlags), composerImpl),
                     composerImpl, dirty >> 3 & 0xe, 994);
         } else {
