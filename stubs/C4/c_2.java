@@ -24,6 +24,7 @@ public final class c_2 implements i4.Function1 {
     public Object invoke(Object it) {
         switch (id) {
             case 18: return CoursesScreenKt.courseListItems((List) a, (i4.Function1) b, (h0.o_2) it);
+            case 23: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardUriBridge((android.content.Context) a, (H0.k0_2) b, (android.net.Uri) it);
             default: throw new IllegalStateException("C4.c_2 " + id);
         }
     }

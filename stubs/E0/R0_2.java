@@ -28,6 +28,7 @@ public final class R0_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 16: return FriendViewsKt.removeFriendDialogText((OrgMember) a, composer(c), ((Number) f).intValue());
+            case 12: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFieldsCardContent((java.util.List) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("E0.R0_2 " + id);
         }
     }

@@ -25,6 +25,7 @@ public final class R1 implements kotlin.jvm.functions.Function2 {
         int c = ((Number) changed).intValue();
         switch (id) {
             case 10: return CoursesScreenKt.courseRowContent((Course) b, (CoursePalette) a, (H0.Composer) composer, c);
+            case 19: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLauncherContent((d.j_2) a, (H0.k0_2) b, (H0.Composer) composer, c);
             default: throw new IllegalStateException("E0.R1 " + id);
         }
     }

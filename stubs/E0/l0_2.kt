@@ -32,6 +32,8 @@ class l0_2(@JvmField val real: ColorScheme) {
     @JvmField val z: Long = real.onErrorContainer.value.toLong()
     @JvmField val A: Long = real.outline.value.toLong()
     @JvmField val B: Long = real.outlineVariant.value.toLong()
+    /** outline again, under the name one decompiled file reads it. */
+    @JvmField val A_3: Long = real.outline.value.toLong()
     @JvmField val C: Long = real.scrim.value.toLong()
     @JvmField val D: Long = real.surfaceBright.value.toLong()
     @JvmField val E: Long = real.surfaceDim.value.toLong()

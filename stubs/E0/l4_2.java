@@ -35,4 +35,32 @@ public final class l4_2 {
                          Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         ButtonAdapter.iconButton(onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content); [elevation] is what {@link #m} made. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, K_2 colors, Object elevation,
+                         Z.G_2 border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        CardAdapter.card(modifier, shape, colors, elevation instanceof Float ? (Float) elevation : null, border, content, mask,
+                H0.K_2.unwrap(composer), 0);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static K_2 l(long containerColor, Composer composer) {
+        return CardAdapter.cardColors(containerColor, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, …): the default elevation, the others left at theirs ([mask] bits 1–5). */
+    public static Object m(float defaultElevation, int mask) {
+        return (mask & 1) != 0 ? null : Float.valueOf(defaultElevation);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static l0_2 n(Composer composer) {
+        return CardAdapter.colorScheme(H0.K_2.unwrap(composer), 0);
+    }
+
+    /** MaterialTheme.typography. */
+    public static r6_2 o(Composer composer) {
+        return CardAdapter.typography(H0.K_2.unwrap(composer), 0);
+    }
 }

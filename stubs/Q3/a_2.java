@@ -14,4 +14,10 @@ public final class a_2 {
     public static k1.ImageVector s() {
         return new k1.ImageVector(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static k1.ImageVector p() {
+        return new k1.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

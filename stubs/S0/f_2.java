@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
  * holds a real ComposableLambda whose block hands the decompiled block the composer wrapped.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 implements i4.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class f_2 implements i4.e_2<Object, Object, Object>, i4.f_2<Object, Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public f_2(Object block, boolean tracked, int key) {
@@ -66,7 +66,18 @@ public class f_2 implements i4.e_2<Object, Object, Object>, Function3<Object, Ob
             return ((Function2) target).invoke(K_2.of((Composer) c), changed);
         }
         @Override public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) target).invoke(p1, K_2.of((Composer) c), changed);
+            return ((Function3) target).invoke(scope(p1), K_2.of((Composer) c), changed);
+        }
+
+        /** A content receiver as the decompiled blocks cast it: column and lazy-item scopes wrapped in their adapters. */
+        private static Object scope(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope && !(p1 instanceof f0.C_2)) {
+                return new f0.C_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            }
+            if (p1 instanceof androidx.compose.foundation.lazy.LazyItemScope && !(p1 instanceof h0.b_2)) {
+                return new h0.b_2((androidx.compose.foundation.lazy.LazyItemScope) p1);
+            }
+            return p1;
         }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
             return ((Function4) target).invoke(p1, p2, K_2.of((Composer) c), changed);

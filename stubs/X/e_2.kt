@@ -9,4 +9,8 @@ object e_2 {
     @JvmStatic
     fun s(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> =
         spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** tween(durationMillis, delayMillis, easing); [mask] bit 1 leaves the delay at 0. */
+    @JvmStatic
+    fun t(durationMillis: Int, mask: Int, easing: v_2): y0_2 = tweenSpec(durationMillis, easing)
 }

@@ -16,4 +16,9 @@ public final class G_2 {
     public static BitMatrix p(String contents, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
         return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints);
     }
+
+    /** Icons.Filled.Edit (the avatar's edit badge). */
+    public static k1.e_2 v() {
+        return new k1.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

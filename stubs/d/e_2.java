@@ -24,4 +24,10 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyColumnAdapter.lazyColumn(modifier, state, contentPadding, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** BackHandler(enabled, onBack); [mask] bit 0 leaves enabled at true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int mask, androidx.compose.runtime.Composer composer, int changed) {
+        ActivityResultAdapter.backHandler((mask & 1) != 0 || enabled, onBack, H0.K_2.unwrap(composer), 0);
+    }
 }

@@ -2,6 +2,9 @@ package f0;
 
 /** Adapter: androidx.compose.foundation.layout.RowScope (its weight on the RowScopeInstance) under the name the decompiled code calls. */
 public final class F0_2 {
+    /** The row scope as a value, for content lambdas that take it as a receiver. */
+    public static final F0_2 INSTANCE = new F0_2();
+
     private F0_2() {
     }
 

@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -68,4 +69,13 @@ object p0_2 {
     /** Modifier.navigationBarsPadding(): windowInsetsPadding with the navigation-bars selector [e]. */
     @JvmStatic
     fun y(modifier: androidx.compose.ui.Modifier, insets: Any): Y0.Modifier = Y0.Modifier.of(modifier.navigationBarsPadding())
+
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier, padding: y0_2): Y0.Modifier = Y0.Modifier.of(modifier.padding(padding.real))
+
+    /** consumeWindowInsets(paddingValues). */
+    @JvmStatic
+    fun j(modifier: androidx.compose.ui.Modifier, padding: y0_2): Y0.Modifier =
+        Y0.Modifier.of(modifier.consumeWindowInsets(padding.real))
 }

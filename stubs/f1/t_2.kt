@@ -17,6 +17,7 @@ class t_2 {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmField val g: Long = Color.Unspecified.value.toLong()
         /** Color.$stable, read only for the class initialisation. */
         @JvmField val h: Int = 0
 

@@ -34,4 +34,10 @@ public final class a_2 {
     public static k1.ImageVector x() {
         return new k1.ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the row chevron). */
+    public static k1.e_2 y() {
+        return new k1.e_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

@@ -4,8 +4,12 @@ package o4;
 public final class d_2 extends kotlin.collections.IntIterator {
     private final kotlin.collections.IntIterator real;
 
+    /** hasNext, as the field R8 reads it; kept current by {@link #nextInt}. */
+    public boolean k;
+
     public d_2(kotlin.collections.IntIterator real) {
         this.real = real;
+        this.k = real.hasNext();
     }
 
     @Override
@@ -15,7 +19,9 @@ public final class d_2 extends kotlin.collections.IntIterator {
 
     @Override
     public int nextInt() {
-        return real.nextInt();
+        int value = real.nextInt();
+        k = real.hasNext();
+        return value;
     }
 
     /** nextInt() */

@@ -15,6 +15,9 @@ data class JwNavItem(
     /** The portal page with its function code, as the portal's own menu opens it. */
     fun webPath(): String =
         if (functionId.isBlank()) path else path + (if ('?' in path) "&" else "?") + "gnmkdm=" + functionId
+
+    /** A portal page the app does not show itself: it opens on the web. */
+    val opensWeb: Boolean get() = native == null && children.isEmpty() && path.isNotBlank()
 }
 
 /** A titled group of menu entries on the profile page. */

@@ -1,3 +1,5 @@
+@file:JvmName("ContactCardKt")
+
 package com.valririo.coursetable.ui.profile
 
 import android.content.ClipData

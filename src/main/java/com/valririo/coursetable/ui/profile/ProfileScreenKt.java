@@ -38,7 +38,7 @@ import com.valririo.coursetable.data.JwCache;
 import com.valririo.coursetable.ui.theme.DesignKt;
 import com.valririo.coursetable.ui.theme.IconTone;
 
-import app.collect.l_2;
+import d0.l_2;
 
 import f0.B_2;
 import f0.D0_2;
@@ -58,7 +58,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import j4.Intrinsics;
 
 import n0.d_2;
 import n0.e_2;
@@ -85,7 +85,6 @@ import java.util.Iterator;
 import E0.R1;
 import E0.X0_2;
 import E0.l5_2;
-import H0.a0_2;
 import U3.j_2;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -134,7 +133,7 @@ import com.valririo.coursetable.data.JwMenuCatalog;
 import com.valririo.coursetable.data.JwNavSection;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.ui.theme.ProfileIconGeometry;
-import h0.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import k1.ImageVector;
 import W.Y_2;
 import W.d0_2;
@@ -222,7 +221,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.q(false);
                 clickModifier = baseModifier;
             }
-            Modifier boxModifier = backgroundModifier.c(clickModifier);
+            Modifier boxModifier = backgroundModifier.then(clickModifier);
             i_2 centerAlignment = b_2.m;
             O_2 boxPolicy = f0.q_2.d(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -594,7 +593,7 @@ public abstract class ProfileScreenKt {
             RowTrailing rowTrailing = trailingValue;
             String rowBadge = badgeValue;
             scope.d = (given0, given1) -> EntryRow_1YH7lEI$lambda$1(title, subtitle, (a_2) onClick::invoke, rowIcon, rowTone, rowTitleColor, rowTrailing,
-                    rowBadge, changed, defaults, (Composer) given0, (Integer) given1);
+                    rowBadge, changed, defaults, (n_2) given0, (Integer) given1);
         }
     }
 
@@ -970,7 +969,7 @@ public abstract class ProfileScreenKt {
             // skip on its own.
             L5_2.c(onSettingsClick, p_2.b(modifierCompanion, false, (c_2) semantics), false, shape, contentCardFill, 0L,
                     0.0F, 0.0F, border, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$990372018$app_release(), composerImpl,
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getSettingsIcon$app_release(), composerImpl,
                     dirty & 0xe, 740);
             // Closes the row opened at the top of the header.
             composerImpl.q(true);
@@ -1089,7 +1088,7 @@ public abstract class ProfileScreenKt {
             if (columnCount < 1) {
                 columnCount = 1;
             }
-            o4.c_2 columns = l2.X_2.V(0, columnCount);
+            o4.c_2 columns = o4.c_2.of(l2.X_2.V(0, columnCount));
             ArrayList columnWidths = new ArrayList<>(o_2.k0(columns, 10));
             Iterator columnIterator = columns.iterator();
             while (((o4.d_2) columnIterator).k) {
@@ -1165,7 +1164,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.P(forceFlag, shouldRender)) {
             Y0.n_2 modifierCompanion = Y0.n_2.a;
             q_2 columnModifier = p0_2.s(modifierCompanion, 0.0F, 8, 1);
-            f0.e_2 top = f0.k.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = f0.k.c;
             Y0.g_2 start = b_2.u;
             B_2 columnPolicy = f0.z_2.a(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -1236,7 +1235,7 @@ public abstract class ProfileScreenKt {
             t_2.E(composerImpl, setModifier, materializedInner);
             // Header cells are padded to columnCount, the same as data rows. Each list then
             // matches columnWidths in length.
-            o4.c_2 columns = l2.X_2.V(0, columnCount);
+            o4.c_2 columns = o4.c_2.of(l2.X_2.V(0, columnCount));
             ArrayList<String> headerCells = new ArrayList<>(o_2.k0(columns, 10));
             Iterator columnIterator = columns.iterator();
             while (true) {
@@ -1259,7 +1258,7 @@ public abstract class ProfileScreenKt {
             // q(false) after the loop closes it.
             composerImpl.Y(1591787075);
             for (List<String> row : table.getRows()) {
-                o4.c_2 rowColumns = l2.X_2.V(0, columnCount);
+                o4.c_2 rowColumns = o4.c_2.of(l2.X_2.V(0, columnCount));
                 ArrayList<String> rowCells = new ArrayList<>(o_2.k0(rowColumns, 10));
                 Iterator rowColumnIterator = rowColumns.iterator();
                 while (((o4.d_2) rowColumnIterator).k) {
@@ -1327,7 +1326,7 @@ public abstract class ProfileScreenKt {
         // unchanged (16) and the low bit clear, i & 19 is 18, so the skip branch below may be
         // taken. Any changed parameter gives 4 or 32 instead, and the test fails.
         if ($composer2.P(i & 1, (i & 19) != 18)) {
-            f0.i_2 spacing = f0.k.g(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = f0.k.g(6);
             Y0.n_2 companion = Y0.n_2.a;
             B_2 measurePolicy = f0.z_2.a(spacing, b_2.u, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -1477,7 +1476,7 @@ public abstract class ProfileScreenKt {
             final JwProfile profile = session.getProfile();
             boolean photoChanged = $composer2.h(session.getPhotoBase64());
             Object rememberedAvatar = $composer2.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The avatar is decoded again whenever the photo string reports a change, or when
             // nothing has been stored yet. Otherwise the earlier decode is reused.
             if (photoChanged || rememberedAvatar == empty) {
@@ -1523,7 +1522,7 @@ public abstract class ProfileScreenKt {
             // is running, an old error is not shown as a failure.
             final boolean failed = !running && !r4.m_2.x0(session.getLastError());
             EditorialKt.HeroCard(null,
-                    S0.l_2.d(863479024,
+                    (Function3) S0.l_2.d(863479024,
                     (i4.f_2) (given0, given1, given2) -> ProfileCard$lambda$9(identityLines, showsLoginEntry, onSettings, running, avatar, profile,
                     localPhoto$delegate, showPhotoMenu$delegate, identity, session, failed, jwState, onOpenJw, (f0.C_2) given0, (n_2) given1,
                     (Integer) given2), $composer2), $composer2, 48,
@@ -1542,8 +1541,8 @@ public abstract class ProfileScreenKt {
                 S0.f_2 confirmButton = S0.l_2.d(-1992801787, new R1(19, photoPicker, showPhotoMenu$delegate), $composer2);
                 S0.f_2 dismissButton = S0.l_2.d(-95822329, new T2.i_2(context, localPhoto$delegate, showPhotoMenu$delegate, 5), $composer2);
                 ComposableSingletons$ProfileScreenKt singletons = ComposableSingletons$ProfileScreenKt.INSTANCE;
-                a.a_2.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getLambda$1801157129$app_release(),
-                        singletons.getLambda$_1545320438$app_release(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 16276);
+                a.a_2.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getCustomAvatarDialogTitle$app_release(),
+                        singletons.getCustomAvatarDialogText$app_release(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 16276);
             } else {
                 $composer2.Y(-1213876246);
             }
@@ -1578,7 +1577,7 @@ public abstract class ProfileScreenKt {
                 $composer2.i0(onPick);
             }
             l4_2.k((a_2) onPick, null, false, null, null, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$888630146$app_release(), $composer2, 805306368, 510);
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getPickFromAlbumButtonText$app_release(), $composer2, 805306368, 510);
         } else {
             $composer2.S();
         }
@@ -1623,7 +1622,7 @@ public abstract class ProfileScreenKt {
             t_2.A($composer2, h_2.h);
             t_2.E($composer2, h_2.d, materialized);
             C_2 localPhoto = ProfileCard$lambda$2(localPhoto$delegate);
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             // The reset button is only offered while a local photo is set.
             if (localPhoto != null) {
                 $composer2.Y(-469865918);
@@ -1634,7 +1633,7 @@ public abstract class ProfileScreenKt {
                     $composer2.i0(onReset);
                 }
                 l4_2.k((a_2) onReset, null, false, null, null, null,
-                        ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_1493435709$app_release(), $composer2,
+                        ComposableSingletons$ProfileScreenKt.INSTANCE.getRestoreAvatarButtonText$app_release(), $composer2,
                         805306368, 510);
             } else {
                 $composer2.Y(-500254505);
@@ -1647,7 +1646,7 @@ public abstract class ProfileScreenKt {
                 $composer2.i0(onCancel);
             }
             l4_2.k((a_2) onCancel, null, false, null, null, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$1956056104$app_release(), $composer2, 805306374,
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getCancelAvatarButtonText$app_release(), $composer2, 805306374,
                     510);
             $composer2.q(true);
         } else {
@@ -1726,7 +1725,7 @@ public abstract class ProfileScreenKt {
             float padding = 20;
             float gap = 14;
             Modifier cardPadding = p0_2.t(companion, padding, padding, padding, gap);
-            f0.e_2 top = f0.k.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = f0.k.c;
             Y0.g_2 start = b_2.u;
             B_2 columnPolicy = f0.z_2.a(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -2160,7 +2159,7 @@ public abstract class ProfileScreenKt {
             t_2.A(composerImpl, h_2.h);
             t_2.E(composerImpl, h_2.d, materialized);
             l4_2.f(onBack, null, false, null, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_866797902$app_release(), composerImpl,
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getBackIcon$app_release(), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 62);
             // A blank title emits only the empty group, leaving just the back action.
             if (!StringsKt.isBlank(title)) {
@@ -2350,7 +2349,7 @@ public abstract class ProfileScreenKt {
         // which covers ten arguments. The mask 306783379 adds bit 0. The third word checks six
         // slots the same way: 74898.
         if ($composer2.P($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 306783379) != 306783378 || ($dirty3 & 74899) != 74898)) {
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             c_2 selectOrg;
             // Default handler is created once and then reused from the stored slot on later
             // passes, not rebuilt.
@@ -2371,7 +2370,7 @@ public abstract class ProfileScreenKt {
             }
             i4.e_2 content$iv;
             if (i_4 != 0) {
-                content$iv = ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_129045541$app_release();
+                content$iv = ComposableSingletons$ProfileScreenKt.INSTANCE.getEmptyContent$app_release();
             } else {
                 content$iv = tabContent;
             }
@@ -2487,8 +2486,8 @@ public abstract class ProfileScreenKt {
                 S0.f_2 d = S0.l_2.d(1103461316, new ActionStateLambda(onLogout, showLogoutDialogState, 1), $composer2);
                 S0.f_2 d2 = S0.l_2.d(1727673730, new ScreenInvoker(showLogoutDialogState, 13), $composer2);
                 ComposableSingletons$ProfileScreenKt this_$iv2 = ComposableSingletons$ProfileScreenKt.INSTANCE;
-                i4.e_2 title = this_$iv2.getLambda$_1943081152$app_release();
-                i4.e_2 text = this_$iv2.getLambda$_1630974945$app_release();
+                i4.e_2 title = this_$iv2.getLogoutDialogTitle$app_release();
+                i4.e_2 text = this_$iv2.getLogoutDialogText$app_release();
                 a.a_2.a(function0, d, null, d2, title, text, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1772592, 16020);
             } else {
                 $composer2.Y(-1888088783);
@@ -2507,7 +2506,7 @@ public abstract class ProfileScreenKt {
                 S0.f_2 d3 = S0.l_2.d(-367352837, new ActionStateLambda(onClearCache, showClearCacheDialogState, 2), $composer2);
                 S0.f_2 d4 = S0.l_2.d(-1794644423, new ScreenInvoker(showClearCacheDialogState, 14), $composer2);
                 ComposableSingletons$ProfileScreenKt this_$iv3 = ComposableSingletons$ProfileScreenKt.INSTANCE;
-                a.a_2.a(function02, d3, null, d4, this_$iv3.getLambda$1073031287$app_release(), this_$iv3.getLambda$359385494$app_release(), null, containerColor2, 0L, 0L, 0L, 0.0F, null, $composer2, 1772592, 16020);
+                a.a_2.a(function02, d3, null, d4, this_$iv3.getClearCacheDialogTitle$app_release(), this_$iv3.getClearCacheDialogText$app_release(), null, containerColor2, 0L, 0L, 0L, 0.0F, null, $composer2, 1772592, 16020);
             } else {
                 $composer2.Y(-1888088783);
             }
@@ -2577,7 +2576,7 @@ public abstract class ProfileScreenKt {
         boolean isManagement = route instanceof ProfileRoute.Management;
         Unit unit = Unit.INSTANCE;
         Y0.g_2 startAlignment = b_2.u;
-        a0_2 empty = m_2.a;
+        Object empty = m_2.a;
         if (isManagement) {
             K_2 composerImpl = (K_2) composer;
             composerImpl.Y(466000550);
@@ -2792,7 +2791,7 @@ public abstract class ProfileScreenKt {
         // 80.
         float bottomPadding = 24 + ((U1.f_2) composerImpl.a(PrimaryTabBarKt.getLocalPrimaryTabInset())).b;
         f0.y0_2 contentPadding = new f0.y0_2(pagePadding, spacing, pagePaddingEnd, bottomPadding);
-        f0.i_2 arrangement = f0.k.g(spacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = f0.k.g(spacing);
         // Every value that the list lambda below captures from the parameters is checked here. A
         // new capture added without a check here leaves the stored lambda holding the old value
         // until another input changes.
@@ -2917,7 +2916,7 @@ public abstract class ProfileScreenKt {
                 h0.o_2.a($this$LazyColumn, null, new S0.f_2(badgeItem, true, 166539763), 3);
             }
             h0.o_2.a($this$LazyColumn, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_789216421$app_release(), 3);
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getContactSectionItem$app_release(), 3);
             Function3 footerItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$6(
                     footerState, footerExtraState, (h0.b_2) item, (n_2) composer, (Integer) changed);
             h0.o_2.a($this$LazyColumn, null, new S0.f_2(footerItem, true, -31682852), 3);
@@ -2938,7 +2937,7 @@ public abstract class ProfileScreenKt {
             // The notice goes after the items entry. An empty items list adds no notice.
             if (anyOpensWeb) {
                 h0.o_2.a($this$LazyColumn, null,
-                        ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_1102194011$app_release(), 3);
+                        ComposableSingletons$ProfileScreenKt.INSTANCE.getWebFootnoteItem$app_release(), 3);
             }
         } else if (route instanceof ProfileRoute.Native) {
             JwNativeTarget target = ((ProfileRoute.Native) route).getTarget();
@@ -2975,7 +2974,7 @@ public abstract class ProfileScreenKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 h0.o_2.a($this$LazyColumn, null,
-                        ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_102361464$app_release(), 3);
+                        ComposableSingletons$ProfileScreenKt.INSTANCE.getScheduleHintItem$app_release(), 3);
             }
         } else if (Intrinsics.areEqual(route, ProfileRoute.OrgList.INSTANCE)) {
             Function3 orgListItem = (Function3) (item, composer, changed) -> ProfileScreen$lambda$11$1$3$1$0$13(
@@ -3160,7 +3159,7 @@ public abstract class ProfileScreenKt {
          Organization org = (Organization) found;
          boolean stateChanged = composer.h($navState$delegate);
          Object onShowQr = composer.rememberedValue();
-         a0_2 empty = m_2.a;
+         Object empty = m_2.a;
          if (stateChanged || onShowQr == empty) {
             onShowQr = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$14$1$0($navState$delegate);
             composer.updateRememberedValue(onShowQr);
@@ -3276,7 +3275,7 @@ public abstract class ProfileScreenKt {
          boolean inputsChanged = composer.j($cache) | composer.h($onOpenWebAuth) | composer.h($onRefreshGrant) | composer.h($joinByScan) | composer.h($navState$delegate);
          Object onShortcut = composer.rememberedValue();
          if (inputsChanged || onShortcut == m_2.a) {
-            c_2 handler = shortcut -> ProfileScreen$lambda$11$1$3$1$0$3$0$0($cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, shortcut);
+            c_2 handler = shortcut -> ProfileScreen$lambda$11$1$3$1$0$3$0$0($cache, $onOpenWebAuth, $onRefreshGrant, $joinByScan, $navState$delegate, (ProfileShortcut) shortcut);
             composer.updateRememberedValue(handler);
             onShortcut = handler;
          }
@@ -3364,7 +3363,7 @@ public abstract class ProfileScreenKt {
             composer.q(false);
             String title = section.getTitle();
             String summary = ProfileHomeKt.getProfileSummary(section);
-            ImageVector icon = ProfileIcons.INSTANCE.of(ProfileHomeKt.getProfileIconPath(section));
+            k1.e_2 icon = ProfileIcons.INSTANCE.of(ProfileHomeKt.getProfileIconPath(section));
             IconTone tone = ProfileHomeKt.getProfileTone(section);
             // Each section has its own open handler, rebuilt when that section or the nav state
             // reports a change.
@@ -3419,7 +3418,7 @@ public abstract class ProfileScreenKt {
          String subtitle = $news.getUnread() > 0 ? $news.getUnread() + " 条新消息"
                : $news.getUpdate() ? "有新版本可以更新"
                : "新版本和开发团队的消息";
-         ImageVector icon = ProfileIcons.INSTANCE.of(ProfileIconGeometry.INSTANCE.getBELL());
+         k1.e_2 icon = ProfileIcons.INSTANCE.of(ProfileIconGeometry.INSTANCE.getBELL());
          IconTone tone = IconTone.Clay;
          // Unread count is capped at 99; otherwise a marker when an update is available.
          String badgeText;
@@ -3462,7 +3461,7 @@ public abstract class ProfileScreenKt {
          // Both footer handlers are built only when the stored value equals m_2.a and are never
          // rebuilt afterwards. They keep the dialog state delegates captured on the first pass.
          Object onReport = composer.rememberedValue();
-         a0_2 empty = m_2.a;
+         Object empty = m_2.a;
          if (onReport == empty) {
             onReport = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$6$0$0($reportDialogOpen$delegate);
             composer.updateRememberedValue(onReport);
@@ -3592,7 +3591,7 @@ public abstract class ProfileScreenKt {
          }
 
          l4_2.k((Function0) onConfirmClick, null, false, null, null, null,
-               ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$1523638695$app_release(), composer, 805306368,
+               ComposableSingletons$ProfileScreenKt.INSTANCE.getLogoutButtonText$app_release(), composer, 805306368,
                510);
       } else {
          composer.skipToGroupEnd();
@@ -3619,12 +3618,12 @@ public abstract class ProfileScreenKt {
          // The dismiss handler is built once, like the footer handlers, and keeps the delegate
          // captured on the first pass.
          if (onDismissClick == m_2.a) {
-            onDismissClick = (Function0<Unit>) () -> ProfileScreen$lambda$14$0$0((k0_2) $logoutDialogOpen$delegate);
+            onDismissClick = (a_2) () -> ProfileScreen$lambda$14$0$0((k0_2) $logoutDialogOpen$delegate);
             composer.updateRememberedValue(onDismissClick);
          }
 
          l4_2.k((Function0) onDismissClick, null, false, null, null, null,
-               ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_2147116187$app_release(), composer, 805306374,
+               ComposableSingletons$ProfileScreenKt.INSTANCE.getCancelLogoutButtonText$app_release(), composer, 805306374,
                510);
       } else {
          composer.skipToGroupEnd();
@@ -3668,7 +3667,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.i0(onClick);
             }
             l4_2.k((a_2) onClick, null, false, null, null, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_303817442$app_release(), composerImpl, 805306368,
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getClearCacheButtonText$app_release(), composerImpl, 805306368,
                     510);
         } else {
             composerImpl.S();
@@ -3696,7 +3695,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.i0(onClick);
             }
             l4_2.k((a_2) onClick, null, false, null, null, null,
-                    ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda$_1731109028$app_release(), composerImpl, 805306374,
+                    ComposableSingletons$ProfileScreenKt.INSTANCE.getCancelClearCacheButtonText$app_release(), composerImpl, 805306374,
                     510);
         } else {
             composerImpl.S();
@@ -4160,7 +4159,7 @@ public abstract class ProfileScreenKt {
             // group, so switching between them keeps slot positions aligned.
             composerImpl.Y(-1314434193);
             composerImpl.q(false);
-            f0.i_2 spacing = f0.k.g(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = f0.k.g(12);
             Y0.n_2 modifier = Y0.n_2.a;
             B_2 columnPolicy = f0.z_2.a(spacing, b_2.u, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
@@ -4236,7 +4235,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileCardLauncherContent(d.j_2 launcher, k0_2 state, Composer composer, int changed) {
-        return ProfileCard$lambda$11(launcher, state, composer, changed);
+        ProfileCard$lambda$11(launcher, state, (n_2) composer, changed); return Unit.INSTANCE;
     }
 
     // Footnote row: an external-link icon followed by a hint about what the marker means.
@@ -4405,7 +4404,7 @@ public abstract class ProfileScreenKt {
         return ProfileScreen$lambda$11$1(state1, action1, biConsumer1, biConsumer2, biConsumer3, consumer1, cache,
                 runnerState, action2, action3, action4, action5, action6, action7, biConsumer4, badge, orgData,
                 consumer2, timetableData, biConsumer5, consumer3, biConsumer6, state2, state3, animatedScope, items,
-                composer, changed);
+                (n_2) composer, changed);
     }
 
     public static Unit profileScreenLambda17Content(k0_2 state, Composer composer, int changed) {
@@ -4429,7 +4428,7 @@ public abstract class ProfileScreenKt {
     private static final List<String> identityParts(JwProfile profile) {
         // The order is fixed as college, major, class name, and the loop below keeps it. A null
         // profile yields three null candidates.
-        ArrayList candidates = V3.m_2.z0(new String[]{profile != null ? profile.getCollege() : null,
+        List candidates = V3.m_2.z0(new String[]{profile != null ? profile.getCollege() : null,
                 profile != null ? profile.getMajor() : null, profile != null ? profile.getClassName() : null});
         ArrayList parts = new ArrayList<>();
         for (Object candidate : candidates) {
@@ -4543,7 +4542,7 @@ public abstract class ProfileScreenKt {
     }
 
     public static Unit profileCardLauncherAction(d.j_2 launcher, k0_2 state) {
-        return ProfileCard$lambda$11$0$0(launcher, state);
+        ProfileCard$lambda$11$0$0(launcher, state); return Unit.INSTANCE;
     }
 
     // Deeper stacks slide forward, shallower ones slide back.
@@ -4645,7 +4644,7 @@ public abstract class ProfileScreenKt {
             Function2 biConsumer3, Function2 biConsumer4, Function0 action8, Function0 action9, Function1 consumer3,
             q_2 modifier, Function2 biConsumer5, Function2 biConsumer6, AppNewsBadge badge, boolean flag,
             k0_2 state, int changed1, int changed2, int changed3, int defaults, Composer composer, int force) {
-        return ProfileScreen$lambda$18(cache, runnerState, timetableData, orgData, (a_2) action1::invoke, (i4.e_2) biConsumer1::invoke, (a_2) action2::invoke,
+        ProfileScreen$lambda$18(cache, runnerState, timetableData, orgData, (a_2) action1::invoke, (i4.e_2) biConsumer1::invoke, (a_2) action2::invoke,
                 (a_2) action3::invoke, (a_2) action4::invoke, (a_2) action5::invoke, (a_2) action6::invoke, (a_2) action7::invoke, (c_2) consumer1::invoke, (c_2) consumer2::invoke, (i4.e_2) biConsumer2::invoke, (i4.e_2) biConsumer3::invoke,
                 (i4.e_2) biConsumer4::invoke, (a_2) action8::invoke, (a_2) action9::invoke, (c_2) consumer3::invoke, modifier, (i4.e_2) biConsumer5::invoke, (i4.e_2) biConsumer6::invoke, badge, flag, state,
                 changed1, changed2, changed3, defaults, (n_2) composer, force); return Unit.INSTANCE;

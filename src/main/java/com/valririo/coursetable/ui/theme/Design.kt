@@ -142,19 +142,6 @@ fun imageScrim(luminance: Float?): Color {
     return MaterialTheme.colorScheme.background.copy(alpha = 0.3f + 0.45f * clash)
 }
 
-/** A full-width content card (fill and outline as above) holding a column. */
-@Composable
-fun HeroCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    Card(
-        modifier = modifier.fillMaxWidth(),
-        shape = MaterialTheme.shapes.large,
-        colors = CardDefaults.cardColors(containerColor = contentCardFill()),
-        border = BorderStroke(1.dp, contentCardStroke()),
-    ) {
-        Column(content = content)
-    }
-}
-
 /** How many course palettes there are (CoursePalettesKt). */
 val PaletteCount: Int get() = CoursePalettesKt.getPaletteCount()
 

@@ -1,0 +1,15 @@
+package E0;
+
+import androidx.compose.runtime.Composer;
+
+/** Adapter: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator) under the name the decompiled code calls. */
+public final class g4_2 {
+    private g4_2() {
+    }
+
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize); the code leaves all but the modifier at their defaults. */
+    public static void c(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+                         Composer composer, int changed, int mask) {
+        CardAdapter.linearProgress(modifier, H0.K_2.unwrap(composer), 0);
+    }
+}
