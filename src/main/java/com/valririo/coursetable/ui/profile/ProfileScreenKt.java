@@ -1326,7 +1326,7 @@ public abstract class ProfileScreenKt {
         // unchanged (16) and the low bit clear, i & 19 is 18, so the skip branch below may be
         // taken. Any changed parameter gives 4 or 32 instead, and the test fails.
         if ($composer2.P(i & 1, (i & 19) != 18)) {
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = f0.k.g(6);
+            f0.i_2 spacing = f0.k.g(6);
             Y0.n_2 companion = Y0.n_2.a;
             B_2 measurePolicy = f0.z_2.a(spacing, b_2.u, $composer2, 6);
             int compositeKeyHash = Long.hashCode($composer2.T);
@@ -2791,7 +2791,7 @@ public abstract class ProfileScreenKt {
         // 80.
         float bottomPadding = 24 + ((U1.f_2) composerImpl.a(PrimaryTabBarKt.getLocalPrimaryTabInset())).b;
         f0.y0_2 contentPadding = new f0.y0_2(pagePadding, spacing, pagePaddingEnd, bottomPadding);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = f0.k.g(spacing);
+        f0.i_2 arrangement = f0.k.g(spacing);
         // Every value that the list lambda below captures from the parameters is checked here. A
         // new capture added without a check here leaves the stored lambda holding the old value
         // until another input changes.
@@ -3107,11 +3107,11 @@ public abstract class ProfileScreenKt {
          // A new open handler is made only when the nav state check reports true or the stored
          // value equals m_2.a. Otherwise the stored handler is reused.
          if (stateChanged || onOpenOrg == m_2.a) {
-            onOpenOrg = (Function1<Organization, Unit>) org -> ProfileScreen$lambda$11$1$3$1$0$13$0$0($navState$delegate, org);
+            onOpenOrg = (c_2<Organization, Object>) org -> ProfileScreen$lambda$11$1$3$1$0$13$0$0($navState$delegate, org);
             composer.updateRememberedValue(onOpenOrg);
          }
 
-         OrgScreensKt.OrgListBody($orgData, $dispatchSort, (Function1) onOpenOrg, composer, 0);
+         OrgScreensKt.OrgListBody($orgData, (c_2) $dispatchSort::invoke, (c_2) onOpenOrg, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -3161,7 +3161,7 @@ public abstract class ProfileScreenKt {
          Object onShowQr = composer.rememberedValue();
          Object empty = m_2.a;
          if (stateChanged || onShowQr == empty) {
-            onShowQr = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$14$1$0($navState$delegate);
+            onShowQr = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$14$1$0($navState$delegate);
             composer.updateRememberedValue(onShowQr);
          }
 
@@ -3172,7 +3172,7 @@ public abstract class ProfileScreenKt {
          boolean scanChanged = composer.h($navState$delegate) | composer.j($route);
          Object onScan = composer.rememberedValue();
          if (scanChanged || onScan == empty) {
-            onScan = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$14$2$0($route, $navState$delegate);
+            onScan = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$14$2$0($route, $navState$delegate);
             composer.updateRememberedValue(onScan);
          }
 
@@ -3180,7 +3180,7 @@ public abstract class ProfileScreenKt {
          boolean joinChanged = composer.h($joinByScan) | composer.j($route);
          Object onJoin = composer.rememberedValue();
          if (joinChanged || onJoin == empty) {
-            onJoin = (Function1<String, Unit>) memberId -> ProfileScreen$lambda$11$1$3$1$0$14$3$0($joinByScan, $route, memberId);
+            onJoin = (c_2<String, Object>) memberId -> ProfileScreen$lambda$11$1$3$1$0$14$3$0($joinByScan, $route, memberId);
             composer.updateRememberedValue(onJoin);
          }
 
@@ -3190,12 +3190,12 @@ public abstract class ProfileScreenKt {
          if (renameChanged || onRename == empty) {
             // The rename handler depends on four inputs, so a change reported for any one of them
             // rebuilds it.
-            Function0<Unit> rename = () -> ProfileScreen$lambda$11$1$3$1$0$14$4$0($dispatchRename, $route, $onReloadOrgDetail, $navState$delegate);
+            a_2 rename = () -> ProfileScreen$lambda$11$1$3$1$0$14$4$0($dispatchRename, $route, $onReloadOrgDetail, $navState$delegate);
             composer.updateRememberedValue(rename);
             onRename = rename;
          }
 
-         OrgScreensKt.OrgDetailBody(org, $timetable, $cache, $orgData, showQr, scan, join, (Function0) onRename, composer, 0);
+         OrgScreensKt.OrgDetailBody(org, $timetable, $cache, $orgData, (a_2) showQr, (a_2) scan, (c_2) join, (a_2) onRename, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -4159,7 +4159,7 @@ public abstract class ProfileScreenKt {
             // group, so switching between them keeps slot positions aligned.
             composerImpl.Y(-1314434193);
             composerImpl.q(false);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = f0.k.g(12);
+            f0.i_2 spacing = f0.k.g(12);
             Y0.n_2 modifier = Y0.n_2.a;
             B_2 columnPolicy = f0.z_2.a(spacing, b_2.u, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
