@@ -279,6 +279,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         container.jwRunner.refreshProfile()
     }
 
+    /** The profile page's refresh: refreshes the Jiaowu profile ([refreshJw]). */
+    fun onProfileAction() = refreshJw()
+
     /** Cancels the running Jiaowu work. */
     fun cancelJwRunner() {
         container.jwRunner.cancel()

@@ -602,7 +602,7 @@ private fun TabPage(
       maintenance = management.maintenance("charging"),
     ) */
 
-    Tab.Profile -> TabPlaceholder(Tab.Profile.label, fill) /* {
+    Tab.Profile -> {
       // With no management configuration, no news badge is shown at all.
       val newsBadge = if (!management.configured) {
         null
@@ -616,47 +616,48 @@ private fun TabPage(
       }
       // Timetable and Grades cache shortcuts use the same tab selection as the menu, so drag jobs
       // and focus are handled the same way.
-      ProfileScreen(
-        jw = jwCache,
-        jwBackground = jwBackground,
-        data = data,
-        orgData = orgData,
-        onLoginLoad = { viewModel.onProfileAction() },
-        onLoginWebView = { _, _ -> launchJwImport(scanLauncher, context, dataState) },
-        onLoginWebError = { launchJwImport(importLauncher, context, dataState) },
-        onOpenTimetableCache = {
+      com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileScreen(
+        jwCache,
+        jwBackground,
+        data,
+        orgData,
+        { viewModel.onProfileAction() },
+        { _, _ -> launchJwImport(scanLauncher, context, dataState) },
+        { launchJwImport(importLauncher, context, dataState) },
+        {
           selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Timetable)
         },
-        onOpenGradesCache = {
+        {
           selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Grades)
         },
-        onClearCache = {
+        {
           viewModel.clearJwCache()
-          scope.launch { clearJwCacheSuspend(snackbarHostState) }
+          scope.launch { cacheClearedNotice(snackbarHostState) }
         },
-        onLogout = {
+        {
           viewModel.logoutJw()
-          scope.launch { logoutJwSuspend(snackbarHostState) }
+          scope.launch { logoutNotice(snackbarHostState) }
         },
-        onTabSelected = { backGuard.reset() },
-        onCreateOrg = { name -> viewModel.createOrg(name) },
-        onDeleteOrg = { id -> viewModel.deleteOrg(id) },
-        onAddOrgMember = { orgId, member -> viewModel.addOrgMember(orgId, member) },
-        onRemoveOrgMember = { orgId, memberId -> viewModel.removeOrgMember(orgId, memberId) },
-        onSetOrgSelfIdentity = { name, className -> viewModel.setOrgSelfIdentity(name, className) },
-        onCopyJwDiagnostics = { viewModel.jwDiagnosticsText() },
-        onExportJwDiagnostics = { viewModel.exportJwDiagnostics() },
-        onShowMessage = { message -> scope.launch { showJwMessage(snackbarHostState, message) } },
-        modifier = fill,
-        headerContent = {
+        { backGuard.reset() },
+        { name -> viewModel.createOrg(name as String) },
+        { id -> viewModel.deleteOrg(id as String) },
+        { orgId, member -> viewModel.addOrgMember(orgId as String, member as OrgMember) },
+        { orgId, memberId -> viewModel.removeOrgMember(orgId as String, memberId as String) },
+        { name, className -> viewModel.setOrgSelfIdentity(name as String, className as String) },
+        { viewModel.jwDiagnosticsText() },
+        { viewModel.exportJwDiagnostics() },
+        { message -> scope.launch { messageNotice(snackbarHostState, message as String) } },
+        Y0.Modifier.of(fill),
+        S0.l_2.d(0x50f11e, @Composable { ProfileSettingsEntry(viewModel) }, androidx.compose.runtime.currentComposer),
+        S0.l_2.d(0x4e0e5, @Composable {
           ProfileNewsEntry(viewModel, managementState, newsSheetState, dataState, selectedTabState)
-        },
-        footerContent = { ProfileSettingsEntry(viewModel) },
-        newsBadge = newsBadge,
-        active = selectedTab == Tab.Profile,
-        newsSheetState = newsSheetState,
+        }, androidx.compose.runtime.currentComposer),
+        newsBadge,
+        selectedTab == Tab.Profile,
+        null, // newsSheetState: the screen keeps its own route stack (default bit 25)
+        H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0, 1 shl 25,
       )
-    } */
+    }
 
     // Changing the subpage route fades between the old and new content, and its scope is passed on
     // to the subpage host.
