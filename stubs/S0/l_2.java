@@ -18,4 +18,14 @@ public final class l_2 {
         ((f_2) remembered).update(block);
         return (f_2) remembered;
     }
+
+    /**
+     * A Kotlin {@code @Composable () -> Unit} as the decompiled code takes content (composer,
+     * changed): rememberComposableLambda over a block that runs it with the real composer.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f_2 composable(int key, Object content, Composer composer) {
+        kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) content;
+        return d(key, (kotlin.jvm.functions.Function2) (c, changed) -> body.invoke(H0.K_2.unwrap(c), changed), composer);
+    }
 }

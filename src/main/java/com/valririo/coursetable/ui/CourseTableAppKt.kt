@@ -648,8 +648,8 @@ private fun TabPage(
         { viewModel.exportJwDiagnostics() },
         { message -> scope.launch { messageNotice(snackbarHostState, message as String) } },
         Y0.Modifier.of(fill),
-        S0.l_2.d(0x50f11e, @Composable { ProfileSettingsEntry(viewModel) }, androidx.compose.runtime.currentComposer),
-        S0.l_2.d(0x4e0e5, @Composable {
+        S0.l_2.composable(0x50f11e, @Composable { ProfileSettingsEntry(viewModel) }, androidx.compose.runtime.currentComposer),
+        S0.l_2.composable(0x4e0e5, @Composable {
           ProfileNewsEntry(viewModel, managementState, newsSheetState, dataState, selectedTabState)
         }, androidx.compose.runtime.currentComposer),
         newsBadge,

@@ -3463,7 +3463,7 @@ public abstract class ProfileScreenKt {
          Object onReport = composer.rememberedValue();
          Object empty = m_2.a;
          if (onReport == empty) {
-            onReport = (Function0<Unit>) () -> ProfileScreen$lambda$11$1$3$1$0$6$0$0($reportDialogOpen$delegate);
+            onReport = (a_2) () -> ProfileScreen$lambda$11$1$3$1$0$6$0$0($reportDialogOpen$delegate);
             composer.updateRememberedValue(onReport);
          }
 

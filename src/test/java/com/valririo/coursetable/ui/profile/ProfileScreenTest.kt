@@ -1,0 +1,116 @@
+package com.valririo.coursetable.ui.profile
+
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.valririo.coursetable.JwTestPortal
+import com.valririo.coursetable.JwTestPortal.await
+import com.valririo.coursetable.MainActivity
+import com.valririo.coursetable.ui.AppViewModel
+import com.valririo.coursetable.data.JwCache
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.jw.JwPortalStandIn
+
+/** The 我的 tab through MainActivity: home and its settings route (jobs 33, 35), refresh (job 11), clear cache and logout (job 13). */
+@RunWith(AndroidJUnit4::class)
+class ProfileScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+    private val portal = JwPortalStandIn.start()
+    // The activity's own view model's container: within one test run the view-model factory keeps
+    // the first test's application, so the current one's container may not be what the screen shows.
+    private val container get() = ViewModelProvider(rule.activity)[AppViewModel::class.java].container
+
+    @After
+    fun stop() = portal.close()
+
+    private fun openProfile() {
+        // The welcome shows on the first start of the test run only.
+        if (rule.onAllNodesWithText("跳过").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithText("我的").performClick()
+        rule.waitForIdle()
+    }
+
+    /** Signs the stand-in's student in and syncs, as the JW sign-in does. */
+    private fun signIn() {
+        JwTestPortal.rememberSignIn(container, portal)
+        runBlocking {
+            container.jwClient.login(portal.baseUrl, JwTestPortal.STUDENT, JwTestPortal.PASSWORD)
+            container.jwData.afterLogin(portal.baseUrl, container.jwRunner.credentials()) {}
+        }
+    }
+
+    private fun tapRow(text: String) {
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun profileHomeOpensTheSettingsRouteAndBack() {
+        openProfile()
+        rule.onNodeWithText("我的校园").assertExists()
+        rule.onNodeWithText("登录教务").assertExists()
+
+        rule.onNodeWithContentDescription("设置").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("学期、个性化、提醒与数据。").assertExists()
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        rule.onNodeWithText("我的校园").assertExists()
+    }
+
+    @Test
+    fun refreshReadsTheProfileAgain() {
+        signIn()
+        openProfile()
+        rule.onNodeWithText("张三").assertExists()
+        rule.onNodeWithText("软件2301").assertExists()
+        val before = container.jwCache.current.updatedAtEpochMs
+
+        rule.onNodeWithText("刷新").performClick()
+        await { !container.jwRunner.state.value.running && container.jwCache.current.updatedAtEpochMs > before }
+        rule.waitForIdle()
+        rule.onNodeWithText("张三").assertExists()
+        rule.onNodeWithText("刷新").assertExists()
+    }
+
+    @Test
+    fun clearCacheThenLogoutAskFirst() {
+        signIn()
+        openProfile()
+
+        tapRow("清除本机缓存")
+        rule.onNodeWithText("清除").performClick()
+        rule.waitForIdle()
+        assertEquals(JwCache(), container.jwCache.current)
+        rule.onNodeWithText("已清除本机缓存").assertExists()
+        assertTrue(container.jwCredentials.load() != null)
+
+        tapRow("退出登录")
+        rule.onNodeWithText("退出教务登录").assertExists()
+        rule.onNodeWithText("取消").performClick()
+        rule.waitForIdle()
+        assertTrue(container.jwCredentials.load() != null)
+        tapRow("退出登录")
+        rule.onAllNodesWithText("退出登录").onLast().performClick()
+        rule.waitForIdle()
+        assertNull(container.jwCredentials.load())
+    }
+}
