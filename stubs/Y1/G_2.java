@@ -21,4 +21,9 @@ public final class G_2 {
     public static k1.e_2 v() {
         return new k1.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Rounded.School (a Kotlin caller takes the real vector). */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return androidx.compose.material.icons.rounded.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }
