@@ -36,8 +36,14 @@ class ProfileScreenTest {
     // the first test's application, so the current one's container may not be what the screen shows.
     private val container get() = ViewModelProvider(rule.activity)[AppViewModel::class.java].container
 
+    /** The view model outlives the test here (see [container]): the next MainActivity test starts on the welcome again, signed out. */
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        portal.close()
+        container.store.updateSettings { it.copy(onboardingDone = false) }
+        container.jwCredentials.clear()
+        container.jwCache.clear()
+    }
 
     private fun openProfile() {
         // The welcome shows on the first start of the test run only.
