@@ -57,4 +57,14 @@ public final class l4_2 {
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         CardAdapter.card(modifier, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static l0_2 n(Composer composer) {
+        return MaterialThemeAdapter.colorScheme(H0.K_2.unwrap(composer), 0);
+    }
+
+    /** MaterialTheme.typography. */
+    public static r6_2 o(Composer composer) {
+        return MaterialThemeAdapter.typography(H0.K_2.unwrap(composer), 0);
+    }
 }

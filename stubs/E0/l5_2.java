@@ -25,6 +25,7 @@ public final class l5_2 implements i4.a_2 {
     public Object invoke() {
         switch (b) {
             case 13: return OrgScreensKt.openOrg((i4.c_2) j, (Organization) k_2);
+            case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLauncherAction((d.j_2) j, (H0.k0_2) k_2);
             default: throw new IllegalStateException("E0.l5_2 " + b);
         }
     }

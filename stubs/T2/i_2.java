@@ -40,6 +40,9 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 4: return OrgScreensKt.createDialogConfirmButton((i4.c_2) a, (H0.k0_2) b, (H0.k0_2) c0, composer(c), ((Number) f).intValue());
+            // The photo menu's dismiss slot: reset to the JW photo, cancel.
+            case 5: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda12Content((android.content.Context) a, (H0.k0_2) b, (H0.k0_2) c0,
+                    (androidx.compose.runtime.Composer) c, ((Number) f).intValue());
             default: throw new IllegalStateException("T2.i_2 " + id);
         }
     }

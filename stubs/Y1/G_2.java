@@ -17,6 +17,11 @@ public final class G_2 {
         return new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, width, height, hints);
     }
 
+    /** Icons.Filled.Edit (the avatar's edit badge). */
+    public static k1.e_2 v() {
+        return new k1.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Rounded.School (a Kotlin caller takes the real vector). */
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return androidx.compose.material.icons.rounded.SchoolKt.getSchool(androidx.compose.material.icons.Icons.Rounded.INSTANCE);

@@ -42,6 +42,9 @@ public final class B_2 implements i4.a_2 {
             case 6: return OrgScreensKt.dismissCreateDialog((H0.k0_2) a);
             case 7: return OrgScreensKt.openCreateDialog((H0.k0_2) a);
             case 8: return OrgScreensKt.requestDeleteOrg((H0.k0_2) a);
+            // The photo menu's dismiss request and its cancel button.
+            case 11: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardCallback((H0.k0_2) a);
+            case 17: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda12StateAction((H0.k0_2) a);
             default: throw new IllegalStateException("d3.B_2 " + id);
         }
     }
