@@ -30,10 +30,4 @@ public final class e_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, androidx.compose.runtime.Composer composer, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, H0.K_2.unwrap(composer), changed, mask);
     }
-
-    /** BackHandler(enabled, onBack); [mask] bit 0 leaves enabled at true. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int mask, androidx.compose.runtime.Composer composer, int changed) {
-        ActivityResultAdapter.backHandler((mask & 1) != 0 || enabled, onBack, H0.K_2.unwrap(composer), 0);
-    }
 }

@@ -7,7 +7,4 @@ import androidx.compose.ui.unit.dp
 class y0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     /** PaddingValues(start, top, end, bottom). */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
-    /** PaddingValues(start, top, end, bottom), as `new y0_2(start, top, end, bottom)` makes it. */
-    constructor(start: Float, top: Float, end: Float, bottom: Float) :
-        this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

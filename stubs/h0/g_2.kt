@@ -17,9 +17,4 @@ class g_2(@JvmField val real: LazyListScope) : o_2 {
     fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
         real.item(key) { content.invoke(b_2(this), currentComposer, 0) }
     }
-
-    /** item(key, contentType, content): the content gets the item scope (wrapped as h0.b_2 by the lambda adapter). */
-    fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
-        real.item(key) { content.invoke(this, currentComposer, 0) }
-    }
 }

@@ -7,10 +7,4 @@ public interface o_2 {
     static void a(o_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         ((g_2) scope).item((mask & 1) == 0 ? key : null, content);
     }
-
-    /** LazyListScope.item(key, contentType, content) through its default-argument form; [mask] bit 0 leaves the key out. */
-    @SuppressWarnings("rawtypes")
-    static void a(o_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-        ((g_2) scope).item((mask & 1) != 0 ? null : key, content);
-    }
 }
