@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * 收教务成绩变更事件：先让 vm 消费掉这条公告，再弹横幅；
  * 横幅的动作被点下时，聚焦到有新变更的学期并切到成绩页。
  */
-private class AcademicChangeCollector(
+internal class AcademicChangeCollector(
     private val vm: AppViewModel,
     private val snackbarHost: SnackbarHostState,
     private val focus: FocusManager,

@@ -128,7 +128,8 @@ fun CourseTableApp(
     var selectedTab by rememberSaveable { mutableStateOf(Tab.Timetable) }
     var previousTab by remember { mutableStateOf(Tab.Timetable) }
     var tabDragOffset by remember { mutableStateOf(0f) }
-    var tabSwitchJob by remember { mutableStateOf<Job?>(null) }
+    val tabSwitchJobState = remember { mutableStateOf<Job?>(null) }
+    var tabSwitchJob by tabSwitchJobState
     var timetableRoute by rememberSaveable { mutableStateOf<TimetableRoute?>(null) }
     var detailCourse by remember { mutableStateOf<Course?>(null) }
     var managementPrompt by rememberSaveable { mutableStateOf<String?>(null) }
@@ -171,6 +172,13 @@ fun CourseTableApp(
             selectTab(requested, animate = false)
         }
         model.consumeTabRequest()
+    }
+
+    // Grade and exam changes found while the app is in front show as a banner.
+    LaunchedEffect(model) {
+        model.academicAnnouncements.collect(
+            NonEmptyCollector(AcademicChangeCollector(model, snackbarHostState, focusManager, keyboardController, scope, tabSwitchJobState, tabs, tabPagerState, reduceMotion))
+        )
     }
 
     // Back is always intercepted. The order matters: an open timetable route closes first, then a
@@ -1397,7 +1405,7 @@ private fun deleteEditedCourse(
 
 // Switches the pager to the given tab: drops focus and the keyboard, cancels a
 // pending tab switch and starts a new one.
-private fun selectTab(
+internal fun selectTab(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
     scope: CoroutineScope,
