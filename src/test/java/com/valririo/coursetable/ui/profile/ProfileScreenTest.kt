@@ -24,9 +24,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import standin.jw.JwPortalStandIn
 
-/** The 我的 tab through MainActivity: home and its settings route (jobs 33, 35), refresh (job 11), clear cache and logout (job 13). */
+/** The 我的 tab through MainActivity: home and its settings route (jobs 33, 35), the avatar's
+ * picker (job 21), refresh (job 11), clear cache and logout (job 13). */
 @RunWith(AndroidJUnit4::class)
 class ProfileScreenTest {
     @get:Rule
@@ -80,6 +82,18 @@ class ProfileScreenTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         rule.onNodeWithText("我的校园").assertExists()
+    }
+
+    @Test
+    fun avatarTapOffersTheAlbumPicker() {
+        openProfile()
+        rule.onNodeWithContentDescription("头像，点按更换").performClick()
+        rule.onNodeWithText("自定义头像").assertExists()
+        rule.onNodeWithText("从相册选择").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("自定义头像").assertDoesNotExist()
+        // The photo picker, for images only (job 21).
+        assertEquals("image/*", shadowOf(rule.activity).nextStartedActivityForResult.intent.type)
     }
 
     @Test
