@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
-/** Adapter: Arrangement.spacedBy's result under the readable name the decompiled code holds it by. */
-class SpacedArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real
+/** Adapter: Arrangement.spacedBy's result under the other readable name the decompiled code holds it by. */
+class SpacedArrangement(real: Arrangement.HorizontalOrVertical) : Spacing(real)
 
 /** Adapter: androidx.compose.foundation.layout.Arrangement under the readable name the decompiled code calls. */
 object Arrangements {
