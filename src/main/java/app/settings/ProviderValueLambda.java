@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * A Function0 over one k0_2 state. Variants 0 to 12 delegate to screen functions; 13 and above
  * read the state directly.
  */
-public final class ProviderValueLambda implements Function0 {
+public final class ProviderValueLambda implements i4.a_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final k0_2 value;
@@ -34,34 +34,34 @@ public final class ProviderValueLambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return SettingsScreenKt.SettingsStateProvider(value);
+                throw new IllegalStateException("ProviderValueLambda 0: SettingsScreenKt.SettingsStateProvider is declared nowhere");
             case 1:
-                return SettingsScreenKt.SettingsSectionState(value);
+                throw new IllegalStateException("ProviderValueLambda 1: SettingsScreenKt.SettingsSectionState is declared nowhere");
             case 2:
-                return SettingsScreenKt.SettingsActionState(value);
+                throw new IllegalStateException("ProviderValueLambda 2: SettingsScreenKt.SettingsActionState is declared nowhere");
             case 3:
-                return SettingsScreenKt.SettingsRefreshState(value);
+                throw new IllegalStateException("ProviderValueLambda 3: SettingsScreenKt.SettingsRefreshState is declared nowhere");
             case 4:
                 return FriendViewsKt.clearSelection(value);
             case 5:
-                return FriendViewsKt.dismissFriendDialog(value);
+                return FriendViewsKt.clearSelectionOnDismiss(value);
             case 6:
-                return SnoreMeterScreenKt.dismissSnoreMeterDialog(value);
+                throw new IllegalStateException("ProviderValueLambda 6: SnoreMeterScreenKt.dismissSnoreMeterDialog is declared nowhere");
             case 7:
-                return ToolsScreenKt.dismissToolDialog(value);
+                return ToolsScreenKt.selectSnore(value);
             case 8:
-                return ToolsScreenKt.showToolDialog(value);
+                return ToolsScreenKt.backToToolsHome(value);
             case 9:
-                return ToolsScreenKt.resetToolInput(value);
+                return ToolsScreenKt.closeMaintenancePage(value);
             case 10:
-                return ToolsScreenKt.toggleToolPanel(value);
+                return ToolsScreenKt.closeChargingScreen(value);
             case 11:
-                return ToolsScreenKt.closeToolSheet(value);
+                return ToolsScreenKt.closeSnoreMeter(value);
             case 12:
-                return ToolsScreenKt.openToolSheet(value);
+                return ToolsScreenKt.selectCharging(value);
             case 13:
                 // The state must hold a Function1 here; any other value throws ClassCastException.
-                return new i0.h_2((Function1) value.getValue());
+                throw new IllegalStateException("ProviderValueLambda 13: i0.h_2 is a library class no adapter stands for");
             case 14: {
                 l1_2 state = value;
                 // This is the only branch that checks the field for null: it returns null, while
@@ -71,7 +71,7 @@ public final class ProviderValueLambda implements Function0 {
             case 15: {
                 // Variant 15 and every variant above it behave the same way: they return a
                 // non-null v1.u_2 or end the call with KotlinNothingValueException.
-                v1.u_2 current = (v1.u_2) value.getValue();
+                Object current = value.getValue();
                 if (current == null) {
                     b_2.d("Required value was null.");
                     // Even if d returns, this throw still ends the call.
@@ -80,7 +80,7 @@ public final class ProviderValueLambda implements Function0 {
                 return current;
             }
             default: {
-                v1.u_2 current = (v1.u_2) value.getValue();
+                Object current = value.getValue();
                 if (current == null) {
                     b_2.d("Required value was null.");
                     throw new KotlinNothingValueException();

@@ -31,33 +31,33 @@ public final class ScreenThunkLambda implements i4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AssistantHistoryKt.dismissMenuThenInvoke(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 0: AssistantHistoryKt.dismissMenuThenInvoke is declared nowhere");
             case 1:
-                return AssistantHistoryKt.dismissMenuThenInvokeAlt(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 1: AssistantHistoryKt.dismissMenuThenInvokeAlt is declared nowhere");
             case 2:
-                return OrgScreensKt.orgActionClick(this.firstArg, this.secondArg);
+                return OrgScreensKt.confirmDeleteOrg(this.firstArg, this.secondArg);
             case 3:
-                return ProfileScreenKt.onProfileAction(this.firstArg, this.secondArg);
+                return ProfileScreenKt.invokeProfileScreenStateAction(this.firstArg, this.secondArg);
             case 4:
-                return ProfileScreenKt.profileMenuClick(this.firstArg, this.secondArg);
+                return ProfileScreenKt.profileScreenBottomAction(this.firstArg, this.secondArg);
             case 5:
-                return ProfileScreenKt.profileOptionClick(this.firstArg, this.secondArg);
+                return ProfileScreenKt.profileScreenLambda15Action(this.firstArg, this.secondArg);
             case 6:
-                return ProfileScreenKt.onProfileDialogConfirm(this.firstArg, this.secondArg);
+                return ProfileScreenKt.profileScreenLambda16Action(this.firstArg, this.secondArg);
             case 7:
-                return ProfileScreenKt.ProfileDismiss(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 7: ProfileScreenKt.ProfileDismiss is declared nowhere");
             case 8:
-                return ProfileScreenKt.ProfileCardEntry(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 8: ProfileScreenKt.ProfileCardEntry is declared nowhere");
             case 9:
-                return ProfileScreenKt.profileSheetClick(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 9: ProfileScreenKt.profileSheetClick is declared nowhere");
             case 10:
-                return ProfileScreenKt.onScanDismiss(this.firstArg, this.secondArg);
+                return ProfileScreenKt.access$ProfileScreen$lambda$11$1$2$1$1$0(this.firstArg, this.secondArg);
             case 11:
-                return ProfileScreenKt.profileActionButton(this.firstArg, this.secondArg);
+                return ProfileScreenKt.profileActionBridge(this.firstArg, this.secondArg);
             case 12:
-                return ProfileScreenKt.onLoginEntryClick(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 12: ProfileScreenKt.onLoginEntryClick is declared nowhere");
             default:
-                return SettingsScreenKt.settingsActionClick(this.firstArg, this.secondArg);
+                throw new IllegalStateException("ScreenThunkLambda 13: SettingsScreenKt.settingsActionClick is declared nowhere");
         }
     }
 }

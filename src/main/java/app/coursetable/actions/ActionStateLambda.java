@@ -7,10 +7,10 @@ import functions.Function0;
 /** Lambda implementation for composable content. */
 public final class ActionStateLambda implements functions.Function2 {
     public final int kind;
-    public final Function0 content;
-    public final runtime.MutableState state;
+    public final i4.a_2 content;
+    public final H0.k0_2 state;
 
-    public ActionStateLambda(Function0 content, runtime.MutableState state, int kind) {
+    public ActionStateLambda(i4.a_2 content, H0.k0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -22,10 +22,10 @@ public final class ActionStateLambda implements functions.Function2 {
         switch (kind) {
             // Every branch passes the same callback and state, then the Composer and the int
             // unboxed from p1.
-            case 0: return OrgScreensKt.orgDetailDismissButton(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
-            case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenFrame(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
-            case 2: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileActionRow(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsSliderRow(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: return OrgScreensKt.deleteOrgConfirmButton(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda13Content(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 2: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda16Content(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: throw new IllegalStateException("ActionStateLambda " + kind + ": SettingsScreenKt.settingsSliderRow is declared nowhere");
         }
     }
 }

@@ -31,13 +31,13 @@ public final class CacheScreenFunction implements Function3 {
                 final b_2 contentScope = (b_2)arg0;
                 final Composer composer = (Composer)arg1;
                 final int intValue = (int)arg2;
-                return ProfileScreenKt.profileCardStats(this.cache, contentScope, composer, intValue);
+                return ProfileScreenKt.jwCacheRouteContent(this.cache, contentScope, composer, intValue);
             }
             case 1: {
                 final b_2 contentScope2 = (b_2)arg0;
                 final Composer composer2 = (Composer)arg1;
                 final int intValue2 = (int)arg2;
-                return ProfileScreenKt.buildCacheItem(this.cache, contentScope2, composer2, intValue2);
+                return ProfileScreenKt.invokeCacheItemContent(this.cache, contentScope2, composer2, intValue2);
             }
             case 0: {
                 final F0_2 rowScope = (F0_2)arg0;
@@ -45,13 +45,13 @@ public final class CacheScreenFunction implements Function3 {
                 final int intValue3 = (int)arg2;
                 // Mode 0 passes the cache to GradesScreenKt and the others to ProfileScreenKt, so
                 // one cache instance feeds both screens.
-                return GradesScreenKt.loginButtonLabel(this.cache, rowScope, composer3, intValue3);
+                throw new IllegalStateException("CacheScreenFunction 0: GradesScreenKt.loginButtonLabel is declared nowhere");
             }
             case 2: {
-                final F0_2 rowScope2 = (F0_2)arg0;
+                final F0_2 rowScope2 = new F0_2((androidx.compose.foundation.layout.RowScope) arg0);
                 final Composer composer4 = (Composer)arg1;
                 final int intValue4 = (int)arg2;
-                return ProfileScreenKt.cacheStatusRow(this.cache, rowScope2, composer4, intValue4);
+                return ProfileScreenKt.profileCardCacheContent(this.cache, rowScope2, composer4, intValue4);
             }
         }
     }

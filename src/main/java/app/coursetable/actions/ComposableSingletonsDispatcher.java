@@ -1,14 +1,11 @@
 package app.coursetable.actions;
 
-import com.valririo.coursetable.ui.profile.ComposableSingletons$ContactCardKt;
 import com.valririo.coursetable.ui.profile.ComposableSingletons$JwDiagnosticsPanelKt;
 import com.valririo.coursetable.ui.profile.ComposableSingletons$OrgScreensKt;
 import com.valririo.coursetable.ui.profile.ComposableSingletons$OrgShareScreensKt;
 import com.valririo.coursetable.ui.profile.ComposableSingletons$RankingPanelKt;
 import com.valririo.coursetable.ui.settings.ComposableSingletons$ScheduleTemplateSheetKt;
 import com.valririo.coursetable.ui.settings.ComposableSingletons$SettingsScreenKt;
-
-import content.ContentScope;
 
 import functions.Function3;
 
@@ -30,6 +27,15 @@ public final class ComposableSingletonsDispatcher implements Function3 {
         this.variant = variant;
     }
 
+    // The real scope a composable lambda receives, under the adapter names the singletons take.
+    private static RowScope row(Object scope) {
+        return scope instanceof RowScope ? (RowScope) scope : new RowScope((androidx.compose.foundation.layout.RowScope) scope);
+    }
+
+    private static ColumnScope column(Object scope) {
+        return scope instanceof ColumnScope ? (ColumnScope) scope : new ColumnScope((androidx.compose.foundation.layout.ColumnScope) scope);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The expected scope type varies by case. Most cases take RowScope, 4 and 5 take
@@ -37,101 +43,84 @@ public final class ComposableSingletonsDispatcher implements Function3 {
         // ClassCastException.
         switch (variant) {
             case 0:
-                return ComposableSingletons$ContactCardKt.showQrCodeButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 0: ComposableSingletons$ContactCardKt.showQrCodeButtonContent is declared nowhere");
             case 1:
-                return ComposableSingletons$ContactCardKt.copyGroupNumberButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 1: ComposableSingletons$ContactCardKt.copyGroupNumberButtonContent is declared nowhere");
             case 2:
-                return ComposableSingletons$JwDiagnosticsPanelKt.diagnoseButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 2: ComposableSingletons$JwDiagnosticsPanelKt.diagnoseButtonContent is declared nowhere");
             case 3:
-                return ComposableSingletons$JwDiagnosticsPanelKt.shareButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 3: ComposableSingletons$JwDiagnosticsPanelKt.shareButtonContent is declared nowhere");
             case 4:
                 // This case and the next are column content, unlike the button contents around
                 // them.
-                return ComposableSingletons$OrgScreensKt.emptyOrgsContent((ColumnScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_2004617303(column(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 5:
-                return ComposableSingletons$OrgScreensKt.memberLeftContent((ColumnScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_2006431902(column(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 6:
-                return ComposableSingletons$OrgScreensKt.removeButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_1731900606(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 7:
-                return ComposableSingletons$OrgScreensKt.leaveButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_1379244092(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 8:
-                return ComposableSingletons$OrgScreensKt.leaveAndDeleteButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_1597246967(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 9:
-                return ComposableSingletons$OrgScreensKt.cancelButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$416598411(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 10:
-                return ComposableSingletons$OrgScreensKt.removeMemberButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_1256244413(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 11:
-                return ComposableSingletons$OrgScreensKt.previousWeekButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_278352383(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 12:
-                return ComposableSingletons$OrgScreensKt.nextWeekButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_300935688(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 13:
-                return ComposableSingletons$OrgScreensKt.createButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$_1622362493(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 14:
-                return ComposableSingletons$OrgScreensKt.cancelCreateButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$OrgScreensKt.invokeLambda$622195905(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 15:
-                return ComposableSingletons$OrgShareScreensKt.continueScanningButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 15: ComposableSingletons$OrgShareScreensKt.continueScanningButtonContent is declared nowhere");
             case 16:
-                return ComposableSingletons$OrgShareScreensKt.pickFromAlbumButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 16: ComposableSingletons$OrgShareScreensKt.pickFromAlbumButtonContent is declared nowhere");
             case 17:
-                return ComposableSingletons$OrgShareScreensKt.openSettingsButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 17: ComposableSingletons$OrgShareScreensKt.openSettingsButtonContent is declared nowhere");
             case 18:
-                return ComposableSingletons$OrgShareScreensKt.choosePhotoButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 18: ComposableSingletons$OrgShareScreensKt.choosePhotoButtonContent is declared nowhere");
             case 19:
-                return ComposableSingletons$OrgShareScreensKt.saveButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 19: ComposableSingletons$OrgShareScreensKt.saveButtonContent is declared nowhere");
             case 20:
-                return ComposableSingletons$OrgShareScreensKt.selectImageButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 20: ComposableSingletons$OrgShareScreensKt.selectImageButtonContent is declared nowhere");
             case 21:
-                return ComposableSingletons$OrgShareScreensKt.doneButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 21: ComposableSingletons$OrgShareScreensKt.doneButtonContent is declared nowhere");
             case 22:
-                return ComposableSingletons$OrgShareScreensKt.resumeScanningButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 22: ComposableSingletons$OrgShareScreensKt.resumeScanningButtonContent is declared nowhere");
             case 23:
-                return ComposableSingletons$RankingPanelKt.retryButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$RankingPanelKt.invokeReloadRankingButtonText(new f0.F0_2((androidx.compose.foundation.layout.RowScope) scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 24:
-                return ComposableSingletons$RankingPanelKt.reloginButtonContent((RowScope) scopeArg,
+                return ComposableSingletons$RankingPanelKt.invokeReloginButtonText(new f0.F0_2((androidx.compose.foundation.layout.RowScope) scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 25:
                 // This shares its name with case 9 but comes from the schedule template sheet, so
                 // the two are separate lambdas.
-                return ComposableSingletons$ScheduleTemplateSheetKt.cancelButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 25: ComposableSingletons$ScheduleTemplateSheetKt.cancelButtonContent is declared nowhere");
             case 26:
-                return ComposableSingletons$ScheduleTemplateSheetKt.generateScheduleButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 26: ComposableSingletons$ScheduleTemplateSheetKt.generateScheduleButtonContent is declared nowhere");
             case 27:
-                return ComposableSingletons$ScheduleTemplateSheetKt.removeSlotButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 27: ComposableSingletons$ScheduleTemplateSheetKt.removeSlotButtonContent is declared nowhere");
             case 28:
-                return ComposableSingletons$ScheduleTemplateSheetKt.addSlotButtonContent((RowScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher 28: ComposableSingletons$ScheduleTemplateSheetKt.addSlotButtonContent is declared nowhere");
             // The default catches every unmapped number and is the only case that takes
             // ContentScope.
             default:
-                return ComposableSingletons$SettingsScreenKt.appearanceTitle((ContentScope) scopeArg,
-                        (Composer) composerArg, (Integer) changedArg);
+                throw new IllegalStateException("ComposableSingletonsDispatcher " + variant + ": ComposableSingletons$SettingsScreenKt.appearanceTitle is declared nowhere");
         }
     }
 }

@@ -21,9 +21,9 @@ public final class ListContentLambda implements functions.Function2 {
         switch (kind) {
             // p1 is unboxed to int, so a null second argument throws NullPointerException before
             // the target runs.
-            case 0: return GradesScreenKt.freshBannerItem(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFieldsCardContent(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFieldRows(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: throw new IllegalStateException("ListContentLambda 0: GradesScreenKt.freshBannerItem is declared nowhere");
+            case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.restartProfileFieldsCard(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.restartProfileFieldsCard(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

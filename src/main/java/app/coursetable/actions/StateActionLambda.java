@@ -18,9 +18,9 @@ public final class StateActionLambda implements Function0 {
      */
     public final runtime.MutableState state;
 
-    public StateActionLambda(runtime.MutableState state, int kind) {
+    public StateActionLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.state = runtime.MutableState.of(state);
     }
 
     @Override
@@ -31,36 +31,36 @@ public final class StateActionLambda implements Function0 {
         switch (kind) {
             // Each branch returns the target's result as is. The targets are spread over four
             // classes, so equal kind numbers in other lambdas do not mean the same action.
-            case 0: return GradesScreenKt.clearSearchText(state);
-            case 1: return JwDiagnosticsPanelKt.toggleExpanded(state);
-            case 2: return com.valririo.coursetable.ui.profile.OrgScreensKt.clearSelectedMember(state);
-            case 3: return OrgScreensKt.hideDetailDialog(state);
-            case 4: return com.valririo.coursetable.ui.profile.OrgScreensKt.clearMemberDialog(state);
-            case 5: return OrgScreensKt.hideOrgDeleteDialog(state);
-            case 6: return OrgScreensKt.hideCreateOrgDialog(state);
-            case 7: return OrgScreensKt.showCreateOrgDialog(state);
-            case 8: return OrgScreensKt.showDeleteOrgDialog(state);
-            case 9: return OrgShareScreensKt.clearScanError(state);
-            case 10: return com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileRowItem(state);
-            case 11: return com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileCardContent(state);
-            case 12: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileEditAction(state);
-            case 13: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFooterAction(state);
-            case 14: return com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileSectionItem(state);
-            case 15: return com.valririo.coursetable.ui.profile.ProfileScreenKt.AppNewsItem(state);
-            case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardBadge(state);
-            case 17: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardFooter(state);
-            case 18: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileBottomAction(state);
-            case 19: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileHeaderAction(state);
-            case 20: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsToggleRow(state);
-            case 21: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsSectionTitle(state);
-            case 22: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsNoticeItem(state);
-            case 23: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsDividerItem(state);
-            case 24: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsLinkRow(state);
-            case 25: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsOptionRow(state);
-            case 26: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsActionItem(state);
-            case 27: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsValueRow(state);
-            case 28: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsTimeRow(state);
-            default: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsFooterItem(state);
+            case 0: throw new IllegalStateException("StateActionLambda 0: GradesScreenKt.clearSearchText is declared nowhere");
+            case 1: throw new IllegalStateException("StateActionLambda 1: JwDiagnosticsPanelKt.toggleExpanded is declared nowhere");
+            case 2: return OrgScreensKt.dismissRemoveMember(state);
+            case 3: return OrgScreensKt.dismissDeleteOrg(state);
+            case 4: return OrgScreensKt.cancelRemoveMember(state);
+            case 5: return OrgScreensKt.cancelDeleteOrg(state);
+            case 6: return OrgScreensKt.dismissCreateDialog(state);
+            case 7: return OrgScreensKt.openCreateDialog(state);
+            case 8: return OrgScreensKt.requestDeleteOrg(state);
+            case 9: throw new IllegalStateException("StateActionLambda 9: OrgShareScreensKt.clearScanError is declared nowhere");
+            case 10: throw new IllegalStateException("StateActionLambda 10: ProfileScreenKt.ProfileRowItem is declared nowhere");
+            case 11: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardCallback(state);
+            case 12: throw new IllegalStateException("StateActionLambda 12: ProfileScreenKt.profileEditAction is declared nowhere");
+            case 13: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFooterCallback(state);
+            case 14: throw new IllegalStateException("StateActionLambda 14: ProfileScreenKt.ProfileSectionItem is declared nowhere");
+            case 15: return com.valririo.coursetable.ui.profile.ProfileScreenKt.appNewsBadgeCallback(state);
+            case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda9Action(state);
+            case 17: throw new IllegalStateException("StateActionLambda 17: ProfileScreenKt.profileCardFooter is declared nowhere");
+            case 18: throw new IllegalStateException("StateActionLambda 18: ProfileScreenKt.profileBottomAction is declared nowhere");
+            case 19: throw new IllegalStateException("StateActionLambda 19: ProfileScreenKt.profileHeaderAction is declared nowhere");
+            case 20: throw new IllegalStateException("StateActionLambda 20: SettingsScreenKt.settingsToggleRow is declared nowhere");
+            case 21: throw new IllegalStateException("StateActionLambda 21: SettingsScreenKt.settingsSectionTitle is declared nowhere");
+            case 22: throw new IllegalStateException("StateActionLambda 22: SettingsScreenKt.settingsNoticeItem is declared nowhere");
+            case 23: throw new IllegalStateException("StateActionLambda 23: SettingsScreenKt.settingsDividerItem is declared nowhere");
+            case 24: throw new IllegalStateException("StateActionLambda 24: SettingsScreenKt.settingsLinkRow is declared nowhere");
+            case 25: throw new IllegalStateException("StateActionLambda 25: SettingsScreenKt.settingsOptionRow is declared nowhere");
+            case 26: throw new IllegalStateException("StateActionLambda 26: SettingsScreenKt.settingsActionItem is declared nowhere");
+            case 27: throw new IllegalStateException("StateActionLambda 27: SettingsScreenKt.settingsValueRow is declared nowhere");
+            case 28: throw new IllegalStateException("StateActionLambda 28: SettingsScreenKt.settingsTimeRow is declared nowhere");
+            default: throw new IllegalStateException("StateActionLambda " + kind + ": SettingsScreenKt.settingsFooterItem is declared nowhere");
         }
     }
 }

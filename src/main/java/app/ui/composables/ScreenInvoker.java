@@ -3,10 +3,8 @@ package app.ui.composables;
 import H0.k0_2;
 
 import com.valririo.coursetable.management.ManagementScreenKt;
-import com.valririo.coursetable.ui.CourseTableAppKt;
 import com.valririo.coursetable.ui.assistant.AssistantHistoryKt;
 import com.valririo.coursetable.ui.courses.CourseEditSheetKt;
-import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.ContactCardKt;
 import com.valririo.coursetable.ui.profile.GradesScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
@@ -39,45 +37,45 @@ public final class ScreenInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                return ManagementScreenKt.C(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 0: ManagementScreenKt.C is declared nowhere");
             case 1:
                 // Unlike most cases, p1 here must be an Integer rather than the composer. Cases 1
                 // and 4 read both arguments as numbers.
-                return CourseTableAppKt.r0(this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 1: CourseTableAppKt.r0 is declared nowhere");
             case 2:
-                return AssistantHistoryKt.A(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 2: AssistantHistoryKt.A is declared nowhere");
             case 3:
-                return AssistantHistoryKt.f(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 3: AssistantHistoryKt.f is declared nowhere");
             case 4:
-                return CourseEditSheetKt.m(this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 4: CourseEditSheetKt.m is declared nowhere");
             case 5:
-                return CourseEditSheetKt.b(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 5: CourseEditSheetKt.b is declared nowhere");
             case 6:
-                return ImportScreenKt.c(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 6: ImportScreenKt (invokePasteTextFieldContent) is not built");
             case 7:
-                return ContactCardKt.j(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 7: ContactCardKt.j is declared nowhere");
             case 8:
-                return ContactCardKt.g(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 8: ContactCardKt.g is declared nowhere");
             case 9:
-                return GradesScreenKt.l(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 9: GradesScreenKt.l is declared nowhere");
             case 10:
-                return OrgScreensKt.i(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return OrgScreensKt.deleteOrgDismissButton(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 11:
-                return OrgScreensKt.g(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return OrgScreensKt.removeMemberDismissButton(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 12:
-                return ProfileScreenKt.z(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return ProfileScreenKt.navSectionsRouteInnerContent(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 13:
-                return ProfileScreenKt.l(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return ProfileScreenKt.profileScreenLambda14Content(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 14:
-                return ProfileScreenKt.h(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return ProfileScreenKt.profileScreenLambda17Content(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 15:
-                return SettingsScreenKt.C1(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 15: SettingsScreenKt.C1 is declared nowhere");
             case 16:
-                return SettingsScreenKt.A(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                throw new IllegalStateException("ScreenInvoker 16: SettingsScreenKt.A is declared nowhere");
             // Reached for index 17 and for any out-of-range value, so a bad index runs this screen
             // instead of failing.
             default:
-                return FriendViewsKt.k(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
+                return FriendViewsKt.selectionResetButton(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
         }
     }
 }
