@@ -1,6 +1,7 @@
 package E0;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.courses.CoursesScreenKt;
 import com.valririo.coursetable.ui.theme.CoursePalette;
 
@@ -25,6 +26,7 @@ public final class R1 implements kotlin.jvm.functions.Function2 {
         int c = ((Number) changed).intValue();
         switch (id) {
             case 10: return CoursesScreenKt.courseRowContent((Course) b, (CoursePalette) a, (H0.Composer) composer, c);
+            case 11: return ImportScreenKt.invokeImportPreviewActions((i4.a_2) a, (i4.c_2) b, H0.K_2.of((androidx.compose.runtime.Composer) composer), c);
             default: throw new IllegalStateException("E0.R1 " + id);
         }
     }

@@ -35,4 +35,26 @@ public final class l4_2 {
                          Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         ButtonAdapter.iconButton(onClick, modifier, enabled, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static K_2 l(long containerColor, Composer composer) {
+        return CardAdapter.cardColors(containerColor, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation), held as the Dp the Card adapter reads; [mask] bit 0 leaves it at its default. */
+    public static Object m(float defaultElevation, int mask) {
+        return (mask & 1) != 0 ? null : CardAdapter.elevation(defaultElevation);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, K_2 colors, Object elevation, Z.G_2 border,
+                         kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        CardAdapter.card(modifier, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+                         K_2 colors, Object elevation, Z.G_2 border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+        CardAdapter.clickableCard(onClick, modifier, enabled, shape, colors, elevation, border, content, mask, H0.K_2.unwrap(composer), 0);
+    }
 }

@@ -1,6 +1,7 @@
 package E0;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
 import com.valririo.coursetable.ui.timetable.TimetableViewer;
@@ -28,6 +29,8 @@ public final class w1_2 implements i4.a_2 {
     public Object invoke() {
         switch (id) {
             case 8: return FriendViewsKt.selectNoFriend((i4.c_2) a);
+            case 3: return ImportScreenKt.invokeOnFalseAction((i4.c_2) a);
+            case 4: return ImportScreenKt.invokeOnTrueAction((i4.c_2) a);
             default: throw new IllegalStateException("E0.w1_2 " + id);
         }
     }

@@ -1,6 +1,7 @@
 package T2;
 
 import com.valririo.coursetable.ui.courses.CoursesScreenKt;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 
 import java.util.List;
 
@@ -19,6 +20,11 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int changed1;
     private final int id;
 
+    /** The same, for a modifier held as Y0.q_2 (null while the caller's modifier was left out). */
+    public h_2(Object a, Object b, Object c, Y0.q_2 modifier, int changed, int changed1, int id) {
+        this(a, b, c, modifier == null ? null : Y0.Modifier.of(modifier), changed, changed1, id);
+    }
+
     public h_2(Object a, Object b, Object c, Y0.Modifier modifier, int changed, int changed1, int id) {
         this.a = a;
         this.b = b;
@@ -35,6 +41,8 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
         switch (id) {
             case 2: return CoursesScreenKt.restartCoursesScreen((List) a, (i4.Function1) b, (i4.Function0) c, modifier, changed, changed1,
                     (H0.Composer) composer, f);
+            case 3: return ImportScreenKt.invokeImportPreviewRestart((com.valririo.coursetable.ui.ImportUiState) a, (i4.c_2) b, (i4.a_2) c,
+                    modifier, changed, changed1, H0.K_2.of((androidx.compose.runtime.Composer) composer), f);
             default: throw new IllegalStateException("T2.h_2 " + id);
         }
     }

@@ -1,6 +1,7 @@
 package T2;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
 import com.valririo.coursetable.ui.timetable.TimetableViewer;
@@ -28,6 +29,7 @@ public final class t_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 17: return FriendViewsKt.selectionResetButton((H0.k0_2) a, composer(c), ((Number) f).intValue());
+            case 6: return ImportScreenKt.invokePasteTextFieldContent((H0.k0_2) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("T2.t_2 " + id);
         }
     }

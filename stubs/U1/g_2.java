@@ -88,4 +88,9 @@ public final class g_2 {
     public static <E extends Enum<E>> b4.EnumEntries<E> enumEntries(E[] entries) {
         return ListFactory.enumEntries(entries);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static d.j_2 a0(h.b_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return d.ActivityAdapter.rememberLauncher(contract, onResult, H0.K_2.unwrap(composer), 0);
+    }
 }

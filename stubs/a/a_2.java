@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /** Adapter: androidx.compose.material3.AndroidAlertDialog_androidKt (AlertDialog) under the name the decompiled code calls; a.DialogAdapter hands it on. */
 public final class a_2 {
+    /** A lazily built icon that R8 cached in this merged class (the import screen's refresh icon). */
+    public static k1.e_2 a;
+
     private a_2() {
     }
 

@@ -1,6 +1,7 @@
 package a3;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
 import com.valririo.coursetable.ui.timetable.TimetableViewer;
@@ -28,6 +29,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 8: return FriendViewsKt.deleteFriendLabel((String) a, composer(c), ((Number) f).intValue());
+            case 2: return ImportScreenKt.invokeImportCardLabel((String) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("a3.b_2 " + id);
         }
     }

@@ -5,6 +5,8 @@ import androidx.compose.ui.draw.scale
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
+import androidx.compose.material.icons.filled.Add
+
 object k {
     @JvmStatic
     fun <T : Any> D(serializer: KSerializer<T>): K4.a_2<T?> = object : K4.a_2<T?>, KSerializer<T?> by serializer.nullable {}
@@ -13,4 +15,8 @@ object k {
     @JvmStatic
     fun V(modifier: androidx.compose.ui.Modifier, scale: Float): Y0.Modifier =
         Y0.Modifier.of(modifier.scale(scale))
+
+    /** Icons.Filled.Add. */
+    @JvmStatic
+    fun A(): k1.e_2 = k1.e_2(androidx.compose.material.icons.Icons.Filled.Add)
 }

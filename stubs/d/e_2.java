@@ -24,4 +24,9 @@ public final class e_2 {
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         LazyColumnAdapter.lazyColumn(modifier, state, contentPadding, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int mask, androidx.compose.runtime.Composer composer, int changed) {
+        ActivityAdapter.backHandler(enabled, onBack, mask, H0.K_2.unwrap(composer), 0);
+    }
 }

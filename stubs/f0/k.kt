@@ -11,11 +11,11 @@ object k {
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic
-    fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+    fun g(space: Float): i_2 = i_2(Arrangement.spacedBy(space.dp))
 
     /** Arrangement.Top. */
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: e_2 = e_2(Arrangement.Top)
 
     /** Arrangement.Center. */
     @JvmField

@@ -12,4 +12,9 @@ class g_2(@JvmField val real: LazyListScope) : o_2 {
             itemContent.invoke(b_2(this), index, currentComposer, 0)
         }
     }
+
+    /** item(key, content): the content gets the item scope as h0.b_2. */
+    fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
+        real.item(key) { content.invoke(b_2(this), currentComposer, 0) }
+    }
 }

@@ -18,4 +18,19 @@ class f_2 {
 
     /** moveTo(x, y). */
     fun h(x: Float, y: Float) = also { a.add(PathNode.MoveTo(x, y)) }
+
+    /** curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3). */
+    fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = also { a.add(PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)) }
+
+    /** horizontalLineToRelative(dx). */
+    fun e(dx: Float) = also { a.add(PathNode.RelativeHorizontalTo(dx)) }
+
+    /** lineToRelative(dx, dy). */
+    fun g(dx: Float, dy: Float) = also { a.add(PathNode.RelativeLineTo(dx, dy)) }
+
+    /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2). */
+    fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = also { a.add(PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+
+    /** verticalLineTo(y). */
+    fun k(y: Float) = also { a.add(PathNode.VerticalTo(y)) }
 }

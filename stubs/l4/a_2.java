@@ -34,4 +34,9 @@ public final class a_2 {
     public static k1.ImageVector x() {
         return new k1.ImageVector(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Outlined.Description. */
+    public static k1.e_2 z() {
+        return new k1.e_2(androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -19,4 +19,9 @@ public final class t_2 {
     public static String b(int index, String prefix) {
         return prefix + index;
     }
+
+    /** prefix + value + suffix (a string template). */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui.bridge;
 
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.timetable.FriendViewsKt;
 import com.valririo.coursetable.ui.timetable.TimetableViewer;
@@ -32,6 +33,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 1: return FriendViewsKt.detailLineRestart((String) a, (String) b, changed, composer(c), ((Number) f).intValue());
+            case 0: return ImportScreenKt.invokeComingSoonCardRestart((String) a, (String) b, changed, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("app.ui.bridge.d_2 " + id);
         }
     }

@@ -24,7 +24,6 @@ import E0.y2_2;
 
 import H0.F0_2;
 import H0.K_2;
-import H0.a0_2;
 import H0.k0_2;
 import H0.m1_2;
 import H0.m_2;
@@ -644,7 +643,7 @@ public abstract class ImportScreenKt {
             H0.t_2.A(impl, x1.h_2.h);
             H0.t_2.E(impl, x1.h_2.d, materialized);
             ComposableSingletons$ImportScreenKt singletons = ComposableSingletons$ImportScreenKt.INSTANCE;
-            l4_2.k(onDismiss, null, false, null, null, null, singletons.getLambda$1228044363$app_release(), impl,
+            l4_2.k(onDismiss, null, false, null, null, null, singletons.getCancelActionButtonLambda$app_release(), impl,
                     805306368, 510);
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
@@ -652,13 +651,13 @@ public abstract class ImportScreenKt {
             p0_2.e(impl, new f0.l0_2(1.0F, true));
             boolean commitChanged = impl.h(onCommit);
             Object commitAction = impl.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (commitChanged || commitAction == empty) {
                 commitAction = new w1_2(onCommit, 3);
                 impl.i0(commitAction);
             }
             l4_2.a((a_2) commitAction, null, false, null, null, null, null, null,
-                    singletons.getLambda$_1691379842$app_release(), impl, 805306368, 510);
+                    singletons.getAppendButtonLambda$app_release(), impl, 805306368, 510);
             boolean commitChanged1 = impl.h(onCommit);
             Object otherCommitAction = impl.M();
             if (commitChanged1 || otherCommitAction == empty) {
@@ -666,7 +665,7 @@ public abstract class ImportScreenKt {
                 impl.i0(otherCommitAction);
             }
             l4_2.a((a_2) otherCommitAction, null, false, null, null, null, null, null,
-                    singletons.getLambda$385126965$app_release(), impl, 805306368, 510);
+                    singletons.getOverwriteImportButtonLambda$app_release(), impl, 805306368, 510);
             impl.q(true);
         } else {
             impl.S();
@@ -755,7 +754,7 @@ public abstract class ImportScreenKt {
             // then rebuilt around the new onPickPdf.
             int pickPdfChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onPdfPicked = impl.M();
-            a0_2 empty = m_2.a;
+            Object empty = m_2.a;
             if (pickPdfChanged != 0 || onPdfPicked == empty) {
                 onPdfPicked = new R2.i_2(onPickPdf, 2);
                 impl.i0(onPdfPicked);
@@ -905,7 +904,7 @@ public abstract class ImportScreenKt {
     private static final z_2 importListBuilder(ImportUiState state, a_2 onOpenJwImport, j_2 launcher,
             k0_2 showPasteText, a_2 onManualAdd, o_2 $this$LazyColumn) {
         ComposableSingletons$ImportScreenKt singletons = ComposableSingletons$ImportScreenKt.INSTANCE;
-        o_2.a($this$LazyColumn, null, singletons.getLambda$1647177136$app_release(), 3);
+        o_2.a($this$LazyColumn, null, singletons.getImportHeaderItemLambda$app_release(), 3);
         if (state.getParsing()) {
             L4 parsingContent = new L4(4, state);
             o_2.a($this$LazyColumn, null, new S0.f_2(parsingContent, true, 237827083), 3);
@@ -923,7 +922,7 @@ public abstract class ImportScreenKt {
         o_2.a($this$LazyColumn, null, new S0.f_2(pasteContent, true, 1758872553), 3);
         b3.f_2 manualAddContent = new b3.f_2(1, onManualAdd);
         o_2.a($this$LazyColumn, null, new S0.f_2(manualAddContent, true, 1928124138), 3);
-        o_2.a($this$LazyColumn, null, singletons.getLambda$2097375723$app_release(), 3);
+        o_2.a($this$LazyColumn, null, singletons.getComingSoonCardItemLambda$app_release(), 3);
         return z_2.a;
     }
 
@@ -1171,7 +1170,7 @@ public abstract class ImportScreenKt {
             long containerColor = DesignKt.overlayContainer(impl, 0);
             a.a_2.a(onDismiss, l_2.d(-2106466651, new Y2.a_2(onConfirm, text), impl), null,
                     l_2.d(-1159428765, new b3.h_2(0, onDismiss), impl),
-                    ComposableSingletons$ImportScreenKt.INSTANCE.getLambda$_212390879$app_release(),
+                    ComposableSingletons$ImportScreenKt.INSTANCE.getPasteTimetableTextLambda$app_release(),
                     l_2.d(261128064, new T2.t_2(text, 6), impl), null, containerColor, 0L, 0L, 0L, 0.0F, null, impl,
                     dirty & 0xe | 0x1b0c30, 16020);
         } else {
@@ -1205,7 +1204,7 @@ public abstract class ImportScreenKt {
             // Confirm is enabled only when r4.m_2.x0 returns false for the current text.
             // PreviewRow uses the same test to drop detail parts.
             l4_2.k((a_2) onClick, null, !r4.m_2.x0(pasteTextValue(pastedText)), null, null, null,
-                    ComposableSingletons$ImportScreenKt.INSTANCE.getLambda$1504125192$app_release(), impl, 805306368,
+                    ComposableSingletons$ImportScreenKt.INSTANCE.getParseButtonLambda$app_release(), impl, 805306368,
                     506);
         } else {
             impl.S();
@@ -1227,7 +1226,7 @@ public abstract class ImportScreenKt {
         K_2 impl = (K_2) composer;
         if (impl.P(mask, skippable)) {
             l4_2.k(onDismiss, null, false, null, null, null,
-                    ComposableSingletons$ImportScreenKt.INSTANCE.getLambda$_1843804218$app_release(), impl, 805306368,
+                    ComposableSingletons$ImportScreenKt.INSTANCE.getCancelButtonLambda$app_release(), impl, 805306368,
                     510);
         } else {
             impl.S();
@@ -1272,7 +1271,7 @@ public abstract class ImportScreenKt {
             // The field is 180 high. Its change callback captures only the text state, so it is
             // built once.
             U3_2.b(pastedValue, (c_2) onValueChange, I0_2.d(I0_2.a, 180), false, null, null,
-                    ComposableSingletons$ImportScreenKt.INSTANCE.getLambda$689563313$app_release(), null, null, null,
+                    ComposableSingletons$ImportScreenKt.INSTANCE.getCourseSampleTextLambda$app_release(), null, null, null,
                     false, null, null, null, false, 0, 0, null, null, impl, 12583344, 0, 8388472);
             impl.q(true);
         } else {

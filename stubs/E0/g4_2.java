@@ -1,0 +1,15 @@
+package E0;
+
+import androidx.compose.runtime.Composer;
+
+/** Adapter: androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the name the decompiled code calls. */
+public final class g4_2 {
+    private g4_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                         Composer composer, int changed, int mask) {
+        ProgressAdapter.circularProgress(modifier, mask, H0.K_2.unwrap(composer), 0);
+    }
+}
