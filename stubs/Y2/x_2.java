@@ -10,7 +10,7 @@ import com.valririo.coursetable.ui.timetable.TimetableViewer;
  * {@code id} picks the body.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class x_2 implements kotlin.jvm.functions.Function1 {
+public final class x_2 implements i4.c_2 {
     private final boolean a;
     private final Object b;
     private final int id;

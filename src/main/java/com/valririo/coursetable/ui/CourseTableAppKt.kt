@@ -99,6 +99,13 @@ import com.valririo.coursetable.JwWebActivity
 import com.valririo.coursetable.management.MaintenancePage
 import com.valririo.coursetable.management.ManagementScreen
 import com.valririo.coursetable.management.ManagementState
+import com.valririo.coursetable.ui.courses.CourseEditSheet
+import com.valririo.coursetable.ui.courses.CoursesScreenKt
+import com.valririo.coursetable.ui.imports.ImportScreenKt
+import com.valririo.coursetable.ui.timetable.FriendViewsKt
+import com.valririo.coursetable.ui.timetable.FriendViewsKt.friendDetail
+import com.valririo.coursetable.ui.timetable.TimetableScreen
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 @Composable
 fun CourseTableApp(
@@ -265,7 +272,7 @@ fun CourseTableApp(
                         timetableRoute = when (tab) { Tab.Courses -> TimetableRoute.Courses; Tab.Import -> TimetableRoute.Import; else -> null }
                         selectTab(if (timetableRoute != null) Tab.Timetable else tab)
                     },
-                    Modifier.fillMaxSize()
+                    Modifier.fillMaxWidth()
                 )
                 // Clips the sheet as menuPull.offset translates it down, so it never draws outside
                 // this box.
@@ -540,9 +547,9 @@ private fun TabPage(
   selectedOrgMember: OrgMember?,
   pull: MenuPull,
   orgSelectionState: MutableState<String?>,
-  orgDialogState: MutableState<String?>,
-  memberDialogState: MutableState<String?>,
-  nameDialogState: MutableState<String?>,
+  orgDialogState: MutableState<Course?>,
+  memberDialogState: MutableState<Course?>,
+  nameDialogState: MutableState<Boolean>,
   appState: State<*>,
   index: Int,
 ) {
@@ -755,9 +762,8 @@ private fun secondaryNavTransitionSpec(
     transition: AnimatedContentTransitionScope<TimetableRoute?>,
 ): ContentTransform = fadeIn() togetherWith fadeOut() // secondaryNavTransition(transition.targetState != null)
 
-/* Waits on TimetableScreen, ImportScreen and ProfileHeader; TimetableSubpageHost stands in for it until they are in the build.
 @Composable
-private fun tabRouteContent(
+private fun TimetableSubpageHost(
     member: OrgMember?,
     menuPull: MenuPull,
     viewedFriendIdState: MutableState<String?>,
@@ -770,18 +776,19 @@ private fun tabRouteContent(
     scope: CoroutineScope,
     model: AppViewModel,
     snackbarHostState: SnackbarHostState,
-    shareLinkState: State<String?>,
-    shareErrorState: State<String?>,
+    shareLinkState: State<OrgData>,
+    shareErrorState: State<JwCache>,
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
     visitedTabs: List<Tab>,
     animate: Boolean,
-    exportLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    exportLauncher: ActivityResultLauncher<Intent>,
     activity: Context,
-    importUiState: State<ImportUiState>,
+    importUiState: State<*>,
     selectedTab: MutableState<Tab>,
-    currentTabState: MutableState<Tab>,
+    currentTabState: MutableState<Job?>,
     tabPagerState: PrimaryTabPagerState,
+    transitionScope: androidx.compose.animation.AnimatedContentScope,
     route: TimetableRoute?,
 ) {
     when (route) {
@@ -827,47 +834,47 @@ private fun tabRouteContent(
                 // Sorted on each recomposition by day, then start period, then name; two courses
                 // on day 1 starting at period 3 appear in name order.
                 val courses = timetableState.value.courses.sortedWith(
-                    compareBy<Course>({ it.day }, { it.startPeriod }, { it.name }),
+                    compareBy<Course>({ it.weekday }, { it.startPeriod }, { it.name }),
                 )
-                CoursesScreen(
+                CoursesScreenKt.CoursesScreen(
                     courses,
-                    { course -> selectedCourseState.value = course },
-                    { selectedCourseState.value = Course(name = "") },
-                    Modifier.fillMaxSize(),
+                    i4.Function1 { course -> editCourse({ selectedCourseState.value = it }, course as Course) },
+                    i4.Function0 { startNewCourse { selectedCourseState.value = it } },
+                    Y0.Modifier.of(Modifier.fillMaxSize()), H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
                 )
             }
         }
         TimetableRoute.Import -> {
             Column(Modifier.fillMaxSize()) {
                 ProfileHeader("", { backExitGuard.reset(); routeState.value = null })
-                ImportScreen(
-                    importUiState.value,
-                    { model.updateImportUrl(it) },
-                    { model.updateImportCookie(it) },
-                    { imported ->
+                ImportScreenKt.ImportScreen(
+                    importUiState.value as ImportUiState,
+                    i4.Function1 { importPdf(model, it as Uri) },
+                    i4.Function1 { importText(model, it as String) },
+                    i4.Function1 { imported ->
                         focusManager.clearFocus()
                         keyboardController?.hide()
-                        model.importCourses(imported)
+                        model.commitImport(imported as Boolean)
                         routeState.value = null
                         // The tab state changes at once; the pager catches up in the coroutine
                         // because scrollTo suspends.
-                        currentTabState.value = Tab.Timetable
-                        scope.launch {
-                            tabPagerState.scrollTo(Tab.Timetable, visitedTabs, animate)
+                        selectedTab.value = Tab.Timetable
+                        currentTabState.value = scope.launch {
+                            tabPagerState.select(visitedTabs.indexOf(Tab.Timetable), animate)
                             // Dismissed only after the scroll finishes, so any snackbar still
                             // showing goes away once the timetable is on screen.
                             snackbarHostState.currentSnackbarData?.dismiss()
                         }
                     },
-                    { model.resetImport() },
-                    { selectedCourseState.value = Course(name = "") },
-                    { launchExport(exportLauncher, activity, timetableState.value) },
-                    Modifier.fillMaxSize(),
-                    selectedTab.value == Tab.Timetable,
+                    i4.Function0 { model.resetImport() },
+                    i4.Function0 { startNewCourseFromImport { selectedCourseState.value = it } },
+                    i4.Function0 { launchImportActivity(exportLauncher, activity, timetableState) },
+                    Y0.Modifier.of(Modifier.fillMaxSize()),
+                    selectedTab.value == Tab.Timetable, H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
                 )
             }
         }
-        TimetableRoute.AddFriend -> {
+        TimetableRoute.FriendScan -> {
             Column(Modifier.fillMaxSize()) {
                 ProfileHeader("添加朋友课表", { backExitGuard.reset(); routeState.value = null })
                 // The inset is consumed after padding so MemberImportBody does not add the same
@@ -894,7 +901,7 @@ private fun tabRouteContent(
                 }
             }
         }
-        TimetableRoute.ShareQr -> {
+        TimetableRoute.MyQr -> {
             Column(Modifier.fillMaxSize()) {
                 ProfileHeader("我的课表二维码", { backExitGuard.reset(); routeState.value = null })
                 LazyColumn(
@@ -906,9 +913,41 @@ private fun tabRouteContent(
             }
         }
     }
+    // The course editor for a course picked on this page (or a new one); shown once, by the
+    // route's current content.
+    if (route == routeState.value) selectedCourseState.value?.let { course ->
+        CourseEditSheet(
+            course, timetableState.value.semester, { clearEditingCourse { selectedCourseState.value = it } },
+            { updated, applyToAll -> saveEditedCourse(model, { selectedCourseState.value = it }, updated, applyToAll) },
+            { deleteEditedCourse(model, { selectedCourseState.value = it }, it) },
+        )
+    }
+    // The friend switcher that the timetable's viewer chip opens: pick a friend, add one
+    // (FriendScan) or show my timetable as a QR code (MyQr).
+    if (route == null && newCourseOpenState.value) {
+        val friends by model.friends.collectAsState()
+        FriendViewsKt.FriendSwitcherSheet(
+            friends.friends, viewedFriendIdState.value, System.currentTimeMillis(),
+            i4.Function1 { onFriendSelected({ viewedFriendIdState.value = it }, { newCourseOpenState.value = it }, it as String?) },
+            i4.Function0 { onFriendScan({ newCourseOpenState.value = it }, { routeState.value = it }) },
+            i4.Function0 { onMyQr({ newCourseOpenState.value = it }, { routeState.value = it }) },
+            i4.Function1 { removeFriend(model, viewedFriendIdState.value, { viewedFriendIdState.value = it }, it as OrgMember) },
+            i4.Function0 { closeFriendSheet { newCourseOpenState.value = it } },
+            H0.K_2.of(androidx.compose.runtime.currentComposer), 0,
+        )
+    }
 }
 
-*/
+// TEMP until ProfileScreenKt builds
+@Composable
+private fun ProfileHeader(title: String, onBack: () -> Unit) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.IconButton(onClick = onBack) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回")
+        }
+        androidx.compose.material3.Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+}
 
 private fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
     // A new course covers one period only: a tap on day 2, period 3 gives start and end period
@@ -1488,57 +1527,7 @@ private fun CourseTableTabPage(
         remember { mutableStateOf(false) }, rememberUpdatedState(managementState), remember { mutableStateOf(selectedTab) }.apply { value = selectedTab },
         rememberUpdatedState(cache), model.ranking.collectAsState(), rememberUpdatedState(jwRunner), model.charging.collectAsState(),
         rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember, menuPull,
-        remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<String?>(null) },
-        remember { mutableStateOf<String?>(null) }, rememberUpdatedState(import), tabs.indexOf(tab),
+        remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<Course?>(null) }, remember { mutableStateOf<Course?>(null) },
+        remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab),
     )
-}
-
-/** The timetable page and its routes; a screen not in the build yet shows the route's label. */
-@Composable
-private fun TimetableSubpageHost(
-    member: OrgMember?,
-    menuPull: MenuPull,
-    viewedFriendIdState: MutableState<String?>,
-    timetableState: State<TimetableData>,
-    selectedCourseState: MutableState<String?>,
-    selectedFriendCourseState: MutableState<String?>,
-    newCourseOpenState: MutableState<String?>,
-    backExitGuard: BackExitGuard,
-    routeState: MutableState<TimetableRoute?>,
-    scope: CoroutineScope,
-    model: AppViewModel,
-    snackbarHostState: SnackbarHostState,
-    orgDataState: State<OrgData>,
-    jwCacheState: State<JwCache>,
-    focusManager: FocusManager,
-    keyboardController: SoftwareKeyboardController?,
-    tabs: List<Tab>,
-    animate: Boolean,
-    importLauncher: ActivityResultLauncher<Intent>,
-    context: Context,
-    importUiState: State<*>,
-    selectedTab: MutableState<Tab>,
-    dragJobState: MutableState<Job?>,
-    tabPagerState: PrimaryTabPagerState,
-    transitionScope: androidx.compose.animation.AnimatedContentScope,
-    route: TimetableRoute?,
-) {
-    if (route == TimetableRoute.Courses) {
-        // The course list, sorted by day, start period and name; a tap or the add button opens the editor.
-        var editing by remember { mutableStateOf<Course?>(null) }
-        com.valririo.coursetable.ui.courses.CoursesScreenKt.CoursesScreen(
-            timetableState.value.courses.sortedWith(compareBy<Course>({ it.weekday }, { it.startPeriod }, { it.name })),
-            i4.Function1 { editCourse({ editing = it }, it as Course) }, i4.Function0 { startNewCourse { editing = it } },
-            Y0.Modifier.of(Modifier.fillMaxSize()), H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
-        )
-        editing?.let { course ->
-            com.valririo.coursetable.ui.courses.CourseEditSheet(
-                course, timetableState.value.semester, { clearEditingCourse { editing = it } },
-                { updated, applyToAll -> saveEditedCourse(model, { editing = it }, updated, applyToAll) },
-                { deleteEditedCourse(model, { editing = it }, it) },
-            )
-        }
-    } else {
-        TabPlaceholder(if (route == null) Tab.Timetable.label else Tab.Import.label.takeIf { route == TimetableRoute.Import } ?: route.name, Modifier.fillMaxSize())
-    }
 }
