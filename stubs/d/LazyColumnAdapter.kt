@@ -17,3 +17,18 @@ fun lazyColumn(modifier: Modifier, state: Any?, contentPadding: f0.y0_2, content
         contentPadding = contentPadding.real,
     ) { content.invoke(h0.g_2(this)) }
 }
+
+/**
+ * LazyColumn for the d.e_2 adapter as its callers pass it: [mask] bit 1 leaves the state out, bit 2
+ * the content padding, bit 4 the vertical arrangement (R8 dropped reverseLayout from the call).
+ */
+@Composable
+fun lazyColumnWith(modifier: Modifier, state: Any?, contentPadding: f0.y0_2?, arrangement: Any?, content: Function1<Any?, Any?>, mask: Int) {
+    LazyColumn(
+        modifier = modifier,
+        state = if (mask and 2 == 0 && state != null) state as LazyListState else rememberLazyListState(),
+        contentPadding = if (mask and 4 == 0 && contentPadding != null) contentPadding.real else androidx.compose.foundation.layout.PaddingValues(),
+        verticalArrangement = if (mask and 16 == 0 && arrangement is androidx.compose.foundation.layout.Arrangement.Vertical) arrangement
+            else androidx.compose.foundation.layout.Arrangement.Top,
+    ) { content.invoke(h0.g_2(this)) }
+}

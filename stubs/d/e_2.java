@@ -22,7 +22,7 @@ public final class e_2 {
     public static void c(androidx.compose.ui.Modifier modifier, Object state, f0.y0_2 contentPadding, Object reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, boolean flag, Object flingBehavior,
                          kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        LazyColumnAdapter.lazyColumn(modifier, state, contentPadding, content, mask, H0.K_2.unwrap(composer), 0);
+        LazyColumnAdapter.lazyColumnWith(modifier, state, contentPadding, reverseLayout, content, mask, H0.K_2.unwrap(composer), 0);
     }
 
     /** BackHandler(enabled, onBack). */
