@@ -6,6 +6,7 @@ import com.valririo.coursetable.data.OrgData;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 
 /**
@@ -36,6 +37,8 @@ public final class L4 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object s, Object c, Object f) {
         switch (id) {
             case 6: return OrgScreensKt.orgHeaderContent((Organization) a, column(s), composer(c), ((Number) f).intValue());
+            case 4: return ImportScreenKt.invokeParsingItem((com.valririo.coursetable.ui.ImportUiState) a, (h0.b_2) s, composer(c), ((Number) f).intValue());
+            case 5: return ImportScreenKt.invokePdfImportItem((d.j_2) a, (h0.b_2) s, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("E0.L4 " + id);
         }
     }

@@ -4,6 +4,7 @@ import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 import com.valririo.coursetable.data.Course;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.courses.CoursesScreenKt;
 import com.valririo.coursetable.ui.theme.CoursePalette;
 
@@ -31,6 +32,7 @@ public final class R1 implements kotlin.jvm.functions.Function2 {
             case 19: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLauncherContent((d.j_2) a, (H0.k0_2) b, (H0.Composer) composer, c);
             case 16: return OrgScreensKt.removeMemberText((OrgMember) a, (Organization) b, (H0.n_2) composer, c);
             case 17: return OrgScreensKt.actionRowContent((String) a, (String) b, (H0.n_2) composer, c);
+            case 11: return ImportScreenKt.invokeImportPreviewActions((i4.a_2) a, (i4.c_2) b, H0.K_2.of((androidx.compose.runtime.Composer) composer), c);
             default: throw new IllegalStateException("E0.R1 " + id);
         }
     }

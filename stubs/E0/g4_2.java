@@ -3,6 +3,7 @@ package E0;
 import androidx.compose.runtime.Composer;
 
 /** Adapter: androidx.compose.material3.ProgressIndicatorKt (LinearProgressIndicator) under the name the decompiled code calls. */
+/** Adapter: androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the name the decompiled code calls. */
 public final class g4_2 {
     private g4_2() {
     }
@@ -11,5 +12,11 @@ public final class g4_2 {
     public static void c(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
                          Composer composer, int changed, int mask) {
         MaterialThemeAdapter.linearProgress(modifier, H0.K_2.unwrap(composer), 0);
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                         Composer composer, int changed, int mask) {
+        ProgressAdapter.circularProgress(modifier, mask, H0.K_2.unwrap(composer), 0);
     }
 }

@@ -52,6 +52,11 @@ public final class l4_2 {
         return new CardElevationArgs(defaultElevation, mask);
     }
 
+    /** CardDefaults.cardElevation(defaultElevation, …) with a float elevation. */
+    public static CardElevationArgs m(float defaultElevation, int mask) {
+        return new CardElevationArgs(defaultElevation, mask);
+    }
+
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, K_2 colors, Object elevation, Z.G_2 border,
                          kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
@@ -67,4 +72,5 @@ public final class l4_2 {
     public static r6_2 o(Composer composer) {
         return MaterialThemeAdapter.typography(H0.K_2.unwrap(composer), 0);
     }
+
 }

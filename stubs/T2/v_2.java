@@ -6,6 +6,7 @@ import com.valririo.coursetable.data.OrgData;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 
 /**
@@ -42,6 +43,8 @@ public final class v_2 implements kotlin.jvm.functions.Function3 {
     public Object invoke(Object s, Object c, Object f) {
         switch (id) {
             case 5: return OrgScreensKt.membersCardContent((String) a, (String) b, (Organization) c0, (H0.k0_2) d, column(s), composer(c), ((Number) f).intValue());
+            case 3: return ImportScreenKt.invokeImportCardContent((k1.e_2) a, (String) b, (String) c0, (String) d, column(s), composer(c),
+                    ((Number) f).intValue());
             default: throw new IllegalStateException("T2.v_2 " + id);
         }
     }

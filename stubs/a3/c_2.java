@@ -6,6 +6,7 @@ import com.valririo.coursetable.data.OrgData;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 
 /**
@@ -37,6 +38,7 @@ public final class c_2 implements kotlin.jvm.functions.Function3 {
         switch (id) {
             case 4: return OrgScreensKt.createOrgCardContent((H0.k0_2) a, column(s), composer(c), ((Number) f).intValue());
             case 5: return OrgScreensKt.deleteOrgCardContent((H0.k0_2) a, column(s), composer(c), ((Number) f).intValue());
+            case 1: return ImportScreenKt.invokePasteTextItem((H0.k0_2) a, (h0.b_2) s, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("a3.c_2 " + id);
         }
     }

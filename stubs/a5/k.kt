@@ -1,6 +1,7 @@
 /** Adapter: kotlinx.serialization.builtins.BuiltinSerializersKt under the name the decompiled code calls. */
 package a5
 
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.ExpandLess
 import androidx.compose.ui.draw.scale
 import kotlinx.serialization.KSerializer
@@ -19,4 +20,8 @@ object k {
     @JvmStatic
     fun C(): androidx.compose.ui.graphics.vector.ImageVector =
         androidx.compose.material.icons.Icons.Filled.ExpandLess
+
+    /** Icons.Filled.Add. */
+    @JvmStatic
+    fun A(): k1.e_2 = k1.e_2(androidx.compose.material.icons.Icons.Filled.Add)
 }

@@ -6,6 +6,7 @@ import com.valririo.coursetable.data.OrgData;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 
 /**
@@ -36,6 +37,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 1: return OrgScreensKt.createDialogDismissButton((i4.a_2) a, composer(c), ((Number) f).intValue());
+            case 0: return ImportScreenKt.invokePasteTextDialogBody((i4.a_2) a, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("b3.h_2 " + id);
         }
     }

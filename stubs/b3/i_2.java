@@ -6,6 +6,7 @@ import com.valririo.coursetable.data.OrgData;
 import com.valririo.coursetable.data.OrgMember;
 import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
 
 /**
@@ -40,6 +41,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object c, Object f) {
         switch (id) {
             case 1: return OrgScreensKt.restartCreateOrgDialog((i4.a_2) a, (i4.c_2) b, changed, composer(c), ((Number) f).intValue());
+            case 0: return ImportScreenKt.invokePasteTextDialogRestart((i4.a_2) a, (i4.c_2) b, changed, composer(c), ((Number) f).intValue());
             default: throw new IllegalStateException("b3.i_2 " + id);
         }
     }

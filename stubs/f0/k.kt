@@ -15,7 +15,7 @@ object k {
 
     /** Arrangement.Top. */
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: e_2 = e_2(Arrangement.Top)
 
     /** Arrangement.Center. */
     @JvmField

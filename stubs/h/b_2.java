@@ -1,15 +1,21 @@
 package h;
 
-/**
- * Adapter: the ActivityResultContracts contract the decompiled code builds as {@code new b_2(kind)};
- * kind 2 is PickVisualMedia (the photo picker).
- */
-public final class b_2 {
-    public final androidx.activity.result.contract.ActivityResultContract<Object, Object> real;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+/**
+ * Adapter: the ActivityResultContracts contract the decompiled code builds as {@code new b_2(kind)}:
+ * kind 1 is OpenDocument, kind 2 PickVisualMedia (the photo picker).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 {
+    public final ActivityResultContract<Object, Object> real;
+
     public b_2(int kind) {
-        if (kind != 2) throw new IllegalArgumentException("h.b_2 " + kind);
-        this.real = (androidx.activity.result.contract.ActivityResultContract) new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia();
+        switch (kind) {
+            case 1: real = (ActivityResultContract) new ActivityResultContracts.OpenDocument(); break;
+            case 2: real = (ActivityResultContract) new ActivityResultContracts.PickVisualMedia(); break;
+            default: throw new IllegalArgumentException("h.b_2 " + kind);
+        }
     }
 }

@@ -49,4 +49,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.rounded.EventKt.getEvent(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** Icons.Outlined.Description. */
+    public static k1.e_2 z() {
+        return new k1.e_2(androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }
