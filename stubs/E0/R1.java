@@ -28,6 +28,7 @@ public final class R1 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         int c = ((Number) changed).intValue();
         switch (id) {
+            case 23: return com.valririo.coursetable.ui.timetable.FriendViewsKt.friendBannerBody((i4.a_2) a, (com.valririo.coursetable.ui.timetable.TimetableViewer) b, H0.K_2.of((androidx.compose.runtime.Composer) composer), c);
             case 10: return CoursesScreenKt.courseRowContent((Course) b, (CoursePalette) a, (H0.Composer) composer, c);
             case 19: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLauncherContent((d.j_2) a, (H0.k0_2) b, (H0.Composer) composer, c);
             case 16: return OrgScreensKt.removeMemberText((OrgMember) a, (Organization) b, (H0.n_2) composer, c);

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.data.Course
+import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.ui.AppViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,5 +55,22 @@ class FriendSwitcherTest {
         rule.onNodeWithText("添加朋友课表").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("添加到朋友课表").assertExists() // the scan / by-class page (job 22)
+    }
+
+    /** Choosing a friend in the switcher shows their timetable in the grid (job 20). */
+    @Test
+    fun choosingAFriendShowsTheirTimetable() {
+        val model = AppViewModel(app)
+        model.addFriend(OrgMember(id = "f1", name = "王五", courses = listOf(Course(name = "编译原理", weekday = 2, startPeriod = 1, endPeriod = 2))))
+        rule.setContent { CourseTableTheme(darkTheme = false) { CourseTableApp(model) {} } }
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithContentDescription("切换看谁的课表").performClick()
+        rule.onAllNodesWithText("王五")[0].performClick()
+        repeat(10) {
+            if (rule.onAllNodesWithText("编译原理", substring = true).fetchSemanticsNodes().isNotEmpty()) return
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitForIdle()
+        }
+        throw AssertionError("the friend's course is not in the grid")
     }
 }

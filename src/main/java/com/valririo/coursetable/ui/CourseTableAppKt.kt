@@ -1525,13 +1525,16 @@ private fun CourseTableTabPage(
     val routeState = remember { mutableStateOf(timetableRoute) }
     routeState.value = timetableRoute
     LaunchedEffect(routeState) { snapshotFlow { routeState.value }.collect { onTimetableRouteChange(it) } }
+    // The friend chosen in the switcher is the member whose timetable the grid shows.
+    val viewedFriendId = remember { mutableStateOf<String?>(null) }
+    val friends by model.friends.collectAsState()
     TabPage(
         tabs, model, LaunchBy(onOpenJwLogin), LocalContext.current, rememberUpdatedState(timetable), LaunchBy(onLaunchActivity),
         LocalFocusManager.current, LocalSoftwareKeyboardController.current, rememberCoroutineScope(), false, backExitGuard,
         remember { mutableStateOf(false) }, rememberUpdatedState(managementState), remember { mutableStateOf(selectedTab) }.apply { value = selectedTab },
         rememberUpdatedState(cache), model.ranking.collectAsState(), rememberUpdatedState(jwRunner), model.charging.collectAsState(),
-        rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember, menuPull,
-        remember { mutableStateOf<String?>(null) }, remember { mutableStateOf<Course?>(null) }, remember { mutableStateOf<Course?>(null) },
+        rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember ?: friends.friends.firstOrNull { it.id == viewedFriendId.value }, menuPull,
+        viewedFriendId, remember { mutableStateOf<Course?>(null) }, remember { mutableStateOf<Course?>(null) },
         remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab),
     )
 }
