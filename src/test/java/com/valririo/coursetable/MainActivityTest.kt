@@ -2,27 +2,26 @@ package com.valririo.coursetable
 
 import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.valririo.coursetable.ui.mainActivityRule
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 
 /** The start: the welcome first, then the shell on the timetable tab; a tab tap, and back once. */
-// The welcome shows only to the first MainActivity of a test run that gets past it, so the welcome test goes first.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
+    private val rules = mainActivityRule()
+    private val rule = rules.first
+
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val chain = rules.second
 
     @Test
     fun opensOnTheTimetableThenSwitchesTabsAndAsksBeforeExit() {

@@ -2,7 +2,6 @@ package com.valririo.coursetable.ui.profile
 
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -15,6 +14,7 @@ import com.valririo.coursetable.JwTestPortal
 import com.valririo.coursetable.JwTestPortal.await
 import com.valririo.coursetable.MainActivity
 import com.valririo.coursetable.ui.AppViewModel
+import com.valririo.coursetable.ui.mainActivityRule
 import com.valririo.coursetable.data.JwCache
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,25 +31,20 @@ import standin.jw.JwPortalStandIn
  * picker (job 21), refresh (job 11), clear cache and logout (job 13). */
 @RunWith(AndroidJUnit4::class)
 class ProfileScreenTest {
+    private val rules = mainActivityRule()
+    private val rule = rules.first
+
     @get:Rule
-    val rule = createAndroidComposeRule<MainActivity>()
+    val chain = rules.second
     private val portal = JwPortalStandIn.start()
-    // The activity's own view model's container: within one test run the view-model factory keeps
-    // the first test's application, so the current one's container may not be what the screen shows.
+    // The activity's own view model's container.
     private val container get() = ViewModelProvider(rule.activity)[AppViewModel::class.java].container
 
-    /** The view model outlives the test here (see [container]): the next MainActivity test starts on the welcome again, signed out. */
     @After
-    fun stop() {
-        portal.close()
-        container.store.updateSettings { it.copy(onboardingDone = false) }
-        container.jwCredentials.clear()
-        container.jwCache.clear()
-    }
+    fun stop() = portal.close()
 
     private fun openProfile() {
-        // The welcome shows on the first start of the test run only.
-        if (rule.onAllNodesWithText("跳过").fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithText("跳过").performClick()
         rule.onNodeWithText("我的").performClick()
         rule.waitForIdle()
     }

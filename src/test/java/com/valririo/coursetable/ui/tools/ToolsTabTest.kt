@@ -3,42 +3,24 @@ package com.valririo.coursetable.ui.tools
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.MainActivity
 import com.valririo.coursetable.ScheduleApp
 import com.valririo.coursetable.management.AppManagement
+import com.valririo.coursetable.ui.mainActivityRule
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import standin.charging.PowerliberStandin
 import standin.charging.ZoomoreStandin
 import standin.management.ManagementStandin
-
-/**
- * MainActivity under a fresh view-model factory: AndroidViewModelFactory keeps the first
- * Application it sees in a static, which outlives Robolectric's per-test Application (the view
- * model would read the previous test's container). It is dropped before and after the test.
- */
-private fun mainActivityRule(): Pair<AndroidComposeTestRule<*, MainActivity>, RuleChain> {
-    val compose = createAndroidComposeRule<MainActivity>()
-    val field = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }
-    val reset = object : ExternalResource() {
-        override fun before() = field.set(null, null)
-        override fun after() = field.set(null, null)
-    }
-    return compose to RuleChain.outerRule(reset).around(compose)
-}
 
 private val AndroidComposeTestRule<*, MainActivity>.container get() = (activity.application as ScheduleApp).container
 
