@@ -765,7 +765,7 @@ private fun openManagement(profileNavState: MutableState<ProfileNavState>, model
 }
 
 @Composable
-private fun managementPage(model: AppViewModel) = ManagementScreen(model.management)
+internal fun managementPage(model: AppViewModel) = ManagementScreen(model.management)
 
 /** Transition spec for the secondary routes; forward when a route is being opened. */
 private fun secondaryNavTransitionSpec(

@@ -8,7 +8,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.valririo.coursetable.data.TimetableData
-import com.valririo.coursetable.management.ManagementScreen
 import com.valririo.coursetable.management.ManagementState
 import com.valririo.coursetable.ui.settings.SettingsScreen
 
@@ -47,5 +46,5 @@ fun ProfileNewsEntry(
     dataState: State<TimetableData>,
     selectedTabState: State<Tab>,
 ) {
-    ManagementScreen(model.management)
+    managementPage(model)
 }
