@@ -1,3 +1,5 @@
+@file:JvmName("CourseTableAppKt")
+
 package com.valririo.coursetable.ui
 
 import android.app.Activity
