@@ -9,9 +9,9 @@ import functions.Function0;
 public final class OrgMemberActionLambda implements Function0 {
     public final int kind;
     public final OrgMember member;
-    public final runtime.MutableState state;
+    public final H0.k0_2 state;
 
-    public OrgMemberActionLambda(OrgMember member, runtime.MutableState state, int kind) {
+    public OrgMemberActionLambda(OrgMember member, H0.k0_2 state, int kind) {
         this.kind = kind;
         this.member = member;
         this.state = state;
@@ -19,10 +19,10 @@ public final class OrgMemberActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches call a method named selectMember, but in different classes: kind 0 uses
-        // OrgScreensKt, and any other value uses FriendViewsKt.
+        // Kind 0 asks OrgScreensKt to remove the member; any other value selects it in
+        // FriendViewsKt.
         switch (kind) {
-            case 0: return OrgScreensKt.selectMember(member, state);
+            case 0: return OrgScreensKt.askRemoveMember(member, state);
             default: return com.valririo.coursetable.ui.timetable.FriendViewsKt.selectMember(member, state);
         }
     }

@@ -9,11 +9,11 @@ import functions.Function1;
 /** Lambda implementation for composable content. */
 public final class OrgMemberContentLambda implements functions.Function2 {
     public final int kind;
-    public final Function1 content;
+    public final i4.c_2 content;
     public final OrgMember member;
-    public final runtime.MutableState state;
+    public final H0.k0_2 state;
 
-    public OrgMemberContentLambda(Function1 content, OrgMember member, runtime.MutableState state, int kind) {
+    public OrgMemberContentLambda(i4.c_2 content, OrgMember member, H0.k0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.member = member;
@@ -26,8 +26,8 @@ public final class OrgMemberContentLambda implements functions.Function2 {
         // button with the same callback, member and state.
         switch (kind) {
             // p1 is unboxed to int, so it must be a non-null Integer.
-            case 0: return OrgScreensKt.memberRemovalDialog(content, member, state, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return FriendViewsKt.invokeRemoveFriendButton(content, member, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: return OrgScreensKt.removeMemberConfirmButton(content, member, state, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return FriendViewsKt.removeFriendButton(content, member, state, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

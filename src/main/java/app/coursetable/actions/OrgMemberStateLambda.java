@@ -9,11 +9,11 @@ import functions.Function1;
 /** Lambda implementation for composable content. */
 public final class OrgMemberStateLambda implements Function0 {
     public final int kind;
-    public final Function1 content;
+    public final i4.c_2 content;
     public final OrgMember member;
-    public final runtime.MutableState state;
+    public final H0.k0_2 state;
 
-    public OrgMemberStateLambda(Function1 content, OrgMember member, runtime.MutableState state, int kind) {
+    public OrgMemberStateLambda(i4.c_2 content, OrgMember member, H0.k0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.member = member;
@@ -25,8 +25,8 @@ public final class OrgMemberStateLambda implements Function0 {
         // Kind 0 removes the member and closes through OrgScreensKt. Any other value forwards the
         // same callback, member and state to invokeOnRemoveFriend.
         switch (kind) {
-            case 0: return OrgScreensKt.removeMemberAndClose(content, member, state);
-            default: return com.valririo.coursetable.ui.timetable.FriendViewsKt.invokeOnRemoveFriend(content, member, state);
+            case 0: return OrgScreensKt.confirmRemoveMember(content, member, state);
+            default: return com.valririo.coursetable.ui.timetable.FriendViewsKt.removeFriend(content, member, state);
         }
     }
 }

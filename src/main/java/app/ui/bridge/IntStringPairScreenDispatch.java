@@ -30,9 +30,9 @@ public final class IntStringPairScreenDispatch implements i4.e_2 {
         // Any index other than 0 goes to invokeDetailLine.
         switch (index) {
             case 0:
-                return ImportScreenKt.renderComingSoonCard(name, label, count, composer, changed);
+                return ImportScreenKt.invokeComingSoonCardRestart(name, label, count, composer, changed);
             default:
-                return FriendViewsKt.invokeDetailLine(name, label, count, composer, changed);
+                return FriendViewsKt.detailLineRestart(name, label, count, composer, changed);
         }
     }
 }

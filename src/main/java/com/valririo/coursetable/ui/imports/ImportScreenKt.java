@@ -45,7 +45,7 @@ import Y0.q_2;
 
 import android.net.Uri;
 
-import app.ui.bridge.d_2;
+import app.ui.bridge.IntStringPairScreenDispatch;
 
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.parse.ParsedCourses;
@@ -134,7 +134,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new d_2(changed, 0, title, subtitle);
+            scope.d = new IntStringPairScreenDispatch(changed, 0, title, subtitle);
         }
     }
 

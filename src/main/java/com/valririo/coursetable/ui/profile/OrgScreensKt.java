@@ -52,8 +52,8 @@ import com.valririo.coursetable.data.TimetableData;
 import com.valririo.coursetable.ui.theme.DesignKt;
 
 import app.coursetable.actions.G_2;
-import app.coursetable.actions.I_2;
-import app.coursetable.actions.J_2;
+import app.coursetable.actions.OrgMemberContentLambda;
+import app.coursetable.actions.OrgMemberActionLambda;
 import app.coursetable.actions.M_2;
 import app.coursetable.actions.N_2;
 import app.coursetable.actions.Q_2;
@@ -1145,7 +1145,7 @@ public abstract class OrgScreensKt {
                 }
                 // The dialog's confirm action gets both onRemoveMember and the captured member. A
                 // later change to wanted does not alter which member this confirm removes.
-                a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new I_2(onRemoveMember, member, wanted, 0), composer), null,
+                a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new OrgMemberContentLambda(onRemoveMember, member, wanted, 0), composer), null,
                         l_2.d(1739824903, new T2.t_2(wanted, 10), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$2092481417$app_release(),
                         l_2.d(-2026157622, new R1(16, member, organization), composer), null, containerColor, 0L, 0L, 0L,
@@ -1373,7 +1373,7 @@ public abstract class OrgScreensKt {
                 boolean memberChanged = composer.j(member);
                 Object remembered = composer.M();
                 if (memberChanged || remembered == m_2.a) {
-                    remembered = new J_2(member, wanted$delegate, 0);
+                    remembered = new OrgMemberActionLambda(member, wanted$delegate, 0);
                     composer.i0(remembered);
                 }
                 MemberRow(name, subtitle, false, (a_2) remembered, composer, 384, 0);
@@ -1428,7 +1428,7 @@ public abstract class OrgScreensKt {
             boolean keysChanged = composer.h(onRemoveMember) | composer.j(member);
             Object remembered = composer.M();
             if (keysChanged || remembered == m_2.a) {
-                remembered = new app.coursetable.actions.K_2(onRemoveMember, member, wanted$delegate, 0);
+                remembered = new app.coursetable.actions.OrgMemberStateLambda(onRemoveMember, member, wanted$delegate, 0);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,

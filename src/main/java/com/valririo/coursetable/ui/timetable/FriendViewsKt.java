@@ -43,7 +43,7 @@ import Y0.q_2;
 
 import Y2.x_2;
 
-import app.ui.bridge.d_2;
+import app.ui.bridge.IntStringPairScreenDispatch;
 
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.data.CourseDisplay;
@@ -53,8 +53,8 @@ import com.valririo.coursetable.ui.theme.CourseColorsKt;
 import com.valririo.coursetable.ui.theme.CoursePalette;
 import com.valririo.coursetable.ui.theme.DesignKt;
 
-import app.coursetable.actions.I_2;
-import app.coursetable.actions.J_2;
+import app.coursetable.actions.OrgMemberContentLambda;
+import app.coursetable.actions.OrgMemberActionLambda;
 import app.coursetable.actions.S_2;
 
 import f0.B_2;
@@ -149,7 +149,7 @@ public abstract class FriendViewsKt {
         // both parameters are checked afresh on that run.
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new d_2(changed, 1, label, value);
+            scope.d = new IntStringPairScreenDispatch(changed, 1, label, value);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class FriendViewsKt {
                     dismissDialog = new e3.w_2(selectedMemberState, 5);
                     composerImpl.i0(dismissDialog);
                 }
-                a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new I_2(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
+                a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new OrgMemberContentLambda(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
                         S0.l_2.d(131434204, new T2.t_2(selectedMemberState, 17), composerImpl),
                         ComposableSingletons$FriendViewsKt.INSTANCE.getLambda$1112184986$app_release(),
                         S0.l_2.d(-544923271, new R0_2(16, pendingMember), composerImpl), null, dialogContainer, 0L, 0L, 0L, 0.0F, null,
@@ -611,7 +611,7 @@ public abstract class FriendViewsKt {
                 // Depends only on member. selectedMemberState is the single remembered object, so
                 // it never has to trigger a rebuild.
                 if (memberChanged || askRemove == emptyMarker) {
-                    askRemove = new J_2(member, selectedMemberState, 1);
+                    askRemove = new OrgMemberActionLambda(member, selectedMemberState, 1);
                     composerImpl.i0(askRemove);
                 }
                 // changed 0 leaves every slot to be checked inside ViewerRow, and defaults 0 keeps
@@ -698,7 +698,7 @@ public abstract class FriendViewsKt {
             boolean inputsChanged = composerImpl.h(onRemove) | composerImpl.j(member);
             Object confirmRemove = composerImpl.M();
             if (inputsChanged || confirmRemove == H0.m_2.a) {
-                confirmRemove = new app.coursetable.actions.K_2(onRemove, member, selectedMemberState, 1);
+                confirmRemove = new app.coursetable.actions.OrgMemberStateLambda(onRemove, member, selectedMemberState, 1);
                 composerImpl.i0(confirmRemove);
             }
             l4_2.k((i4.a_2) confirmRemove, null, false, null, null, null,
