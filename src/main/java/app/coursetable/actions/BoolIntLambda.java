@@ -20,6 +20,6 @@ public final class BoolIntLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ProfileScreenKt.GroupDividerBlock(flag, index1, index2, (runtime.Composer) p0, ((Integer) p1).intValue());
+        return ProfileScreenKt.groupDividerRestartBridge(flag, index1, index2, (runtime.Composer) p0, ((Integer) p1).intValue());
     }
 }

@@ -21,8 +21,8 @@ public final class NameListLambda implements functions.Function2 {
         // Kind 0 renders tablesCardBody; any other value renders TablesCardEntry. Both get the
         // same list, name and index.
         switch (kind) {
-            case 0: return ProfileScreenKt.tablesCardBody(items, name, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return ProfileScreenKt.TablesCardEntry(items, name, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: return ProfileScreenKt.restartTablesCard(items, name, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return ProfileScreenKt.tablesCardRestart(items, name, index, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

@@ -16,10 +16,10 @@ public final class OrgDataContentLambda implements functions.Function2 {
     public final TimetableData timetable;
     public final JwCache cache;
     public final OrgData orgData;
-    public final Function0 contentA;
-    public final Function0 contentB;
-    public final Function1 contentC;
-    public final Function0 contentD;
+    public final i4.a_2 contentA;
+    public final i4.a_2 contentB;
+    public final i4.c_2 contentC;
+    public final i4.a_2 contentD;
     /**
      * Passed unchanged to both targets after the four callbacks.
      */
@@ -29,7 +29,7 @@ public final class OrgDataContentLambda implements functions.Function2 {
      * The callbacks are positional. Swapping contentA, contentB and contentD still compiles but
      * changes which action each slot triggers.
      */
-    public OrgDataContentLambda(Organization organization, TimetableData timetable, JwCache cache, OrgData orgData, Function0 contentA, Function0 contentB, Function1 contentC, Function0 contentD, int index, int kind) {
+    public OrgDataContentLambda(Organization organization, TimetableData timetable, JwCache cache, OrgData orgData, i4.a_2 contentA, i4.a_2 contentB, i4.c_2 contentC, i4.a_2 contentD, int index, int kind) {
         this.kind = kind;
         this.organization = organization;
         this.timetable = timetable;
@@ -47,8 +47,8 @@ public final class OrgDataContentLambda implements functions.Function2 {
         // Kind 0 draws orgDetailScreen; any other value draws orgDetailBodyWrapper with identical
         // arguments.
         switch (kind) {
-            case 0: return OrgScreensKt.orgDetailScreen(organization, timetable, cache, orgData, contentA, contentB, contentC, contentD, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return OrgScreensKt.orgDetailBodyWrapper(organization, timetable, cache, orgData, contentA, contentB, contentC, contentD, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: return OrgScreensKt.restartEmptyOrgDetailBody(organization, timetable, cache, orgData, contentA, contentB, contentC, contentD, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return OrgScreensKt.restartOrgDetailBody(organization, timetable, cache, orgData, contentA, contentB, contentC, contentD, index, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

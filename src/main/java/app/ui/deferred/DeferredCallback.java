@@ -40,11 +40,11 @@ public final class DeferredCallback implements i4.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return CourseEditSheetKt.incrementPeriod((i4.c_2) this.period, this.index, (e_2) this.inner);
+                CourseEditSheetKt.incrementPeriod((i4.c_2) this.period, this.index, (e_2) this.inner); return kotlin.Unit.INSTANCE;
             case 1:
-                return CourseEditSheetKt.decrementPeriod((i4.c_2) this.period, this.index, (e_2) this.inner);
+                CourseEditSheetKt.decrementPeriod((i4.c_2) this.period, this.index, (e_2) this.inner); return kotlin.Unit.INSTANCE;
             default:
-                return TimetableScreenKt.emptyCellClick(this.index, (PeriodTime) this.period, (k0_2) this.inner);
+                TimetableScreenKt.emptyCellClick(this.index, (PeriodTime) this.period, (androidx.compose.runtime.State) this.inner); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class IntArgDispatch implements i4.c_2 {
         int intValue = boxedValue.intValue();
         switch (selector) {
             case 0:
-                return CourseEditSheetKt.onStartPeriodChanged(this.inner, this.index, intValue);
+                CourseEditSheetKt.onStartPeriodChanged(this.inner, this.index, intValue); return kotlin.Unit.INSTANCE;
             // Every caseIndex other than 0 selects onPeriodSelected.
             default:
-                return CourseEditSheetKt.onPeriodSelected(this.inner, this.index, intValue);
+                CourseEditSheetKt.onPeriodSelected(this.inner, this.index, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ZeroArgCallback implements i4.a_2 {
     public final k0_2 owner;
 
     /**
-     * caseIndex 0 resets the course edit sheet, and any other value resets the import screen.
+     * caseIndex 0 deletes the course edit sheet's draft, and any other value submits the import screen's pasted text.
      */
     public ZeroArgCallback(i4.c_2 callback, int caseIndex, k0_2 state) {
         this.caseIndex = caseIndex;
@@ -27,11 +27,11 @@ public final class ZeroArgCallback implements i4.a_2 {
                 k0_2 state = this.owner;
                 // Both calls take state before callback, which is the reverse of the constructor
                 // order.
-                return CourseEditSheetKt.resetForCourse(state, callback);
+                CourseEditSheetKt.deleteDraft((androidx.compose.runtime.MutableState) state, callback); return kotlin.Unit.INSTANCE;
             default:
                 i4.c_2 callback2 = this.content;
                 k0_2 state2 = this.owner;
-                return ImportScreenKt.resetForCourse(state2, callback2);
+                return ImportScreenKt.invokeSubmitPasteTextImpl(state2, callback2);
         }
     }
 }

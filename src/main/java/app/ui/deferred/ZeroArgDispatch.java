@@ -26,13 +26,13 @@ public final class ZeroArgDispatch implements i4.a_2 {
             case 0:
                 // Every branch passes arg first, then receiver, which is the reverse of the
                 // constructor's order.
-                return CourseEditSheetKt.setWeekday(this.arg, this.receiver);
+                CourseEditSheetKt.setWeekday(this.arg, (androidx.compose.runtime.MutableState) this.receiver); return kotlin.Unit.INSTANCE;
             case 1:
-                return CourseEditSheetKt.setReminderMinutes(this.arg, this.receiver);
+                CourseEditSheetKt.setReminderMinutes(this.arg, (androidx.compose.runtime.MutableState) this.receiver); return kotlin.Unit.INSTANCE;
             case 2:
-                return OrgScreensKt.decrementWeek(this.arg, this.receiver);
+                return OrgScreensKt.previousWeek(this.arg, this.receiver);
             default:
-                return OrgScreensKt.incrementWeek(this.arg, this.receiver);
+                return OrgScreensKt.nextWeek(this.arg, this.receiver);
         }
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -160,7 +161,7 @@ fun CourseEditSheet(
                     val weekday = index + 1
                     val selected = draft.value.weekday == weekday
                     Surface(
-                        onClick = { draft.value = draft.value.copy(weekday = weekday) },
+                        onClick = { setWeekday(weekday, draft) },
                         modifier = Modifier.weight(1f).height(44.dp),
                         shape = RoundedCornerShape(10.dp),
                         color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,
@@ -218,7 +219,7 @@ fun CourseEditSheet(
                 COURSE_REMINDER_OPTIONS.forEach { (minutes, label) ->
                     FilterChip(
                         selected = draft.value.reminderMinutes == minutes,
-                        onClick = { draft.value = draft.value.copy(reminderMinutes = minutes) },
+                        onClick = { setReminderMinutes(minutes, draft) },
                         label = { Text(label) },
                     )
                 }
@@ -271,7 +272,7 @@ fun CourseEditSheet(
                 if (onDelete != null) {
                     // Delete receives the draft with any unsaved field edits. Its weeks are still
                     // the initial ones, because the week text is parsed only on save.
-                    TextButton(onClick = { onDelete(draft.value) }) { Text("删除") }
+                    TextButton(onClick = { deleteDraft(draft, onDelete) }) { Text("删除") }
                 }
                 // Pushes Cancel and Save to the end of the row, whether or not Delete is present.
                 Spacer(modifier = Modifier.weight(1f))
@@ -315,11 +316,7 @@ private fun PeriodPicker(
             label = "开始",
             value = startPeriod,
             range = 1..maxPeriod,
-            onChange = { newStart ->
-                // Keep end >= start by pushing the end up to the new start.
-                val newEnd = if (endPeriod < newStart) newStart else endPeriod
-                onChange(newStart, newEnd)
-            },
+            onChange = { newStart -> onStartPeriodChanged(onChange, endPeriod, newStart) },
             modifier = Modifier.weight(1f),
         )
         // End period.
@@ -327,7 +324,7 @@ private fun PeriodPicker(
             label = "结束",
             value = endPeriod,
             range = startPeriod..maxPeriod,
-            onChange = { onChange(startPeriod, it) },
+            onChange = { onPeriodSelected(onChange, startPeriod, it) },
             modifier = Modifier.weight(1f),
         )
     }
@@ -354,9 +351,9 @@ private fun PeriodSpinner(
         ) {
             // Steps stay inside range. For the end spinner the range starts at the current start
             // period, so end can't be stepped below start.
-            TextButton(onClick = { onChange((value - 1).coerceAtLeast(range.first)) }) { Text("-") }
+            TextButton(onClick = { decrementPeriod(onChange, value, range) }) { Text("-") }
             Text("第 $value 节", fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
-            TextButton(onClick = { onChange((value + 1).coerceAtMost(range.last)) }) { Text("+") }
+            TextButton(onClick = { incrementPeriod(onChange, value, range) }) { Text("+") }
         }
     }
 }
@@ -392,13 +389,54 @@ private fun ColorPicker(
         repeat(swatchCount) { idx ->
             val palette = paletteFor(courseName, idx)
             Surface(
-                onClick = { onSelect(idx) },
+                onClick = { selectColor(onSelect, idx) },
                 modifier = Modifier.size(34.dp).clip(CircleShape),
                 color = palette.container,
                 border = if (selectedIndex == idx) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
             ) {}
         }
     }
+}
+
+/** A weekday button's click: the draft takes [weekday]. */
+fun setWeekday(weekday: Int, draft: MutableState<Course>) {
+    draft.value = draft.value.copy(weekday = weekday)
+}
+
+/** A reminder chip's click: the draft takes [minutes]. */
+fun setReminderMinutes(minutes: Int, draft: MutableState<Course>) {
+    draft.value = draft.value.copy(reminderMinutes = minutes)
+}
+
+/** The start spinner's change: keep end >= start by pushing the end up to the new start. */
+fun onStartPeriodChanged(onChange: (Int, Int) -> Unit, endPeriod: Int, newStart: Int) {
+    val newEnd = if (endPeriod < newStart) newStart else endPeriod
+    onChange(newStart, newEnd)
+}
+
+/** The end spinner's change. */
+fun onPeriodSelected(onChange: (Int, Int) -> Unit, startPeriod: Int, end: Int) {
+    onChange(startPeriod, end)
+}
+
+/** A spinner's "+": one period up, inside [range]. */
+fun incrementPeriod(onChange: (Int) -> Unit, value: Int, range: IntProgression) {
+    onChange((value + 1).coerceAtMost(range.last))
+}
+
+/** A spinner's "-": one period down, inside [range]. */
+fun decrementPeriod(onChange: (Int) -> Unit, value: Int, range: IntProgression) {
+    onChange((value - 1).coerceAtLeast(range.first))
+}
+
+/** Delete: [onDelete] receives the draft. */
+fun deleteDraft(draft: MutableState<Course>, onDelete: (Course) -> Unit) {
+    onDelete(draft.value)
+}
+
+/** A colour swatch's click. */
+fun selectColor(onSelect: (Int) -> Unit, index: Int) {
+    onSelect(index)
 }
 
 @Composable

@@ -1198,7 +1198,7 @@ public abstract class ImportScreenKt {
             boolean confirmChanged = impl.h(onConfirm);
             Object onClick = impl.M();
             if (confirmChanged || onClick == m_2.a) {
-                onClick = new a3.k(onConfirm, 1, pastedText);
+                onClick = new app.ui.deferred.ZeroArgCallback(onConfirm, 1, pastedText);
                 impl.i0(onClick);
             }
             // Confirm is enabled only when r4.m_2.x0 returns false for the current text.

@@ -56,7 +56,7 @@ import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
 import app.coursetable.actions.M_2;
 import app.coursetable.actions.N_2;
-import app.coursetable.actions.Q_2;
+import app.coursetable.actions.ActionStateLambda;
 
 import f0.B_2;
 import f0.C_2;
@@ -212,7 +212,7 @@ public abstract class OrgScreensKt {
             Object previousAction = composer.M();
             Object empty = m_2.a;
             if (previousKeysChanged || previousAction == empty) {
-                previousAction = new a3.a_2(weekOffset$delegate, week, 2);
+                previousAction = new app.ui.deferred.ZeroArgDispatch(weekOffset$delegate, week, 2);
                 composer.i0(previousAction);
             }
             a_2 onPrevious = (a_2) previousAction;
@@ -227,7 +227,7 @@ public abstract class OrgScreensKt {
             boolean nextKeysChanged = composer.h(weekOffset$delegate) | composer.f(week);
             Object nextAction = composer.M();
             if (nextKeysChanged || nextAction == empty) {
-                nextAction = new a3.a_2(weekOffset$delegate, week, 3);
+                nextAction = new app.ui.deferred.ZeroArgDispatch(weekOffset$delegate, week, 3);
                 composer.i0(nextAction);
             }
             // Next is enabled only below getTotalWeeks(), so the week + 1 written by the handler
@@ -1058,7 +1058,7 @@ public abstract class OrgScreensKt {
                 composer.q(false);
                 F0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new d3.P_2(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember,
+                    restartScope.d = new app.coursetable.actions.OrgDataContentLambda(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember,
                             onDeleteOrg, $changed, 0);
                     return;
                 }
@@ -1160,7 +1160,7 @@ public abstract class OrgScreensKt {
                     onDismiss = new d3.B_2(wantsDelete, 3);
                     composer.i0(onDismiss);
                 }
-                a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new Q_2(onDeleteOrg, wantsDelete, 0), composer), null,
+                a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new ActionStateLambda(onDeleteOrg, wantsDelete, 0), composer), null,
                         l_2.d(-1205577394, new T2.t_2(wantsDelete, 11), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$808267984$app_release(),
                         l_2.d(1815190673, new R0_2(9, organization), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
@@ -1174,7 +1174,7 @@ public abstract class OrgScreensKt {
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new d3.P_2(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember, onDeleteOrg,
+            restartScope.d = new app.coursetable.actions.OrgDataContentLambda(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember, onDeleteOrg,
                     $changed, 1);
         }
     }

@@ -733,7 +733,8 @@ private fun EmptyCellTargets(
     val keyboardMode = LocalInputModeManager.current.inputMode == InputMode.Keyboard
     // The pointerInput block is keyed only on days, numbers and rtl. Reading the callback through
     // updated state lets it call the latest onClick without restarting gesture detection.
-    val currentOnClick by rememberUpdatedState(onClick)
+    val currentOnClickState = rememberUpdatedState(onClick)
+    val currentOnClick by currentOnClickState
 
     // In touch mode, a single layer maps tap coordinates to a cell instead of creating one node
     // per cell. Accessibility services and keyboard focus need a separate clickable target for
@@ -775,11 +776,16 @@ private fun EmptyCellTargets(
                         .width(columnWidth)
                         .height(rowHeight)
                         .clip(RoundedCornerShape(6.dp))
-                        .clickable { currentOnClick(day, time.period) }
+                        .clickable { emptyCellClick(day, time, currentOnClickState) }
                 )
             }
         }
     }
+}
+
+/** An empty cell's click in accessibility or keyboard mode: the latest onClick gets the cell. */
+fun emptyCellClick(day: Int, time: PeriodTime, onClick: State<(Int, Int) -> Unit>) {
+    onClick.value(day, time.period)
 }
 
 @Composable
