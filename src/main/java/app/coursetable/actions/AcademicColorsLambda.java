@@ -15,12 +15,12 @@ public final class AcademicColorsLambda implements functions.ComposeFunction3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        // Only kind 0 selects emptyCourseSearchHint; any other value renders dataSourceNote with
+        // Only kind 0 selects searchEmptyHint; any other value renders dataSourceNote with
         // the same colors.
         switch (kind) {
             // p0 must be a ContentScope and p1 a Composer, or the casts throw ClassCastException.
-            case 0: return GradesScreenKt.emptyCourseSearchHint(colors, (layout.ContentScope) p0, (runtime.Composer) p1, ((Integer) p2).intValue());
-            default: return GradesScreenKt.dataSourceNote(colors, (layout.ContentScope) p0, (runtime.Composer) p1, ((Integer) p2).intValue());
+            case 0: GradesScreenKt.searchEmptyHint(colors, (androidx.compose.foundation.lazy.LazyItemScope) p0, (runtime.Composer) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
+            default: GradesScreenKt.dataSourceNote(colors, (androidx.compose.foundation.lazy.LazyItemScope) p0, (runtime.Composer) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import com.valririo.coursetable.ui.profile.GradesScreenKt;
 
 import java.util.List;
 
-// Composable lambda over an academic result; mode 0 renders the GPA overview item, other modes the overview card.
+// Composable lambda over an academic result; mode 0 renders the overview item, other modes the overview card's content.
 public final class AcademicResultsFunction implements Function3 {
     public final int mode;
     public final AcademicColors colors;
@@ -39,13 +39,13 @@ public final class AcademicResultsFunction implements Function3 {
                 final b_2 contentScope = (b_2)arg0;
                 final Composer composer = (Composer)arg1;
                 final int intValue = (int)arg2;
-                return GradesScreenKt.gpaOverviewItem(this.colors, this.result, this.items, contentScope, composer, intValue);
+                GradesScreenKt.overviewItem(this.colors, this.result, this.items, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
             }
             default: {
                 final C_2 columnScope = (C_2)arg0;
                 final Composer composer2 = (Composer)arg1;
                 final int intValue2 = (int)arg2;
-                return GradesScreenKt.gradeOverviewCard(this.colors, this.result, this.items, columnScope, composer2, intValue2);
+                GradesScreenKt.overviewCardContent(this.colors, this.result, this.items, columnScope, composer2, intValue2); return kotlin.Unit.INSTANCE;
             }
         }
     }

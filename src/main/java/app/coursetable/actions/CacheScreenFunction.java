@@ -40,12 +40,12 @@ public final class CacheScreenFunction implements Function3 {
                 return ProfileScreenKt.invokeCacheItemContent(this.cache, contentScope2, composer2, intValue2);
             }
             case 0: {
-                final F0_2 rowScope = (F0_2)arg0;
+                final F0_2 rowScope = new F0_2((androidx.compose.foundation.layout.RowScope) arg0);
                 final Composer composer3 = (Composer)arg1;
                 final int intValue3 = (int)arg2;
                 // Mode 0 passes the cache to GradesScreenKt and the others to ProfileScreenKt, so
                 // one cache instance feeds both screens.
-                throw new IllegalStateException("CacheScreenFunction 0: GradesScreenKt.loginButtonLabel is declared nowhere");
+                GradesScreenKt.loginButtonLabel(this.cache, rowScope.real, composer3, intValue3); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final F0_2 rowScope2 = new F0_2((androidx.compose.foundation.layout.RowScope) arg0);

@@ -28,11 +28,11 @@ public final class ChangeScreenFunction implements Function2 {
         final int intValue = (int)arg1;
         switch (mode) {
             case 0: {
-                return GradesScreenKt.freshBadgeContent(this.change, this.index, composer, intValue);
+                GradesScreenKt.FreshBadge(this.change, composer, H0.t_2.G(this.index | 1)); return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 renders the badge row.
             default: {
-                return GradesScreenKt.freshBadgeRow(this.change, this.index, composer, intValue);
+                GradesScreenKt.FreshBadge(this.change, composer, H0.t_2.G(this.index | 1)); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,13 +39,13 @@ public final class GradesScreenFunction implements Function3 {
                 final b_2 contentScope = (b_2)arg0;
                 final Composer composer = (Composer)arg1;
                 final int intValue = (int)arg2;
-                return GradesScreenKt.expandableExamList(this.term, this.index, contentScope, composer, intValue);
+                GradesScreenKt.endedExamsToggle((androidx.compose.runtime.MutableState) this.term, this.index, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                final F0_2 rowScope = (F0_2)arg0;
+                final F0_2 rowScope = new F0_2((androidx.compose.foundation.layout.RowScope) arg0);
                 final Composer composer2 = (Composer)arg1;
                 final int intValue2 = (int)arg2;
-                return GradesScreenKt.expandToggleLabel(this.index, this.term, rowScope, composer2, intValue2);
+                GradesScreenKt.endedExamsToggleLabel(this.index, (androidx.compose.runtime.MutableState) this.term, rowScope.real, composer2, intValue2); return kotlin.Unit.INSTANCE;
             }
         }
     }

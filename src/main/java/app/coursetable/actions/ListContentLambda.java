@@ -21,7 +21,7 @@ public final class ListContentLambda implements functions.Function2 {
         switch (kind) {
             // p1 is unboxed to int, so a null second argument throws NullPointerException before
             // the target runs.
-            case 0: throw new IllegalStateException("ListContentLambda 0: GradesScreenKt.freshBannerItem is declared nowhere");
+            case 0: com.valririo.coursetable.ui.profile.GradesScreenKt.FreshBanner(items, (runtime.Composer) p0, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
             case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.restartProfileFieldsCard(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
             default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.restartProfileFieldsCard(items, index, (runtime.Composer) p0, ((Integer) p1).intValue());
         }

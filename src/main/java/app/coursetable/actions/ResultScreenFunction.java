@@ -27,11 +27,11 @@ public final class ResultScreenFunction implements Function3 {
         final JwAcademicResult result = this.result;
         switch (mode) {
             case 0: {
-                return GradesScreenKt.examHintItem(result, contentScope, composer, intValue);
+                GradesScreenKt.examsEmptyHint(result, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
             }
             // Every mode except 0 renders the result item.
             default: {
-                return GradesScreenKt.academicResultItem(result, contentScope, composer, intValue);
+                GradesScreenKt.gradesEmptyHint(result, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class StateActionLambda implements Function0 {
         switch (kind) {
             // Each branch returns the target's result as is. The targets are spread over four
             // classes, so equal kind numbers in other lambdas do not mean the same action.
-            case 0: throw new IllegalStateException("StateActionLambda 0: GradesScreenKt.clearSearchText is declared nowhere");
+            case 0: GradesScreenKt.clearSearchText((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
             case 1: throw new IllegalStateException("StateActionLambda 1: JwDiagnosticsPanelKt.toggleExpanded is declared nowhere");
             case 2: return OrgScreensKt.dismissRemoveMember(state);
             case 3: return OrgScreensKt.dismissDeleteOrg(state);

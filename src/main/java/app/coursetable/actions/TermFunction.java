@@ -1,6 +1,6 @@
 package app.coursetable.actions;
 
-import H0.D_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import com.valririo.coursetable.data.JwAcademicTerm;
 import com.valririo.coursetable.ui.profile.GradesScreenKt;
 
@@ -26,16 +26,16 @@ public final class TermFunction implements Function1 {
         switch (mode) {
             // Any mode other than 0 and 1 sets up the disposable effect.
             default: {
-                final D_2 effectScope = (D_2)arg0;
-                return GradesScreenKt.termDisposableEffect(this.inner, this.term, effectScope);
+                final DisposableEffectScope effectScope = (DisposableEffectScope)arg0;
+                return GradesScreenKt.termDisposableEffect((kotlin.jvm.functions.Function1) this.inner, this.term, effectScope);
             }
             case 0: {
                 final int intValue = (int)arg0;
-                return GradesScreenKt.onSemesterChanged(this.inner, this.term, intValue);
+                GradesScreenKt.onSemesterChanged((kotlin.jvm.functions.Function1) this.inner, this.term, intValue); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final int intValue2 = (int)arg0;
-                return GradesScreenKt.onYearChanged(this.inner, this.term, intValue2);
+                GradesScreenKt.onYearChanged((kotlin.jvm.functions.Function1) this.inner, this.term, intValue2); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,16 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -31,6 +34,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -52,6 +58,7 @@ import androidx.compose.ui.unit.sp
 import com.valririo.coursetable.JwBackgroundRunner
 import com.valririo.coursetable.data.JwAcademicChange
 import com.valririo.coursetable.data.JwAcademicChangeKind
+import com.valririo.coursetable.data.JwAcademicResult
 import com.valririo.coursetable.data.JwAcademicTerm
 import com.valririo.coursetable.data.JwAcademicWatch
 import com.valririo.coursetable.data.JwCache
@@ -179,7 +186,7 @@ private fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: Li
 }
 
 @Composable
-private fun FreshBadge(fresh: JwAcademicChange?) {
+internal fun FreshBadge(fresh: JwAcademicChange?) {
     // Nothing is drawn when the course has no change.
     if (fresh == null) return
     var jw = LocalAcademicColors.current
@@ -194,7 +201,7 @@ private fun FreshBadge(fresh: JwAcademicChange?) {
 }
 
 @Composable
-private fun FreshBanner(fresh: List<JwAcademicChange>) {
+internal fun FreshBanner(fresh: List<JwAcademicChange>) {
     var jw = LocalAcademicColors.current
     Row(
         Modifier
@@ -233,7 +240,8 @@ fun GradesScreen(
         // Tab indices: 0 is grades and exams, 1 is ranking, 2 is warnings. The order must match
         // the labels below.
         var tab by rememberSaveable { mutableIntStateOf(0) }
-        var query by rememberSaveable { mutableStateOf("") }
+        val queryState = rememberSaveable { mutableStateOf("") }
+        var query by queryState
         // Clock for the exam countdowns and the fallback term.
         val now by produceState(System.currentTimeMillis()) {
             while (true) {
@@ -267,7 +275,8 @@ fun GradesScreen(
         // picks the earliest upcoming exam that has a parsed start.
         val nearest = exams.firstOrNull { !it.second.ended && it.second.startsAt != null }
         // Saved per selected term, so switching semesters collapses the ended exams again.
-        var showEnded by rememberSaveable(selected) { mutableStateOf(false) }
+        val showEndedState = rememberSaveable(selected) { mutableStateOf(false) }
+        var showEnded by showEndedState
         var endedCount = exams.count { it.second.ended }
         var visibleExams = exams.filter { !it.second.ended || showEnded }
         // Matching trims the query and ignores case. A blank or whitespace-only query shows every
@@ -297,7 +306,7 @@ fun GradesScreen(
             // tab 0, when the changes list empties, when acknowledgeFresh turns false, or when the
             // screen leaves composition.
             DisposableEffect(selected) {
-                onDispose { onFreshSeen(selected) }
+                termDisposableEffect(onFreshSeen, selected, this)
             }
         }
 
@@ -320,7 +329,7 @@ fun GradesScreen(
                         }
                         if (cache.showsLoginEntry) {
                             TextButton(onClick = onLogin, enabled = !progress.running) {
-                                Text(if (cache.sessionExpired) "重新登录" else "登录")
+                                loginButtonLabel(cache, this)
                             }
                         }
                         // Refresh queries the selected term on the grades tab and the ranking elsewhere.
@@ -399,14 +408,14 @@ fun GradesScreen(
                             "${selected.yearLabel} 学年",
                             yearOptions.map { it to "$it-${it + 1}" },
                             !progress.running,
-                            { onQuery(selected.copy(year = it)) },
+                            { onYearChanged(onQuery, selected, it) },
                             Modifier.weight(1.35f)
                         )
                         ChoiceButton(
                             "第${selected.semester}学期",
                             listOf(1 to "第1学期", 2 to "第2学期"),
                             !progress.running,
-                            { onQuery(selected.copy(semester = it)) },
+                            { onSemesterChanged(onQuery, selected, it) },
                             Modifier.weight(1f)
                         )
                     }
@@ -473,20 +482,7 @@ fun GradesScreen(
                     NearestExam(nearest.first, nearest.second, freshExams[nearest.first["课程名称"] ?: ""])
                 }
             } else {
-                item {
-                    AcademicCard(Modifier, true) {
-                        Text("本学期概览", color = jw.featureMuted, fontSize = 12.sp)
-                        Text(
-                            if (snapshot != null && exams.isNotEmpty()) "暂时没有待考安排" else "把学习进度，收在这里。",
-                            fontSize = 24.sp, fontFamily = FontFamily.Serif, lineHeight = 33.sp
-                        )
-                        Text(
-                            if (snapshot == null) "选择学期并刷新，读取学校已公布的数据。"
-                            else "考试安排以教务系统后续发布为准。",
-                            color = jw.featureMuted, fontSize = 12.sp, lineHeight = 20.sp
-                        )
-                    }
-                }
+                item { overviewItem(jw, snapshot, exams, this) }
             }
             item {
                 Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
@@ -515,26 +511,10 @@ fun GradesScreen(
             // The count includes ended exams even while they are hidden.
             item { AcademicSection("考试日程", "${exams.size} 场安排") }
             if (exams.isEmpty()) {
-                item {
-                    AcademicHint(
-                        l4.a_2.v(),
-                        "等待下一场考试",
-                        if (!snapshot?.exams.isNullOrEmpty()) "这个学期的考试安排还没有公布，稍后可以刷新查看。"
-                        else "刷新后读取所选学期的考试安排。"
-                    )
-                }
+                item { examsEmptyHint(snapshot, this) }
             }
             if (endedCount > 0) {
-                item {
-                    TextButton(onClick = { showEnded = !showEnded }, contentPadding = PaddingValues(0.dp)) {
-                        Text("${if (showEnded) "收起 " else "查看 "}$endedCount 场已结束考试", fontSize = 12.sp)
-                        Icon(
-                            if (showEnded) a5.k.C() else l4.a_2.x().real,
-                            contentDescription = null,
-                            modifier = Modifier.size(18.dp)
-                        )
-                    }
-                }
+                item { endedExamsToggle(showEndedState, endedCount, this) }
             }
             // Each item is an exam record paired with its countdown status.
             items(visibleExams) { (exam, status) ->
@@ -551,7 +531,7 @@ fun GradesScreen(
                         leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
                         trailingIcon = {
                             if (query.isNotEmpty()) {
-                                IconButton(onClick = { query = "" }) {
+                                IconButton(onClick = { clearSearchText(queryState) }) {
                                     Icon(Icons.Rounded.Close, contentDescription = null)
                                 }
                             }
@@ -563,30 +543,114 @@ fun GradesScreen(
                 }
             }
             if (grades.isEmpty()) {
-                item {
-                    AcademicHint(
-                        Y1.G_2.x(),
-                        "成绩还在路上",
-                        if (!snapshot?.grades.isNullOrEmpty()) "这个学期暂未公布课程总评，可以切换到往期学期查看。"
-                        else "选择学年、学期并刷新，读取已公布的课程总评。"
-                    )
-                }
+                item { gradesEmptyHint(snapshot, this) }
             } else if (shownGrades.isEmpty()) {
-                item {
-                    Text("没有找到这门课程，试试其他关键词。", color = jw.muted, fontSize = 13.sp)
-                }
+                item { searchEmptyHint(jw, this) }
             }
             items(shownGrades) { grade ->
                 CourseGradeCard(grade, freshGrades[grade["课程名称"] ?: ""])
             }
-            item {
-                Text(
-                    "学校教务提供课程与考试数据 · 总评排名另按已发布批次查询",
-                    color = jw.muted, fontSize = 10.sp, lineHeight = 17.sp
-                )
-            }
+            item { dataSourceNote(jw, this) }
         }
     }
+}
+
+/** A semester pick: the selected term with that semester is queried. */
+fun onSemesterChanged(onQuery: (JwAcademicTerm) -> Unit, selected: JwAcademicTerm, semester: Int) {
+    onQuery(selected.copy(semester = semester))
+}
+
+/** A school-year pick: the selected term in that year is queried. */
+fun onYearChanged(onQuery: (JwAcademicTerm) -> Unit, selected: JwAcademicTerm, year: Int) {
+    onQuery(selected.copy(year = year))
+}
+
+/** The semester's changes count as seen when the effect leaves. */
+fun termDisposableEffect(
+    onFreshSeen: (JwAcademicTerm) -> Unit,
+    selected: JwAcademicTerm,
+    scope: DisposableEffectScope,
+): DisposableEffectResult = scope.onDispose { onFreshSeen(selected) }
+
+/** Clears the course search. */
+fun clearSearchText(query: MutableState<String>) {
+    query.value = ""
+}
+
+@Composable
+fun loginButtonLabel(cache: JwCache, scope: RowScope) {
+    Text(if (cache.sessionExpired) "重新登录" else "登录")
+}
+
+/** The semester overview shown when no exam with a start time is ahead. */
+@Composable
+fun overviewItem(jw: AcademicColors, snapshot: JwAcademicResult?, exams: List<Any?>, scope: LazyItemScope) {
+    AcademicCard(Modifier, true) { overviewCardContent(jw, snapshot, exams, this) }
+}
+
+@Composable
+fun overviewCardContent(jw: AcademicColors, snapshot: JwAcademicResult?, exams: List<Any?>, scope: ColumnScope) {
+    Text("本学期概览", color = jw.featureMuted, fontSize = 12.sp)
+    Text(
+        if (snapshot != null && exams.isNotEmpty()) "暂时没有待考安排" else "把学习进度，收在这里。",
+        fontSize = 24.sp, fontFamily = FontFamily.Serif, lineHeight = 33.sp
+    )
+    Text(
+        if (snapshot == null) "选择学期并刷新，读取学校已公布的数据。"
+        else "考试安排以教务系统后续发布为准。",
+        color = jw.featureMuted, fontSize = 12.sp, lineHeight = 20.sp
+    )
+}
+
+@Composable
+fun examsEmptyHint(snapshot: JwAcademicResult?, scope: LazyItemScope) {
+    AcademicHint(
+        l4.a_2.v(),
+        "等待下一场考试",
+        if (!snapshot?.exams.isNullOrEmpty()) "这个学期的考试安排还没有公布，稍后可以刷新查看。"
+        else "刷新后读取所选学期的考试安排。"
+    )
+}
+
+/** Shows or hides the ended exams. */
+@Composable
+fun endedExamsToggle(showEnded: MutableState<Boolean>, endedCount: Int, scope: LazyItemScope) {
+    TextButton(onClick = { showEnded.value = !showEnded.value }, contentPadding = PaddingValues(0.dp)) {
+        endedExamsToggleLabel(endedCount, showEnded, this)
+    }
+}
+
+@Composable
+fun endedExamsToggleLabel(endedCount: Int, showEnded: MutableState<Boolean>, scope: RowScope) {
+    Text("${if (showEnded.value) "收起 " else "查看 "}$endedCount 场已结束考试", fontSize = 12.sp)
+    Icon(
+        if (showEnded.value) a5.k.C() else l4.a_2.x().real,
+        contentDescription = null,
+        modifier = Modifier.size(18.dp)
+    )
+}
+
+@Composable
+fun gradesEmptyHint(snapshot: JwAcademicResult?, scope: LazyItemScope) {
+    AcademicHint(
+        Y1.G_2.x(),
+        "成绩还在路上",
+        if (!snapshot?.grades.isNullOrEmpty()) "这个学期暂未公布课程总评，可以切换到往期学期查看。"
+        else "选择学年、学期并刷新，读取已公布的课程总评。"
+    )
+}
+
+@Composable
+fun searchEmptyHint(jw: AcademicColors, scope: LazyItemScope) {
+    Text("没有找到这门课程，试试其他关键词。", color = jw.muted, fontSize = 13.sp)
+}
+
+@Composable
+fun dataSourceNote(jw: AcademicColors, scope: LazyItemScope) {
+    Text(
+        "学校教务提供课程与考试数据 · 总评排名另按已发布批次查询",
+        color = jw.muted, fontSize = 10.sp, lineHeight = 17.sp
+    )
 }
 
 @Composable
