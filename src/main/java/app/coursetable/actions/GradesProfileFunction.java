@@ -53,7 +53,7 @@ public final class GradesProfileFunction implements Function3 {
                 final int intValue = (int)arg2;
                 final Function2 action = (Function2)this.extra;
                 final k0_2 termState = this.term;
-                return ProfileScreenKt.itemsListScreen((ProfileRoute.Items)this.target, (JwCache)this.state, (Function0)this.first, (Function0)this.second, action, termState, contentScope, composer, intValue);
+                return ProfileScreenKt.navItemsRouteContent((ProfileRoute.Items)this.target, (JwCache)this.state, (Function0)this.first, (Function0)this.second, action, termState, contentScope, composer, intValue);
             }
             case 0: {
                 final b_2 contentScope2 = (b_2)arg0;
@@ -62,8 +62,8 @@ public final class GradesProfileFunction implements Function3 {
                 final JwBackgroundRunner.State runnerState = (JwBackgroundRunner.State)this.extra;
                 // term is declared k0_2, but mode 0 also needs it to be a j0_2; the other modes
                 // only need k0_2.
-                final j0_2 intState = (j0_2)this.term;
-                return GradesScreenKt.rankingSection((String)this.target, (RankingState)this.state, (Function0)this.first, (Function0)this.second, runnerState, intState, contentScope2, composer2, intValue2);
+                final j0_2 intState = (j0_2) (Object) this.term;
+                GradesScreenKt.rankingSection((String)this.target, (RankingState)this.state, (kotlin.jvm.functions.Function0)this.first, (kotlin.jvm.functions.Function0)this.second, runnerState, intState, contentScope2, composer2, intValue2); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class RankingPanelFunction implements Function3 {
                 final JwCache cache = (JwCache)this.report;
                 final Function2 action = (Function2)this.term;
                 final k0_2 batchState = (k0_2)this.batch;
-                return ProfileScreenKt.cacheActionsItem(cache, (Function0)this.colors, (Function0)this.state, action, batchState, contentScope, composer, intValue);
+                return ProfileScreenKt.access$ProfileScreen$lambda$11$1$3$1$0$3(cache, (Function0)this.colors, (Function0)this.state, action, batchState, contentScope, composer, intValue);
             }
             default: {
                 final C_2 columnScope = (C_2)arg0;
@@ -83,7 +83,7 @@ public final class RankingPanelFunction implements Function3 {
                 final RankingState state = (RankingState)this.state;
                 final k0_2 state2 = (k0_2)this.term;
                 final RankingBatch batch = (RankingBatch)this.batch;
-                return RankingPanelKt.batchListContent(colors, report, state, state2, batch, columnScope, composer2, intValue2);
+                return RankingPanelKt.batchHistoryCard(colors, report, state, runtime.MutableState.of(state2), batch, layout.ColumnScope.of(columnScope), (runtime.Composer) composer2, intValue2);
             }
             // Mode 0 reuses the fields: report holds a Map, colors an AcademicColors, state a
             // List, term a JwExamStatus and batch a JwAcademicChange.
@@ -96,7 +96,7 @@ public final class RankingPanelFunction implements Function3 {
                 final List items = (List)this.state;
                 final JwExamStatus status = (JwExamStatus)this.term;
                 final JwAcademicChange aChange = (JwAcademicChange)this.batch;
-                return GradesScreenKt.examCardContent(valueMap, colors2, items, status, aChange, columnScope2, composer3, intValue3);
+                GradesScreenKt.examCardContent(valueMap, colors2, items, status, aChange, columnScope2, composer3, intValue3); return kotlin.Unit.INSTANCE;
             }
         }
     }

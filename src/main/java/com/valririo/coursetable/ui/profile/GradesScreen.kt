@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -139,49 +140,60 @@ private fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?
 @Composable
 private fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: List<Map<String, String>>, fresh: JwAcademicChange?) {
     var jw = LocalAcademicColors.current
-    AcademicCard {
+    AcademicCard { examCardContent(exam, jw, grades, status, fresh, this) }
+}
+
+/** An exam card's body: name, badge and countdown, time, place and the course total. */
+@Composable
+fun examCardContent(
+    exam: Map<String, String>,
+    jw: AcademicColors,
+    grades: List<Map<String, String>>,
+    status: JwExamStatus,
+    fresh: JwAcademicChange?,
+    scope: ColumnScope,
+) {
+    Row(
+        Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top
+    ) {
         Row(
-            Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.Top
+            Modifier.weight(1f),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically
         ) {
-            Row(
-                Modifier.weight(1f),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    exam["课程名称"] ?: "", Modifier.weight(1f, fill = false),
-                    fontSize = 16.sp, fontWeight = FontWeight.SemiBold, lineHeight = 23.sp
-                )
-                FreshBadge(fresh)
-            }
             Text(
-                status.label,
-                Modifier.background(jw.soft, CircleShape).padding(horizontal = 10.dp, vertical = 5.dp),
-                color = if (status.urgent) jw.accent else jw.muted,
-                fontSize = 11.sp, lineHeight = 17.sp
+                exam["课程名称"] ?: "", Modifier.weight(1f, fill = false),
+                fontSize = 16.sp, fontWeight = FontWeight.SemiBold, lineHeight = 23.sp
             )
+            FreshBadge(fresh)
         }
         Text(
-            (exam["考试时间"] ?: "").ifBlank { "考试时间待公布" },
-            color = jw.muted, fontSize = 12.sp, lineHeight = 19.sp
+            status.label,
+            Modifier.background(jw.soft, CircleShape).padding(horizontal = 10.dp, vertical = 5.dp),
+            color = if (status.urgent) jw.accent else jw.muted,
+            fontSize = 11.sp, lineHeight = 17.sp
         )
-        var place = listOfNotNull(
-            exam["考场"]?.takeIf(String::isNotBlank),
-            exam["考试方式"]?.takeIf(String::isNotBlank),
-        ).joinToString(" · ")
-        Text(place.ifBlank { "考场待公布" }, color = jw.muted, fontSize = 12.sp)
-        // The course total sits beside the exam when exactly one grade row matches it.
-        var total = grades.filter { it["课程名称"] == exam["课程名称"] }.singleOrNull()?.get("成绩")
-            ?.takeIf(String::isNotBlank)
-        if (total != null) {
-            HorizontalDivider(color = jw.line)
-            Text(
-                "课程总评  $total",
-                color = jw.accent, fontSize = 12.sp
-            )
-        }
+    }
+    Text(
+        (exam["考试时间"] ?: "").ifBlank { "考试时间待公布" },
+        color = jw.muted, fontSize = 12.sp, lineHeight = 19.sp
+    )
+    var place = listOfNotNull(
+        exam["考场"]?.takeIf(String::isNotBlank),
+        exam["考试方式"]?.takeIf(String::isNotBlank),
+    ).joinToString(" · ")
+    Text(place.ifBlank { "考场待公布" }, color = jw.muted, fontSize = 12.sp)
+    // The course total sits beside the exam when exactly one grade row matches it.
+    var total = grades.filter { it["课程名称"] == exam["课程名称"] }.singleOrNull()?.get("成绩")
+        ?.takeIf(String::isNotBlank)
+    if (total != null) {
+        HorizontalDivider(color = jw.line)
+        Text(
+            "课程总评  $total",
+            color = jw.accent, fontSize = 12.sp
+        )
     }
 }
 
@@ -239,7 +251,8 @@ fun GradesScreen(
         var jw = LocalAcademicColors.current
         // Tab indices: 0 is grades and exams, 1 is ranking, 2 is warnings. The order must match
         // the labels below.
-        var tab by rememberSaveable { mutableIntStateOf(0) }
+        val tabState = rememberSaveable { mutableIntStateOf(0) }
+        var tab by tabState
         val queryState = rememberSaveable { mutableStateOf("") }
         var query by queryState
         // Clock for the exam countdowns and the fallback term.
@@ -383,20 +396,7 @@ fun GradesScreen(
             }
             // The ranking and warning tabs show only their panel.
             if (tab != 0) {
-                item {
-                    if (rankingMaintenance != null) {
-                        MaintenanceCard(
-                            if (tab == 2) "学业预警" else "总评排名",
-                            rankingMaintenance,
-                            ProfileIcons.INSTANCE.of(
-                                if (tab == 2) ProfileIconGeometry.WARNING else ProfileIconGeometry.TREND
-                            ).real
-                        )
-                    } else {
-                        // tab == 2 selects the warning view within the same panel.
-                        RankingPanelKt.RankingPanel(ranking, tab == 2, onRefreshRanking, onLogin, !progress.running, H0.K_2.of(currentComposer), 0)
-                    }
-                }
+                item { rankingSection(rankingMaintenance, ranking, onRefreshRanking, onLogin, progress, tabState, this) }
                 // Ends the list builder here, so none of the semester, exam or grade items are
                 // added on the ranking and warning tabs.
                 return@LazyColumn
@@ -552,6 +552,31 @@ fun GradesScreen(
             }
             item { dataSourceNote(jw, this) }
         }
+    }
+}
+
+/** The ranking and warning tabs: the maintenance notice, else the ranking panel. */
+@Composable
+fun rankingSection(
+    rankingMaintenance: String?,
+    ranking: RankingState,
+    onRefreshRanking: () -> Unit,
+    onLogin: () -> Unit,
+    progress: JwBackgroundRunner.State,
+    tab: MutableIntState,
+    scope: LazyItemScope,
+) {
+    if (rankingMaintenance != null) {
+        MaintenanceCard(
+            if (tab.intValue == 2) "学业预警" else "总评排名",
+            rankingMaintenance,
+            ProfileIcons.INSTANCE.of(
+                if (tab.intValue == 2) ProfileIconGeometry.WARNING else ProfileIconGeometry.TREND
+            ).real
+        )
+    } else {
+        // tab == 2 selects the warning view within the same panel.
+        RankingPanelKt.RankingPanel(ranking, tab.intValue == 2, onRefreshRanking, onLogin, !progress.running, H0.K_2.of(currentComposer), 0)
     }
 }
 

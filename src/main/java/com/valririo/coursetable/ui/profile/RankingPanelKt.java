@@ -73,6 +73,7 @@ import com.valririo.coursetable.ranking.WarningRecord;
 
 import app.coursetable.actions.RankingPanelBlock;
 import app.coursetable.actions.RankingPanelContent;
+import app.coursetable.actions.RankingPanelFunction;
 
 
 import layout.Arrangements;
@@ -952,12 +953,11 @@ public abstract class RankingPanelKt {
                         // is already fully shown by the cards above.
                         if (report.getBatches().size() > 1) {
                             composerImpl.startReplaceGroup(1551957733);
-                            RankingBatch shownBatch = batch;
                             AcademicDesignKt.AcademicSection("\u5b66\u671f\u4e0e\u5b66\u5e74\u8bb0\u5f55",
                                     report.getBatches().size() + " \u4e2a\u6279\u6b21", composerImpl, 6);
                             AcademicDesignKt.AcademicCard(null, false,
                                     ComposableLambdas.rememberLambda(-745223049,
-                                            (Function3) (s, c, ch) -> batchHistoryCard(colors, report, state, batchIdState, shownBatch, ColumnScope.of(s), (Composer) c, (Integer) ch),
+                                            new RankingPanelFunction(colors, report, state, batchIdState, batch),
                                             composerImpl),
                                     composerImpl, 384, 3);
                         } else {
