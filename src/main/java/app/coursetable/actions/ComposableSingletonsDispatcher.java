@@ -47,9 +47,11 @@ public final class ComposableSingletonsDispatcher implements Function3 {
             case 1:
                 throw new IllegalStateException("ComposableSingletonsDispatcher 1: ComposableSingletons$ContactCardKt.copyGroupNumberButtonContent is declared nowhere");
             case 2:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 2: ComposableSingletons$JwDiagnosticsPanelKt.diagnoseButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.JwDiagnosticsPanelKt.copyButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 3: ComposableSingletons$JwDiagnosticsPanelKt.shareButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.JwDiagnosticsPanelKt.shareButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 4:
                 // This case and the next are column content, unlike the button contents around
                 // them.

@@ -10,10 +10,10 @@ import functions.Function0;
 public final class ContextStateLambda implements Function0 {
     public final int kind;
     public final Context context;
-    public final runtime.MutableState model;
-    public final runtime.MutableState otherModel;
+    public final H0.k0_2 model;
+    public final H0.k0_2 otherModel;
 
-    public ContextStateLambda(Context context, runtime.MutableState model, runtime.MutableState otherModel, int kind) {
+    public ContextStateLambda(Context context, H0.k0_2 model, H0.k0_2 otherModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.model = model;
@@ -22,11 +22,11 @@ public final class ContextStateLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 shares an exported file. Any other kind runs profileCardPhotoAction with the same
+        // Kind 0 shares an exported file. Any other kind runs profileCardContextAction with the same
         // context and both states, in constructor order.
         switch (kind) {
-            case 0: return JwDiagnosticsPanelKt.shareExportedFile(context, model, otherModel);
-            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardPhotoAction(context, model, otherModel);
+            case 0: JwDiagnosticsPanelKt.shareExportedFile(context, (androidx.compose.runtime.MutableState) model, (androidx.compose.runtime.MutableState) otherModel); return kotlin.Unit.INSTANCE;
+            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardContextAction(context, model, otherModel);
         }
     }
 }

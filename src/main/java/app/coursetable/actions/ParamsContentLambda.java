@@ -9,7 +9,7 @@ import functions.Function0;
 public final class ParamsContentLambda implements functions.Function2 {
     public final int kind;
     public final String label;
-    public final Function0 content;
+    public final i4.a_2 content;
     /**
      * Typed Object because it holds a Brush for kind 0 and a String for kind 1; invoke casts it
      * back according to kind.
@@ -19,7 +19,7 @@ public final class ParamsContentLambda implements functions.Function2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ParamsContentLambda(String label, Function0 content, graphics.Brush value, boolean enabled, int flagsA, int flagsB) {
+    public ParamsContentLambda(String label, i4.a_2 content, graphics.Brush value, boolean enabled, int flagsA, int flagsB) {
         // The constructor fixes kind, so the Brush accepted here always matches the cast in case
         // 0.
         kind = 0;
@@ -31,7 +31,7 @@ public final class ParamsContentLambda implements functions.Function2 {
         this.flagsB = flagsB;
     }
 
-    public ParamsContentLambda(String label, String value, boolean enabled, Function0 content, int flagsA, int flagsB) {
+    public ParamsContentLambda(String label, String value, boolean enabled, i4.a_2 content, int flagsA, int flagsB) {
         // Kind 1 reaches the default branch, which casts value to String, the type this
         // constructor takes.
         kind = 1;
@@ -47,8 +47,8 @@ public final class ParamsContentLambda implements functions.Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Kind is only ever 0 or 1, because each constructor sets it itself.
         switch (kind) {
-            case 0: return JwDiagnosticsPanelKt.renderJwDiagnosticsPanel(label, content, (graphics.Brush) value, enabled, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return OrgScreensKt.memberRowBody(label, (String) value, enabled, content, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: JwDiagnosticsPanelKt.JwDiagnosticsPanel(label, (kotlin.jvm.functions.Function0) content, (graphics.Brush) value, enabled, (runtime.Composer) p0, H0.t_2.G(flagsA | 1), flagsB); return kotlin.Unit.INSTANCE;
+            default: return OrgScreensKt.restartMemberRow(label, (String) value, enabled, content, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

@@ -32,7 +32,7 @@ public final class StateActionLambda implements Function0 {
             // Each branch returns the target's result as is. The targets are spread over four
             // classes, so equal kind numbers in other lambdas do not mean the same action.
             case 0: GradesScreenKt.clearSearchText((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
-            case 1: throw new IllegalStateException("StateActionLambda 1: JwDiagnosticsPanelKt.toggleExpanded is declared nowhere");
+            case 1: JwDiagnosticsPanelKt.toggleExpanded((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
             case 2: return OrgScreensKt.dismissRemoveMember(state);
             case 3: return OrgScreensKt.dismissDeleteOrg(state);
             case 4: return OrgScreensKt.cancelRemoveMember(state);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -119,7 +120,7 @@ private fun ColumnScope.renderDiagnosticsCard(
             }
             TextButton(
                 onClick = {
-                    expanded = !expanded
+                    toggleExpanded(expandedState)
                 }
             ) {
                 renderToggleButtonLabel(expanded)
@@ -138,7 +139,7 @@ private fun ColumnScope.renderDiagnosticsCard(
                         message = "诊断信息已复制"
                     }
                 ) {
-                    Text("复制")
+                    copyButtonLabel(this)
                 }
                 TextButton(
                     onClick = {
@@ -164,13 +165,9 @@ private fun ColumnScope.renderDiagnosticsCard(
                 }
                 if (exported != null) {
                     TextButton(
-                        onClick = {
-                            if (!JwDiagnosticsExport.share(context, exported!!)) {
-                                message = "没有找到可以分享的应用"
-                            }
-                        }
+                        onClick = { shareExportedFile(context, exportedState, messageState) }
                     ) {
-                        Text("分享")
+                        shareButtonLabel(this)
                     }
                 }
             }
@@ -208,6 +205,28 @@ private fun ColumnScope.renderDiagnosticsCard(
                 )
             }
         }
+    }
+}
+
+/** The 展开/收起 button. */
+fun toggleExpanded(expandedState: MutableState<Boolean>) {
+    expandedState.value = !expandedState.value
+}
+
+@Composable
+fun copyButtonLabel(scope: RowScope) {
+    Text("复制")
+}
+
+@Composable
+fun shareButtonLabel(scope: RowScope) {
+    Text("分享")
+}
+
+/** The share button: hands the exported file to a share sheet, or says no app can take it. */
+fun shareExportedFile(context: Context, exportedState: MutableState<File?>, messageState: MutableState<String>) {
+    if (!JwDiagnosticsExport.share(context, exportedState.value!!)) {
+        messageState.value = "没有找到可以分享的应用"
     }
 }
 

@@ -51,7 +51,7 @@ import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
 import com.valririo.coursetable.ui.theme.DesignKt;
 
-import app.coursetable.actions.G_2;
+import app.coursetable.actions.ParamsContentLambda;
 import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
 import app.coursetable.actions.M_2;
@@ -828,7 +828,7 @@ public abstract class OrgScreensKt {
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(name, subtitle, isMe, removeAction, $changed, $default);
+            restartScope.d = new ParamsContentLambda(name, subtitle, isMe, removeAction, $changed, $default);
         }
     }
 

@@ -1629,7 +1629,7 @@ public abstract class ProfileScreenKt {
                 boolean contextChanged = $composer2.j(context);
                 Object onReset = $composer2.M();
                 if (contextChanged || onReset == empty) {
-                    onReset = new d3.H_2(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
+                    onReset = new app.coursetable.actions.ContextStateLambda(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
                     $composer2.i0(onReset);
                 }
                 l4_2.k((a_2) onReset, null, false, null, null, null,
