@@ -67,7 +67,7 @@ public final class UiStateScreenDispatch implements e_2 {
         // takes the recompose path.
         switch (index) {
             case 0:
-                return ImportScreenKt.renderImportScreen(
+                return ImportScreenKt.invokeImportScreenPreviewRestart(
                     state,
                     onPick,
                     onDismiss,
@@ -82,7 +82,7 @@ public final class UiStateScreenDispatch implements e_2 {
                     (n_2) o,
                     (Integer) integer);
             default:
-                return ImportScreenKt.recomposeImportScreen(
+                return ImportScreenKt.invokeImportScreenRecompose(
                     state,
                     onPick,
                     onDismiss,

@@ -791,7 +791,7 @@ public abstract class ImportScreenKt {
                 impl.q(false);
                 F0_2 previewScope = impl.s();
                 if (previewScope != null) {
-                    previewScope.d = new b3.e_2(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd,
+                    previewScope.d = new app.ui.bridge.UiStateScreenDispatch(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd,
                             onOpenJwImport, modifierValue, showPreview, changed, defaults, 0);
                     return;
                 }
@@ -856,7 +856,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b3.e_2(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd, onOpenJwImport,
+            scope.d = new app.ui.bridge.UiStateScreenDispatch(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd, onOpenJwImport,
                     modifierValue, showPreview, changed, defaults, 1);
         }
     }
