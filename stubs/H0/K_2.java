@@ -155,4 +155,5 @@ public abstract class K_2 implements n_2, H0.Composer, runtime.Composer, runtime
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return c.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); sync(); }
+    @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { return c.scheduleFrameEndCallback(a0); }
 }

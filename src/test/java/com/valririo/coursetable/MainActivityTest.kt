@@ -43,6 +43,15 @@ class MainActivityTest {
         assertTrue(rule.activity.isFinishing) // the second press within the window exits
     }
 
+    /** The 助手 tab gets the shell's ime padding in front of the screen's own; the two stay apart, so it opens. */
+    @Test
+    fun opensTheAssistantTab() {
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithText("助手").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("回答仅供参考，请以学校现行文件为准").assertIsDisplayed()
+    }
+
     /** A notification's `open_grades` extra starts MainActivity on the grades page (past the welcome, as after onboarding). */
     @Test
     fun startedWithOpenGradesShowsTheGradesPage() {
