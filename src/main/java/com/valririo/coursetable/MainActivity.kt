@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import com.valririo.coursetable.management.ManagementUpdatePrompt
 import com.valririo.coursetable.ui.AppViewModel
 import com.valririo.coursetable.ui.CourseTableApp
 import com.valririo.coursetable.ui.Tab
@@ -54,13 +55,15 @@ class MainActivity : ComponentActivity() {
         enableEdgeToEdge()
         readIntent(intent)
         // Foreground state tells the academic watcher whether to show an in-app banner or post a
-        // notification; every start also gets a due JW sync and an academic check.
+        // notification; every start also gets a due JW sync, an academic check and the management
+        // policy (feature switches, an offered update).
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_START -> {
                     viewModel.setForeground(true)
                     viewModel.maybeAutoSyncJw()
                     viewModel.maybeCheckAcademic()
+                    viewModel.management.refresh()
                 }
                 Lifecycle.Event.ON_STOP -> viewModel.setForeground(false)
                 else -> Unit
@@ -132,6 +135,8 @@ class MainActivity : ComponentActivity() {
                 courseSaturation = data.settings.courseSaturation,
             ) {
                 CourseTableApp(model, onRequestJwBackground = activity::requestJwBackground)
+                // An offered or forced update prompts over everything.
+                ManagementUpdatePrompt(model.management)
             }
             return Unit
         }

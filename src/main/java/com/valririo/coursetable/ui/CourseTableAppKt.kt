@@ -142,10 +142,11 @@ fun CourseTableApp(
     var timetableRoute by rememberSaveable { mutableStateOf<TimetableRoute?>(null) }
     var detailCourse by remember { mutableStateOf<Course?>(null) }
     var managementPrompt by rememberSaveable { mutableStateOf<String?>(null) }
-    var welcomeDismissed by rememberSaveable { mutableStateOf(false) }
+    // Keyed on the onboarded setting, so clearing it (设置 → 再看一遍新手引导) shows the overlay again.
+    var welcomeDismissed by rememberSaveable(timetable.settings.onboardingDone) { mutableStateOf(false) }
     var editingCourse by remember { mutableStateOf<Course?>(null) }
     val tabPagerState = key("tab-pager") { rememberSaveable(saver = PrimaryTabPagerState.Saver) { PrimaryTabPagerState(0, tabs.size) } }
-    val profileNavState = remember { mutableStateOf(ProfileNavState(emptyList())) }
+    val profileNavState = remember { mutableStateOf(ProfileNavState(listOf(ProfileRoute.Home.INSTANCE))) }
     val backExitGuard = remember { BackExitGuard(2000L) }
     val menuPull = rememberMenuPull(reduceMotion)
     // welcomeDismissed hides the overlay for this saved session only. The onboarded setting hides
@@ -189,6 +190,9 @@ fun CourseTableApp(
             NonEmptyCollector(AcademicChangeCollector(model, snackbarHostState, focusManager, keyboardController, scope, tabSwitchJobState, tabs, tabPagerState, reduceMotion))
         )
     }
+
+    // The JW runner's messages (an automatic sync, a refresh) show as a snackbar.
+    LaunchedEffect(model) { model.jwEvents.collect(SnackbarMessageCollector(snackbarHostState)) }
 
     // Back is always intercepted. The order matters: an open timetable route closes first, then a
     // management prompt, and only then does the double-press exit apply. Each close resets the
@@ -562,6 +566,7 @@ private fun TabPage(
   nameDialogState: MutableState<Boolean>,
   appState: State<*>,
   index: Int,
+  profileNavState: MutableState<ProfileNavState>,
 ) {
   val management by managementState
   val selectedTab by selectedTabState
@@ -640,7 +645,7 @@ private fun TabPage(
         data,
         orgData,
         { viewModel.onProfileAction() },
-        { _, _ -> launchJwImport(scanLauncher, context, dataState) },
+        { title, path -> openJwWebPage(scanLauncher, context, dataState, title as String, path as String) },
         { launchJwImport(importLauncher, context, dataState) },
         {
           selectTab(focusManager, keyboardController, scope, dragJobState, tabs, pagerState, enabled, Tab.Timetable)
@@ -666,14 +671,14 @@ private fun TabPage(
         { viewModel.exportJwDiagnostics() },
         { message -> scope.launch { messageNotice(snackbarHostState, message as String) } },
         Y0.Modifier.of(fill),
-        S0.l_2.composable(0x50f11e, @Composable { ProfileSettingsEntry(viewModel) }, androidx.compose.runtime.currentComposer),
+        S0.l_2.composable(0x50f11e, @Composable { settingsPage(viewModel, managementState, profileNavState, dataState, selectedTabState) }, androidx.compose.runtime.currentComposer),
         S0.l_2.composable(0x4e0e5, @Composable {
           ProfileNewsEntry(viewModel, managementState, newsSheetState, dataState, selectedTabState)
         }, androidx.compose.runtime.currentComposer),
         newsBadge,
         selectedTab == Tab.Profile,
-        null, // newsSheetState: the screen keeps its own route stack (default bit 25)
-        H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0, 1 shl 25,
+        H0.k0_2.of(profileNavState), // the shell's route stack, which the settings' management entry pushes
+        H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0, 0, 0,
       )
     }
 
@@ -932,6 +937,13 @@ private fun TimetableSubpageHost(
             course, timetableState.value.semester, { clearEditingCourse { selectedCourseState.value = it } },
             { updated, applyToAll -> saveEditedCourse(model, { selectedCourseState.value = it }, updated, applyToAll) },
             { deleteEditedCourse(model, { selectedCourseState.value = it }, it) },
+        )
+    }
+    // A course tapped on a friend's timetable opens read-only.
+    if (route == null && member != null) selectedFriendCourseState.value?.let { course ->
+        FriendViewsKt.FriendCourseSheet(
+            course, member.name, i4.Function0 { clearCourseSheet { selectedFriendCourseState.value = it } },
+            H0.K_2.of(androidx.compose.runtime.currentComposer), 0,
         )
     }
     // The friend switcher that the timetable's viewer chip opens: pick a friend, add one
@@ -1537,6 +1549,6 @@ private fun CourseTableTabPage(
         rememberUpdatedState(cache), model.ranking.collectAsState(), rememberUpdatedState(jwRunner), model.charging.collectAsState(),
         rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember ?: friends.friends.firstOrNull { it.id == viewedFriendId.value }, menuPull,
         viewedFriendId, remember { mutableStateOf<Course?>(null) }, remember { mutableStateOf<Course?>(null) },
-        remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab),
+        remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab), profileNavState,
     )
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.FlowCollector
 
 /** 把收到的消息逐条转成底部横幅。 */
-private class SnackbarMessageCollector(
+internal class SnackbarMessageCollector(
     private val snackbarHost: SnackbarHostState,
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {

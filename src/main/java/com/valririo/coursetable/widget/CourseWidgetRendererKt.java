@@ -105,7 +105,7 @@ public abstract class CourseWidgetRendererKt {
         // location and teacher, skipping blank ones
         ArrayList<String> parts = new ArrayList<>();
         // Location comes before teacher in the joined sub line.
-        for (Object part : (List<?>) g_2.O(new String[]{course.getLocation(), course.getTeacher()})) {
+        for (Object part : (List<?>) g_2.O(new String[]{data.getSettings().getWidgetShowLocation() ? course.getLocation() : "", data.getSettings().getWidgetShowTeacher() ? course.getTeacher() : ""})) {
             String text = (String) part;
             if (!m_2.x0(text)) {
                 parts.add(text);

@@ -9,6 +9,7 @@ import androidx.core.view.children
 import androidx.test.core.app.ApplicationProvider
 import com.valririo.coursetable.AppFiles
 import com.valririo.coursetable.R
+import com.valririo.coursetable.data.AppSettings
 import com.valririo.coursetable.data.Course
 import com.valririo.coursetable.data.FileTextFileStore
 import com.valririo.coursetable.data.Semester
@@ -30,9 +31,9 @@ class CourseWidgetProviderTest {
     private val widgets = shadowOf(AppWidgetManager.getInstance(context))
     private val today = LocalDate.now()
 
-    private fun save(courses: List<Course>, startDate: String = today.with(DayOfWeek.MONDAY).toString()) =
+    private fun save(courses: List<Course>, startDate: String = today.with(DayOfWeek.MONDAY).toString(), settings: AppSettings = AppSettings()) =
         TimetableStore(FileTextFileStore(AppFiles.INSTANCE.timetable(context)))
-            .update { TimetableData(semester = Semester(startDate = startDate), courses = courses) }
+            .update { TimetableData(semester = Semester(startDate = startDate), courses = courses, settings = settings) }
 
     private fun course(name: String, period: Int) =
         Course(name = name, teacher = "张三", location = "教三-201", weekday = today.dayOfWeek.value, startPeriod = period, endPeriod = period)
@@ -63,6 +64,14 @@ class CourseWidgetProviderTest {
         assertEquals("明天没有课", render(TomorrowWidgetReceiver::class.java).text(R.id.widget_empty))
         save(emptyList(), startDate = "")
         assertEquals("先在应用里设置开学日期", render(TodayWidgetReceiver::class.java).text(R.id.widget_empty))
+    }
+
+    @Test
+    fun theWidgetSettingsLeaveOutTheTeacherOrTheRoom() {
+        save(listOf(course("高等数学", 1)), settings = AppSettings(widgetShowTeacher = false))
+        assertEquals(listOf(listOf("08:00", "高等数学", "教三-201")), render(TodayWidgetReceiver::class.java).rows())
+        save(listOf(course("高等数学", 1)), settings = AppSettings(widgetShowLocation = false))
+        assertEquals(listOf(listOf("08:00", "高等数学", "张三")), render(TodayWidgetReceiver::class.java).rows())
     }
 
     @Test

@@ -12,7 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.JwTestPortal
 import com.valririo.coursetable.JwTestPortal.await
+import com.valririo.coursetable.JwWebActivity
 import com.valririo.coursetable.MainActivity
+import com.valririo.coursetable.data.JwUrl
 import com.valririo.coursetable.ui.AppViewModel
 import com.valririo.coursetable.ui.mainActivityRule
 import com.valririo.coursetable.data.JwCache
@@ -104,6 +106,18 @@ class ProfileScreenTest {
         rule.waitForIdle()
         rule.onNodeWithText("张三").assertExists()
         rule.onNodeWithText("刷新").assertExists()
+        rule.onNodeWithText("教务数据已更新").assertExists() // the runner's message
+    }
+
+    /** An item marked 在教务页打开 opens its page in JwWebActivity (job 5). */
+    @Test
+    fun aWebItemOpensTheJwPage() {
+        container.store.setJwBaseUrl(JwUrl.normalizeBase(portal.baseUrl))
+        openProfile()
+        listOf("教务服务", "信息查询", "查询空闲教室").forEach(::tapRow)
+        val intent = shadowOf(rule.activity).nextStartedActivityForResult.intent
+        assertEquals(JwWebActivity::class.java.name, intent.component!!.className)
+        assertEquals(JwUrl.resolve(JwUrl.normalizeBase(portal.baseUrl), "/cdjy/cdjy_cxKxcdlb.html?gnmkdm=N2155"), intent.getStringExtra("url"))
     }
 
     @Test

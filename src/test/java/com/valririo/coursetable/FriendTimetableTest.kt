@@ -1,0 +1,79 @@
+package com.valririo.coursetable
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollTo
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.valririo.coursetable.data.Course
+import com.valririo.coursetable.data.OrgMember
+import com.valririo.coursetable.ui.AppViewModel
+import com.valririo.coursetable.ui.mainActivityRule
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.jw.JwPortalStandIn
+
+/** Friends' timetables through MainActivity: one added by class from JW (job 24), a course of one opened read-only (job 20). */
+@RunWith(AndroidJUnit4::class)
+class FriendTimetableTest {
+    private val rules = mainActivityRule()
+    private val rule = rules.first
+
+    @get:Rule
+    val chain = rules.second
+    private val portal = JwPortalStandIn.start()
+    private val model get() = ViewModelProvider(rule.activity)[AppViewModel::class.java]
+
+    @After
+    fun stop() = portal.close()
+
+    /** Waits until [done] holds: the portal replies on other threads, and the shell animates on the test clock. */
+    private fun settle(done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            rule.mainClock.advanceTimeBy(500)
+            rule.waitForIdle()
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun aClassFoundOnJwIsAddedAsAFriend() {
+        JwTestPortal.rememberSignIn(model.container, portal)
+        runBlocking { model.container.jwClient.login(portal.baseUrl, JwTestPortal.STUDENT, JwTestPortal.PASSWORD) }
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithContentDescription("切换看谁的课表").performClick()
+        rule.onNodeWithText("添加朋友课表").performClick()
+        rule.onNodeWithText("按班级导入").performClick()
+        settle { shown("软件2301") }
+        rule.onNodeWithText("软件2301").performScrollTo().performClick()
+        settle { model.friends.value.friends.isNotEmpty() }
+        assertEquals(listOf("软件2301"), model.friends.value.friends.map { it.name })
+    }
+
+    @Test
+    fun aFriendsCourseOpensReadOnly() {
+        model.addFriend(OrgMember(id = "f1", name = "王五", courses = listOf(Course(name = "编译原理", weekday = 2, startPeriod = 1, endPeriod = 2))))
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithContentDescription("切换看谁的课表").performClick()
+        rule.onAllNodesWithText("王五")[0].performClick()
+        settle { shown("编译原理") }
+        // The week pager holds the weeks beside this one too; this week's cell is the one on screen.
+        // It is tapped through its click action: under Robolectric a touch on the grid does not
+        // reach it (the page's layer maps the pointer to its origin).
+        val cells = rule.onAllNodesWithText("编译原理")
+        cells[cells.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= 0f }].performSemanticsAction(SemanticsActions.OnClick)
+        settle { shown("「王五」的课 · 只读") }
+    }
+}
