@@ -1,6 +1,6 @@
 package Q3;
 
-/** Adapter: material-icons getters (R8-merged) under the name the decompiled code calls. */
+/** Adapter: material-icons getters and BouncyCastle's Arrays (R8-merged) under the name the decompiled code calls. */
 public final class a_2 {
     private a_2() {
     }
@@ -19,5 +19,15 @@ public final class a_2 {
     public static k1.ImageVector p() {
         return new k1.ImageVector(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Arrays.clone(byte[]). */
+    public static byte[] g(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** Arrays.copyOfRange(byte[], from, to). */
+    public static byte[] k(byte[] data, int from, int to) {
+        return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
     }
 }
