@@ -13,15 +13,17 @@ suspend fun JwProtocolClient.classChoicesPage(
     // string.
     val fields = (query.fields().filter {
         it.first in setOf("jg_id", "zyh_id", "njdm_id")
-    } + ("gnmkdm" to "N214505")).joinToString("&") { (name, value) ->
-        "${name.formEncode()}=${value.formEncode()}"
-    }
+    } + ("gnmkdm" to "N214505")).joinToString("&", transform = ::encodeFormEntry)
     val reply = request(
         path = "$path?$fields",
         referer = context.url,
-        pageToken = context.token,
+        escapedCsrf = context.token,
         ajax = true,
     )
     expired(reply)
     return JwClassTimetableParser.choices(reply.text, id, label)
 }
+
+/** One form field as `name=value`, both form-encoded. */
+fun encodeFormEntry(field: Pair<String, String>): String =
+    "${field.first.formEncode()}=${field.second.formEncode()}"

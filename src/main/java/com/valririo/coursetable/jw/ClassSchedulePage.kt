@@ -28,9 +28,9 @@ suspend fun JwProtocolClient.classSchedulePage(
     while (true) {
         val reply = request(
             path = "/kbdy/bjkbdy_cxBjkbdyTjkbList.html?gnmkdm=N214505",
-            fields = base + ("queryModel.currentPage" to page.toString()),
+            form = base + ("queryModel.currentPage" to page.toString()),
             referer = context.url,
-            pageToken = context.token,
+            escapedCsrf = context.token,
             ajax = true,
         )
         expired(reply)
@@ -67,14 +67,14 @@ suspend fun JwProtocolClient.classSchedulePage(
     )
     val result = request(
         path = "/kbdy/bjkbdy_cxBjKb.html?gnmkdm=N214505",
-        fields = initial,
+        form = initial,
         referer = context.url,
-        pageToken = context.token,
+        escapedCsrf = context.token,
         ajax = true,
     )
     expired(result)
     return JwClassTimetableParser.schedule(
-        html = result.text,
+        raw = result.text,
         classId = classId,
         className = name,
         term = query.term,

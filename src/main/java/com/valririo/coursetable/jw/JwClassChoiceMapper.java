@@ -1,6 +1,6 @@
 package com.valririo.coursetable.jw;
 
-import U3.Pair;
+import kotlin.Pair;
 
 import i4.Function1;
 
@@ -9,6 +9,6 @@ public final class JwClassChoiceMapper implements Function1 {
     @Override // i4.Function1
     public final Object invoke(Object obj) {
         // A non-Pair argument throws ClassCastException from this cast.
-        return JwProtocolClient$classChoices$2$1.encodeFormEntry((Pair) obj);
+        return ClassChoicesPageKt.encodeFormEntry((Pair) obj);
     }
 }

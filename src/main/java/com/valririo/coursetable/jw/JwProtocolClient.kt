@@ -83,7 +83,7 @@ class JwProtocolClient(private val http: JwHttp) {
         gate.withLock { resetDiagnosticsLocked() }
     }
 
-    private fun selectBase(baseUrl: String) {
+    internal fun selectBase(baseUrl: String) {
         val normalized = JwUrl.normalizeBase(baseUrl)
         val parts = parseUrl(normalized)
         // A base with a query string is rejected, because paths are resolved onto it.
@@ -396,7 +396,7 @@ class JwProtocolClient(private val http: JwHttp) {
         this.credentials = credentials
     }
 
-    private fun semester(text: String): Pair<String, String> {
+    internal fun semester(text: String): Pair<String, String> {
         val year = JwProtocolParser.field(text, "xnm")
         val semesterCode = JwProtocolParser.field(text, "xqm")
         if (year.isBlank() || semesterCode.isBlank()) {
@@ -410,13 +410,13 @@ class JwProtocolClient(private val http: JwHttp) {
      * ("…Index.html") share one cache key.
      */
     private fun pageKey(path: String) = path.substringBefore('?')
-    private fun menuUrl() = JwUrl.resolve(base, MENU_PATH)
+    internal fun menuUrl() = JwUrl.resolve(base, MENU_PATH)
 
     /**
      * Without a cached page, a fresh context is built from the resolved URL and the current
      * activeCsrf.
      */
-    private fun pageContext(path: String): PageContext =
+    internal fun pageContext(path: String): PageContext =
         pageContexts[pageKey(path)]?.copy(cached = true)
             ?: PageContext(JwUrl.resolve(base, path), activeCsrf, false)
 
@@ -429,7 +429,7 @@ class JwProtocolClient(private val http: JwHttp) {
         pageContexts[pageKey(path)] = PageContext(response.url, parsed.ifBlank { activeCsrf }, cached = false)
     }
 
-    private suspend fun fetchPage(path: String, referer: String = menuUrl()): Reply =
+    internal suspend fun fetchPage(path: String, referer: String = menuUrl()): Reply =
         request(path, referer = referer).also { rememberPage(path, it) }
 
     internal suspend fun ensurePage(path: String): PageContext {
@@ -490,7 +490,7 @@ class JwProtocolClient(private val http: JwHttp) {
         )
     }
 
-    private fun markFailure(trace: JwHttpTrace, message: String) {
+    internal fun markFailure(trace: JwHttpTrace, message: String) {
         val failed = trace.copy(error = message)
         // Matching is by identity, so only this exact trace is replaced, not an equal copy.
         records = records.map { if (it === trace) failed else it }
@@ -498,7 +498,7 @@ class JwProtocolClient(private val http: JwHttp) {
         lastFailure = failed
     }
 
-    private suspend fun request(
+    internal suspend fun request(
         path: String,
         form: List<Pair<String, String>>? = null,
         referer: String = JwUrl.loginUrl(base),
@@ -610,14 +610,14 @@ class JwProtocolClient(private val http: JwHttp) {
         return Reply(response.url, response.body, response.contentType, trace)
     }
 
-    private fun expired(response: Reply) {
+    internal fun expired(response: Reply) {
         // Image bodies are not decoded as text, so only the URL decides expiry.
         val preview = if (response.contentType.startsWith("image/")) "" else response.text
         if (JwSession.isExpired(response.url, preview)) throw JwLoginRequired()
     }
 
     /** Runs [block]; when the session has expired and [recovery] allows it, logs in once more and retries. */
-    private suspend fun <T> withSession(
+    internal suspend fun <T> withSession(
         expected: JwCredentials?,
         recovery: JwSessionRecovery?,
         block: suspend () -> T,

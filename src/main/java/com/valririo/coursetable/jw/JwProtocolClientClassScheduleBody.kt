@@ -11,5 +11,5 @@ internal suspend fun JwProtocolClient.classScheduleBody(
     // A blank class id is rejected before switching base or sending anything.
     if (classId.isBlank()) throw JwProtocolException("请先选择班级")
     selectBase(baseUrl)
-    return protected(saved, null) { classScheduleRequest(query, classId) }
+    return withSession(saved, null) { classSchedulePage(query, classId) }
 }

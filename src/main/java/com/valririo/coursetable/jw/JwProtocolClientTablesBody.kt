@@ -45,7 +45,7 @@ internal suspend fun JwProtocolClient.tablesBody(
             "queryModel.sortOrder" to "asc",
             "time" to "0"
         )
-        val response = request(queryPath, body, referer = page.url, token = page.token, tokenPageLabel = page.describe(name))
+        val response = request(queryPath, body, referer = page.url, escapedCsrf = page.token, description = page.describe(name))
         expired(response)
         // Parse failures are recorded against the response trace before being rethrown.
         val result = try { JwProtocolParser.page(response.text) } catch (e: JwProtocolException) {

@@ -9,9 +9,9 @@ internal suspend fun JwProtocolClient.timetableReplyBody(): Any {
     val body = listOf("xnm" to year, "xqm" to term, "kzlx" to "ck")
     return request(
         path = "/kbcx/xskbcx_cxXsgrkb.html",
-        body = body,
+        form = body,
         referer = contextPage.url,
-        token = contextPage.token,
-        tokenPageLabel = contextPage.describe("课表查询页")
+        escapedCsrf = contextPage.token,
+        description = contextPage.describe("课表查询页")
     )
 }

@@ -18,3 +18,6 @@ fun parseUrl(value: String): JwUrlParts? = UrlCodecKt.parseUrl(value)
 fun resolveLocation(base: String, location: String): String = UrlCodecKt.resolveLocation(base, location)
 
 fun sameOrigin(a: String, b: String): Boolean = UrlCodecKt.sameOrigin(a, b)
+
+@JvmName("formEncodeText")
+fun String.formEncode(): String = UrlCodecKt.formEncode(this)
