@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.IntSize
+import com.valririo.coursetable.assistant.ChatCitation
 import com.valririo.coursetable.assistant.ChatMessage
 import com.valririo.coursetable.assistant.HandbookChat
 
@@ -44,29 +45,29 @@ private class AssistantItemContent(
             // busy and not loading older messages.
             AssistantMessage(
                 message = message,
-                generating = stateDelegate.value.generating &&
+                busy = stateDelegate.value.generating &&
                     index == stateDelegate.value.messages.lastIndex,
-                generationProgress = stateDelegate.value.progress,
-                ready = stateDelegate.value.ready &&
+                progress = stateDelegate.value.progress,
+                lastAssistant = stateDelegate.value.ready &&
                     !stateDelegate.value.busy &&
                     !stateDelegate.value.loadingOlder,
-                feedbackPending = message.id in stateDelegate.value.feedbackPending,
-                correctionOriginal = if (index == stateDelegate.value.messages.lastIndex) stateDelegate.value.messages
+                showToolProgress = message.id in stateDelegate.value.feedbackPending,
+                archiveOffer = if (index == stateDelegate.value.messages.lastIndex) stateDelegate.value.messages
                     .take(index)
                     .lastOrNull { it.role == "user" }
                     ?.content else null,
-                onSend = remember(chat) {
+                onRetry = remember(chat) {
                     { text: String ->
                         chat.send(text)
                     }
                 },
                 onFeedback = remember(chat, message) {
-                    { helpful: Boolean ->
-                        chat.sendFeedback(message, helpful)
+                    { value: Int ->
+                        chat.feedback(message.id, value)
                     }
                 },
                 onCitation = remember {
-                    { citation: ChatCitation? ->
+                    { citation: ChatCitation ->
                         citationDelegate.value = citation
                     }
                 },
