@@ -7,7 +7,7 @@ import com.valririo.coursetable.data.JwAcademicChange
 private class CourseGradeItem(
         private val items: List<Any?>,
         private val freshGrades: Map<String, JwAcademicChange>,
-    ) : @Composable LazyItemScope.(Int) -> Unit {
+    ) : @Composable (LazyItemScope, Int) -> Unit {
         @Composable
         override fun invoke(scope: LazyItemScope, index: Int) {
             // Each item must be a row map, or the cast throws.

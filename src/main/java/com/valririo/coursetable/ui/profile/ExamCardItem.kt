@@ -9,7 +9,7 @@ private class ExamCardItem(
         private val items: List<Any?>,
         private val grades: List<Map<String, String>>,
         private val freshExams: Map<String, JwAcademicChange>,
-    ) : @Composable LazyItemScope.(Int) -> Unit {
+    ) : @Composable (LazyItemScope, Int) -> Unit {
         @Composable
         override fun invoke(scope: LazyItemScope, index: Int) {
             // Each item must be a Pair of row map and status, or the cast throws.

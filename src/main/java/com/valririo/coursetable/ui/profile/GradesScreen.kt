@@ -74,7 +74,7 @@ import kotlinx.coroutines.delay
  */
 
 @Composable
-private fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?) {
+internal fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?) {
     var jw = LocalAcademicColors.current
     var grade0 = grade["成绩"] ?: ""
     var n = grade0.trim().toDoubleOrNull()
@@ -130,7 +130,7 @@ private fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?
 }
 
 @Composable
-private fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: List<Map<String, String>>, fresh: JwAcademicChange?) {
+internal fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: List<Map<String, String>>, fresh: JwAcademicChange?) {
     var jw = LocalAcademicColors.current
     AcademicCard {
         Row(
