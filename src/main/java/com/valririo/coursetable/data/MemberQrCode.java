@@ -625,15 +625,15 @@ public final class MemberQrCode {
             this((defaultsMask & 1) != 0 ? 1 : version, name, (defaultsMask & 4) != 0 ? "" : className, (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : periodStarts, (defaultsMask & 16) != 0 ? EmptyList.INSTANCE : courses, (defaultsMask & 32) != 0 ? "" : semesterStart, (defaultsMask & 64) != 0 ? 0 : totalWeeks, (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : periodEnds);
         }
 
-        private static final KSerializer periodStartsSerializerImpl() {
+        static final KSerializer periodStartsSerializerImpl() {
             return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
 
-        private static final KSerializer coursesSerializerImpl() {
+        static final KSerializer coursesSerializerImpl() {
             return new ArrayListSerializer(CourseDto.$serializer.INSTANCE);
         }
 
-        private static final KSerializer periodEndsSerializerImpl() {
+        static final KSerializer periodEndsSerializerImpl() {
             return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
 

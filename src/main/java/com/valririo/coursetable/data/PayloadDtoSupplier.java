@@ -15,11 +15,11 @@ public final class PayloadDtoSupplier implements Function0 {
         // third.
         switch (id) {
             case 0:
-                return MemberQrCode.PayloadDto.supplyFirst();
+                return MemberQrCode.PayloadDto.periodStartsSerializerImpl();
             case 1:
-                return MemberQrCode.PayloadDto.supplySecond();
+                return MemberQrCode.PayloadDto.coursesSerializerImpl();
             default:
-                return MemberQrCode.PayloadDto.supplyThird();
+                return MemberQrCode.PayloadDto.periodEndsSerializerImpl();
         }
     }
 }

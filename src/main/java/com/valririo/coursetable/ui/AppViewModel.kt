@@ -238,7 +238,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             val previous = container.store.data.value.settings.backgroundImage
             // A blank name means no custom image is set, so there is no file to delete.
             if (previous.isNotBlank()) File(getApplication<Application>().filesDir, previous).delete()
-            container.store.updateSettings { it.copy(backgroundImage = "") }
+            container.store.updateSettings(::withoutBackgroundImage)
         }
     }
 
@@ -390,3 +390,6 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     private companion object
 }
+
+/** The settings with no custom background image (a blank name means none is set). */
+fun withoutBackgroundImage(settings: AppSettings): AppSettings = settings.copy(backgroundImage = "")

@@ -11,6 +11,6 @@ public final class ClearBackgroundImageAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         AppSettings appSettings = (AppSettings) obj;
-        return AppViewModel$clearBackgroundImage$1.withoutBackgroundImage(appSettings);
+        return AppViewModelKt.withoutBackgroundImage(appSettings);
     }
 }

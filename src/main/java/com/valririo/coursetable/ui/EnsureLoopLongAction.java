@@ -9,6 +9,6 @@ public final class EnsureLoopLongAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         Long value = (Long) obj;
-        return MenuPull$ensureLoop$1.identity(value);
+        return MenuPull.identity(value);
     }
 }

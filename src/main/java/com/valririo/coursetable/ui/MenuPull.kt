@@ -124,7 +124,7 @@ internal class MenuPull @JvmOverloads constructor(
             // the current clock.
             var lastFrameNanos = 0L
             while (true) {
-                val frameNanos = withFrameNanos { it }
+                val frameNanos = withFrameNanos(::identity)
                 if (lastFrameNanos != 0L) {
                     // Converts the nanosecond gap to seconds, e.g. 16_666_667 ns becomes about
                     // 0.0167 s.
@@ -138,5 +138,11 @@ internal class MenuPull @JvmOverloads constructor(
             // Cleared once at rest so the next drag or animation starts a fresh loop.
             loopRunning = false
         }
+    }
+
+    companion object {
+        /** The frame time as withFrameNanos hands it in: the physics loop's clock. */
+        @JvmStatic
+        fun identity(frameNanos: Long): Long = frameNanos
     }
 }
