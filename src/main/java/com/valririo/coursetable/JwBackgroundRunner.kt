@@ -213,4 +213,19 @@ class JwBackgroundRunner(private val container: AppContainer) {
         val step: Int = 0,
         val stepCount: Int = 0,
     )
+
+    companion object {
+        // The step callbacks of the academic (2 steps) and profile (5 steps) refreshes, as
+        // RunnerLambda holds them: each status becomes the next step of [step].
+
+        @JvmStatic
+        fun academicProgress(step: j4.v_2, runner: JwBackgroundRunner, mode: Mode, status: String) {
+            runner.mutable.value = State(true, mode, status, ++step.real.element, 2)
+        }
+
+        @JvmStatic
+        fun profileProgress(step: j4.v_2, runner: JwBackgroundRunner, mode: Mode, status: String) {
+            runner.mutable.value = State(true, mode, status, ++step.real.element, 5)
+        }
+    }
 }

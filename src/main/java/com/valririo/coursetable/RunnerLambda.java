@@ -5,11 +5,12 @@ import j4.v_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * 按 index 分派到 JwBackgroundRunner$run$1 的两个回调之一。
+ * 按 index 分派到 JwBackgroundRunner 的两个进度回调之一。
  */
 public final class RunnerLambda implements Function1 {
     /**
-     * Chooses the callback: 0 goes to JwBackgroundRunner$run$1.i, and any other value goes to h.
+     * Chooses the callback: 0 goes to the academic refresh's, and any other value to the profile
+     * refresh's.
      */
     public final int index;
     public final v_2 delegate;
@@ -31,9 +32,11 @@ public final class RunnerLambda implements Function1 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                return JwBackgroundRunner$run$1.i(this.delegate, this.runner, this.mode, str);
+                JwBackgroundRunner.academicProgress(this.delegate, this.runner, this.mode, str);
+                return kotlin.Unit.INSTANCE;
             default:
-                return JwBackgroundRunner$run$1.h(this.delegate, this.runner, this.mode, str);
+                JwBackgroundRunner.profileProgress(this.delegate, this.runner, this.mode, str);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
