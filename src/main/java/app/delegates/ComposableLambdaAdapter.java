@@ -3,13 +3,12 @@ package app.delegates;
 import H0.K_2;
 import H0.n_2;
 
-import com.valririo.coursetable.ComposableSingletons$JwImportActivityKt;
-import com.valririo.coursetable.management.ComposableSingletons$ManagementScreenKt;
-import com.valririo.coursetable.ui.assistant.ComposableSingletons$AssistantHistoryKt;
-import com.valririo.coursetable.ui.assistant.ComposableSingletons$AssistantScreenKt;
+import com.valririo.coursetable.management.ManagementScreenKt;
+import com.valririo.coursetable.ui.assistant.AssistantHistoryKt;
+import com.valririo.coursetable.ui.assistant.AssistantScreenKt;
 import com.valririo.coursetable.ui.imports.ComposableSingletons$ImportScreenKt;
-import com.valririo.coursetable.ui.onboarding.ComposableSingletons$OnboardingScreenKt;
-import com.valririo.coursetable.ui.profile.ComposableSingletons$ClassTimetableImportKt;
+import com.valririo.coursetable.ui.onboarding.OnboardingScreenKt;
+import com.valririo.coursetable.ui.profile.ClassTimetableImportKt;
 
 import f0.C_2;
 import f0.F0_2;
@@ -22,9 +21,10 @@ import f1.z_2;
 import i4.f_2;
 
 /**
- * Routes a three-argument call to one of the fixed content functions, chosen by kind. Each case
- * casts p1 to the type its target expects, so an instance must only be invoked with arguments that
- * match its kind, or the cast throws ClassCastException.
+ * Routes a three-argument call to one of the fixed content functions, chosen by kind. Cases 14 to
+ * 21 cast p1 to the scope their target expects, so an instance must only be invoked with arguments
+ * that match its kind, or the cast throws ClassCastException; the others show a screen's label and
+ * leave p1 unread.
  */
 public final class ComposableLambdaAdapter implements f_2 {
     public final int kind;
@@ -37,33 +37,47 @@ public final class ComposableLambdaAdapter implements f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return ComposableSingletons$JwImportActivityKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                com.valririo.coursetable.JwImportActivityKt.SignInBackLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 1:
-                return ComposableSingletons$JwImportActivityKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                com.valririo.coursetable.JwImportActivityKt.ClearAccountLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 2:
-                return ComposableSingletons$ManagementScreenKt.firstItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.ManagementHeading((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 3:
-                return ComposableSingletons$ManagementScreenKt.secondItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.AnnouncementsKicker((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 4:
-                return ComposableSingletons$ManagementScreenKt.columnContent((C_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.NoAnnouncements((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 5:
-                return ComposableSingletons$ManagementScreenKt.thirdItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.NoAnnouncements((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 6:
-                return ComposableSingletons$ManagementScreenKt.fourthItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.ManagementFooter((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 7:
-                return ComposableSingletons$ManagementScreenKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.AnnouncementDoneLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 8:
-                return ComposableSingletons$ManagementScreenKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.UpdateLaterLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 9:
-                return ComposableSingletons$ManagementScreenKt.thirdRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.CancelDownloadLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 10:
-                return ComposableSingletons$ManagementScreenKt.fourthRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.InstallUpdateLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 11:
-                return ComposableSingletons$AssistantHistoryKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                AssistantHistoryKt.NewConversationLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 12:
-                return ComposableSingletons$AssistantHistoryKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                AssistantHistoryKt.RenameCancelLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 13:
-                return ComposableSingletons$AssistantScreenKt.rowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                AssistantScreenKt.ReloadChatLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 14:
                 a0.c_2 colors = (a0.c_2) p1;
                 n_2 composer = (n_2) p2;
@@ -87,34 +101,50 @@ public final class ComposableLambdaAdapter implements f_2 {
                 // content was emitted.
                 return U3.z_2.a;
             case 15:
-                return ComposableSingletons$ImportScreenKt.firstItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.importHeaderItem(item(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 16:
-                return ComposableSingletons$ImportScreenKt.secondItemContent((h0.b_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.comingSoonCardItem(item(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 17:
-                return ComposableSingletons$ImportScreenKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.cancelActionButton(row(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 18:
-                return ComposableSingletons$ImportScreenKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.appendButton(row(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 19:
-                return ComposableSingletons$ImportScreenKt.thirdRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.overwriteImportButton(row(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 20:
-                return ComposableSingletons$ImportScreenKt.fourthRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.parseButton(row(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 21:
-                return ComposableSingletons$ImportScreenKt.fifthRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                return ComposableSingletons$ImportScreenKt.cancelButton(row(p1), K_2.of((androidx.compose.runtime.Composer) p2), (Integer) p3);
             case 22:
-                return ComposableSingletons$OnboardingScreenKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                OnboardingScreenKt.SkipLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 23:
-                return ComposableSingletons$OnboardingScreenKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                OnboardingScreenKt.OnboardingDoneLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 24:
-                return ComposableSingletons$ClassTimetableImportKt.firstRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ClassTimetableImportKt.ReloadOptionsLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 25:
-                return ComposableSingletons$ClassTimetableImportKt.secondRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ClassTimetableImportKt.ClassLoginLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 26:
-                return ComposableSingletons$ClassTimetableImportKt.thirdRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ClassTimetableImportKt.CollapseFiltersLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             case 27:
-                return ComposableSingletons$ClassTimetableImportKt.fourthRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ClassTimetableImportKt.ClassRetryLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
             // Covers kind 28 and any value outside 0 to 27, including negatives.
             default:
-                return ComposableSingletons$ClassTimetableImportKt.fifthRowContent((F0_2) p1, (n_2) p2, (Integer) p3);
+                ClassTimetableImportKt.ClassLoginLabel((androidx.compose.runtime.Composer) p2, (Integer) p3);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static lazy.ContentScope item(Object scope) {
+        return new lazy.ContentScope((androidx.compose.foundation.lazy.LazyItemScope) scope);
+    }
+
+    private static layout.RowScope row(Object scope) {
+        return new layout.RowScope((androidx.compose.foundation.layout.RowScope) scope);
     }
 }

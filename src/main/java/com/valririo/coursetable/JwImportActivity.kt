@@ -120,7 +120,7 @@ class JwImportActivity : ComponentActivity() {
             ) {
                 // Closing here never calls setResult, so the caller gets the default
                 // RESULT_CANCELED and no summary.
-                TextButton(onClick = { finish() }) { Text("返回") }
+                TextButton(onClick = { finish() }) { SignInBackLabel() }
                 Text(
                     if (vm.fromImport) "教务系统导入" else "教务账号登录",
                     style = MaterialTheme.typography.headlineSmall
@@ -212,10 +212,19 @@ class JwImportActivity : ComponentActivity() {
                 TextButton(
                     onClick = vm::clearSaved,
                     enabled = !state.busy
-                ) { Text("清除账号") }
+                ) { ClearAccountLabel() }
             }
         }
     }
 
     companion object
 }
+
+// The labels of the sign-in page's back and clear-account buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun SignInBackLabel() = Text("返回")
+
+@Composable
+internal fun ClearAccountLabel() = Text("清除账号")

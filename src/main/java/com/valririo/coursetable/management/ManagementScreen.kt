@@ -99,9 +99,9 @@ private fun LazyListScope.managementContent(
     state: ManagementState,
     selected: MutableState<AppAnnouncement?>
 ) {
-    item { Text("应用管理", style = MaterialTheme.typography.headlineLarge) }
+    item { ManagementHeading() }
     item { VersionCard(management, state) }
-    item { Kicker("应用公告") }
+    item { AnnouncementsKicker() }
     // An error line is shown above any announcements already loaded rather than replacing them.
     if (state.announcementError.isNotBlank())
         item {
@@ -112,7 +112,7 @@ private fun LazyListScope.managementContent(
                 style = MaterialTheme.typography.labelSmall
             )
         }
-    if (state.announcements.isEmpty()) item { Text("暂无应用公告") }
+    if (state.announcements.isEmpty()) item { NoAnnouncements() }
     else item {
         NewsGroup {
             state.announcements.forEachIndexed { index, item ->
@@ -138,12 +138,7 @@ private fun LazyListScope.managementContent(
             enabled = !state.loadingMore && !state.busy
         ) { Text(if (state.loadingMore) "正在加载…" else "看更早的公告") }
     }
-    item {
-        Text(
-            "Course Table 是非官方课表工具，不隶属于大学教务系统。",
-            color = MaterialTheme.colorScheme.onSurfaceVariant
-        )
-    }
+    item { ManagementFooter() }
 }
 
 @Composable
@@ -175,7 +170,7 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
                     Text(if (state.busy) "正在检查…" else "重新检查")
                 }
             } else {
-                TextButton(later) { Text("稍后再说") }
+                TextButton(later) { UpdateLaterLabel() }
             }
         },
         title = { Text((if (mustUpdate) "需要更新到 " else "发现新版本 ") + release.versionName) },
@@ -373,9 +368,9 @@ private fun UpdateButton(
     // already exists.
     when {
         transfer.busy -> OutlinedButton({ management.cancelDownload() }, modifier = modifier) {
-            Text("取消下载")
+            CancelDownloadLabel()
         }
-        ready -> Button({ management.install() }, modifier = modifier) { Text("安装更新") }
+        ready -> Button({ management.install() }, modifier = modifier) { InstallUpdateLabel() }
         else -> Button({ management.download() }, modifier = modifier) {
             // 1_048_576 bytes per MB, so 5,767,168 bytes shows as "5.5 MB". format uses the
             // default locale, so the decimal separator follows the device.
@@ -480,7 +475,7 @@ private fun AnnouncementDialog(
 ) {
     AlertDialog(
         onDismissRequest = close,
-        confirmButton = { TextButton(close) { Text("完成") } },
+        confirmButton = { TextButton(close) { AnnouncementDoneLabel() } },
         title = { Text(item.title) },
         text = {
             Column(
@@ -510,3 +505,33 @@ private fun dateLabel(epochSeconds: Long): String {
     if (date.year == LocalDate.now().year) return label
     return "${date.year}年$label"
 }
+
+// The page's fixed items and button labels, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun ManagementHeading() = Text("应用管理", style = MaterialTheme.typography.headlineLarge)
+
+@Composable
+internal fun AnnouncementsKicker() = Kicker("应用公告")
+
+@Composable
+internal fun NoAnnouncements() = Text("暂无应用公告")
+
+@Composable
+internal fun ManagementFooter() = Text(
+    "Course Table 是非官方课表工具，不隶属于大学教务系统。",
+    color = MaterialTheme.colorScheme.onSurfaceVariant
+)
+
+@Composable
+internal fun AnnouncementDoneLabel() = Text("完成")
+
+@Composable
+internal fun UpdateLaterLabel() = Text("稍后再说")
+
+@Composable
+internal fun CancelDownloadLabel() = Text("取消下载")
+
+@Composable
+internal fun InstallUpdateLabel() = Text("安装更新")

@@ -93,9 +93,7 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.ready && !state.busy,
             ) {
-                Icon(Icons.Default.Add, contentDescription = null, modifier = Modifier.size(19.dp))
-                Spacer(Modifier.width(8.dp))
-                Text("开启新对话")
+                NewConversationLabel()
             }
             if (state.loadingHistory) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth(), color = c.accent, trackColor = c.soft)
@@ -188,7 +186,20 @@ private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String
             TextButton(onClick = { onRename(draft) }, enabled = valid) { Text("确定") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("取消") }
+            TextButton(onClick = onDismiss) { RenameCancelLabel() }
         },
     )
 }
+
+// The labels of the new-conversation and rename-cancel buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun NewConversationLabel() {
+    Icon(Icons.Default.Add, contentDescription = null, modifier = Modifier.size(19.dp))
+    Spacer(Modifier.width(8.dp))
+    Text("开启新对话")
+}
+
+@Composable
+internal fun RenameCancelLabel() = Text("取消")

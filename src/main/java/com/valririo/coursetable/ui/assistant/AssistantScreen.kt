@@ -363,7 +363,7 @@ fun AssistantScreen(
                         onClick = { chat.load(forceRefresh = true) },
                         enabled = !state.busy,
                     ) {
-                        Text("重试")
+                        ReloadChatLabel()
                     }
                 }
             }
@@ -650,3 +650,9 @@ private fun Composer(
         )
     }
 }
+
+// The label of the retry button, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun ReloadChatLabel() = Text("重试")

@@ -146,7 +146,7 @@ fun OnboardingScreen(
                 // Skip and Done both call onFinish. Skip shows on every page except the last, and
                 // Done only on the last.
                 androidx.compose.animation.AnimatedVisibility(!isLast, enter = fadeIn(), exit = fadeOut()) {
-                    TextButton(onFinish) { Text("跳过") }
+                    TextButton(onFinish) { SkipLabel() }
                 }
             }
             // One page on each side is composed ahead of time, so a swipe never reveals an unlaid
@@ -193,7 +193,7 @@ fun OnboardingScreen(
                 // jump when the last page is reached.
                 Box(Modifier.height(48.dp), contentAlignment = Alignment.Center) {
                     androidx.compose.animation.AnimatedVisibility(isLast, enter = fadeIn(), exit = fadeOut()) {
-                        TextButton(onFinish) { Text("完成") }
+                        TextButton(onFinish) { OnboardingDoneLabel() }
                     }
                 }
             }
@@ -487,3 +487,12 @@ private fun PageDots(index: Int, count: Int) {
         }
     }
 }
+
+// The labels of the skip and done buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun SkipLabel() = Text("跳过")
+
+@Composable
+internal fun OnboardingDoneLabel() = Text("完成")

@@ -109,18 +109,18 @@ fun ClassTimetableImport(
         if (failure != null) {
             Text(failure.message ?: "读取失败", color = MaterialTheme.colorScheme.error)
             if (failure is JwLoginRequired) {
-                Button(onClick = onLogin) { Text("登录教务账号") }
+                Button(onClick = onLogin) { ClassLoginLabel() }
             } else if (options == null) {
-                TextButton(onClick = { reload++ }) { Text("重新读取查询条件") }
+                TextButton(onClick = { reload++ }) { ReloadOptionsLabel() }
             } else {
-                TextButton(onClick = { error = null; retry++ }) { Text("重试") }
+                TextButton(onClick = { error = null; retry++ }) { ClassRetryLabel() }
             }
         }
         OutlinedButton(onClick = onScan) { Text("扫描个人二维码") }
         val loaded = options
         val q = query
         if (loaded == null || q == null) return@Column
-        TextButton(onClick = { showFilters = !showFilters }) { Text(if (showFilters) "收起筛选" else "筛选") }
+        TextButton(onClick = { showFilters = !showFilters }) { if (showFilters) CollapseFiltersLabel() else Text("筛选") }
         if (showFilters) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OptionPicker("学年", loaded.years, q.year.toString()) {
@@ -199,3 +199,18 @@ private fun OptionPicker(label: String, options: List<JwClassOption>, selectedId
         }
     }
 }
+
+// The labels of the class import's login, reload, retry and filter buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun ClassLoginLabel() = Text("登录教务账号")
+
+@Composable
+internal fun ReloadOptionsLabel() = Text("重新读取查询条件")
+
+@Composable
+internal fun ClassRetryLabel() = Text("重试")
+
+@Composable
+internal fun CollapseFiltersLabel() = Text("收起筛选")
