@@ -82,7 +82,7 @@ import kotlinx.coroutines.delay
  */
 
 @Composable
-private fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?) {
+internal fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?) {
     var jw = LocalAcademicColors.current
     var grade0 = grade["成绩"] ?: ""
     var n = grade0.trim().toDoubleOrNull()
@@ -138,7 +138,7 @@ private fun CourseGradeCard(grade: Map<String, String>, fresh: JwAcademicChange?
 }
 
 @Composable
-private fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: List<Map<String, String>>, fresh: JwAcademicChange?) {
+internal fun ExamCard(exam: Map<String, String>, status: JwExamStatus, grades: List<Map<String, String>>, fresh: JwAcademicChange?) {
     var jw = LocalAcademicColors.current
     AcademicCard { examCardContent(exam, jw, grades, status, fresh, this) }
 }
