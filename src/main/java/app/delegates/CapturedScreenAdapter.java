@@ -24,20 +24,25 @@ public final class CapturedScreenAdapter implements f_2 {
         this.host = scope;
     }
 
+    /** The row scope a button's content receives. */
+    private static androidx.compose.foundation.layout.RowScope row(Object scope) {
+        return scope instanceof F0_2 ? ((F0_2) scope).real : (androidx.compose.foundation.layout.RowScope) scope;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                return JwImportActivity.buttonLabelContent(this.host, (F0_2) p1, (n_2) p2, (Integer) p3);
+                JwImportActivity.buttonLabelContent((com.valririo.coursetable.JwSignInState) this.host.getValue(), row(p1), (n_2) p2, (Integer) p3); return kotlin.Unit.INSTANCE;
             case 1:
-                return ManagementScreenKt.recheckLabel(this.host, (F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.recheckLabel((com.valririo.coursetable.management.ManagementState) this.host.getValue(), row(p1), (n_2) p2, (Integer) p3); return kotlin.Unit.INSTANCE;
             case 2:
-                return ManagementScreenKt.announcementErrorItem(this.host, (h0.b_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.announcementErrorItem((com.valririo.coursetable.management.ManagementState) this.host.getValue(), (androidx.compose.foundation.lazy.LazyItemScope) p1, (n_2) p2, (Integer) p3); return kotlin.Unit.INSTANCE;
             case 3:
-                return ManagementScreenKt.loadMoreLabel(this.host, (F0_2) p1, (n_2) p2, (Integer) p3);
+                ManagementScreenKt.loadMoreLabel((com.valririo.coursetable.management.ManagementState) this.host.getValue(), row(p1), (n_2) p2, (Integer) p3); return kotlin.Unit.INSTANCE;
             // Kind 4 and any value outside 0 to 3 run the assistant screen's load-older content.
             default:
-                return AssistantScreenKt.loadOlderButtonContent(this.host, (F0_2) p1, (n_2) p2, (Integer) p3);
+                AssistantScreenKt.loadOlderButtonContent((com.valririo.coursetable.assistant.HandbookChatState) this.host.getValue(), row(p1), (n_2) p2, (Integer) p3); return kotlin.Unit.INSTANCE;
         }
     }
 }

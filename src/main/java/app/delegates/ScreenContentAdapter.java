@@ -37,14 +37,14 @@ public final class ScreenContentAdapter implements e_2 {
                 k0_2 state = (k0_2) this.capturedSecond;
                 k0_2 state2 = (k0_2) this.capturedThird;
                 k0_2 state3 = (k0_2) this.capturedFourth;
-                return MainActivity.renderCourseTable(activity, state, state2, state3, (n_2) p1, (Integer) p2);
+                return MainActivity.renderCourseTable(activity, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) state2, (androidx.compose.runtime.MutableState) state3, (n_2) p1, (Integer) p2);
             // Any other kind needs AssistantColors, String, k1.e_2 and String, in that order.
             default:
                 AssistantColors colors = (AssistantColors) this.capturedFirst;
                 String str = (String) this.capturedSecond;
                 k1.e_2 card = (k1.e_2) this.capturedThird;
                 String str2 = (String) this.capturedFourth;
-                return AssistantScreenKt.questionCardContent(colors, str, card, str2, (n_2) p1, (Integer) p2);
+                AssistantScreenKt.questionCardContent(colors, str, card.real, str2, (n_2) p1, (Integer) p2); return kotlin.Unit.INSTANCE;
         }
     }
 }

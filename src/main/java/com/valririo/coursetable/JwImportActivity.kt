@@ -10,6 +10,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -120,7 +121,7 @@ class JwImportActivity : ComponentActivity() {
             ) {
                 // Closing here never calls setResult, so the caller gets the default
                 // RESULT_CANCELED and no summary.
-                TextButton(onClick = { finish() }) { SignInBackLabel() }
+                TextButton(onClick = { finishActivity(this@JwImportActivity) }) { SignInBackLabel() }
                 Text(
                     if (vm.fromImport) "教务系统导入" else "教务账号登录",
                     style = MaterialTheme.typography.headlineSmall
@@ -139,9 +140,7 @@ class JwImportActivity : ComponentActivity() {
                 // credentials entered for one address are never submitted to another.
                 OutlinedTextField(
                     value = state.base,
-                    onValueChange = { v ->
-                        vm.edit { copy(base = v, username = "", password = "", remember = false) }
-                    },
+                    onValueChange = { v -> onBaseUrlChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
                     label = { Text("学校教务系统地址") },
@@ -150,7 +149,7 @@ class JwImportActivity : ComponentActivity() {
                 )
                 OutlinedTextField(
                     value = state.username,
-                    onValueChange = { v -> vm.edit { copy(username = v) } },
+                    onValueChange = { v -> onUsernameChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
                     label = { Text("学号") },
@@ -158,7 +157,7 @@ class JwImportActivity : ComponentActivity() {
                 )
                 OutlinedTextField(
                     value = state.password,
-                    onValueChange = { v -> vm.edit { copy(password = v) } },
+                    onValueChange = { v -> onPasswordChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
                     label = { Text("密码") },
@@ -169,7 +168,7 @@ class JwImportActivity : ComponentActivity() {
                 Row {
                     Checkbox(
                         checked = state.remember,
-                        onCheckedChange = { c -> vm.edit { copy(remember = c) } },
+                        onCheckedChange = { c -> onRememberChanged(this@JwImportActivity, c) },
                         enabled = !state.busy
                     )
                     Text(
@@ -201,12 +200,12 @@ class JwImportActivity : ComponentActivity() {
                 // The username must contain a non-space character, but any non-empty password is
                 // accepted, even one made only of spaces. The address is not checked here.
                 Button(
-                    onClick = { vm.submit() },
+                    onClick = { onSubmit(this@JwImportActivity) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy &&
                             state.username.isNotBlank() &&
                             state.password.isNotEmpty()
-                ) { Text(if (state.busy) "正在同步…" else "登录并同步") }
+                ) { buttonLabelContent(state, this) }
                 // Unlike the other controls, this stays enabled whatever the field contents are,
                 // and is blocked only while a request is busy.
                 TextButton(
@@ -217,7 +216,54 @@ class JwImportActivity : ComponentActivity() {
         }
     }
 
-    companion object
+    // The page's callbacks, also called by the R8 lambda classes app.delegates.ImportActivityAction,
+    // ImportActivityCallback and CapturedScreenAdapter.
+    companion object {
+        /** 返回: closes without a result. */
+        @JvmStatic
+        fun finishActivity(activity: JwImportActivity): Any {
+            activity.finish()
+            return Unit
+        }
+
+        @JvmStatic
+        fun onSubmit(activity: JwImportActivity): Any {
+            activity.vm.submit()
+            return Unit
+        }
+
+        /** Editing the address clears the username, password and "remember" choice. */
+        @JvmStatic
+        fun onBaseUrlChanged(activity: JwImportActivity, v: String): Any {
+            activity.vm.edit { copy(base = v, username = "", password = "", remember = false) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onUsernameChanged(activity: JwImportActivity, v: String): Any {
+            activity.vm.edit { copy(username = v) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onPasswordChanged(activity: JwImportActivity, v: String): Any {
+            activity.vm.edit { copy(password = v) }
+            return Unit
+        }
+
+        @JvmStatic
+        fun onRememberChanged(activity: JwImportActivity, c: Boolean): Any {
+            activity.vm.edit { copy(remember = c) }
+            return Unit
+        }
+
+        /** The sign-in button's label. */
+        @JvmStatic
+        @Composable
+        fun buttonLabelContent(state: JwSignInState, scope: RowScope) {
+            Text(if (state.busy) "正在同步…" else "登录并同步")
+        }
+    }
 }
 
 // The labels of the sign-in page's back and clear-account buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also

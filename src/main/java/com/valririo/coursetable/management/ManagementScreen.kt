@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -104,14 +106,7 @@ private fun LazyListScope.managementContent(
     item { AnnouncementsKicker() }
     // An error line is shown above any announcements already loaded rather than replacing them.
     if (state.announcementError.isNotBlank())
-        item {
-            Text(
-                state.announcementError,
-                Modifier.padding(start = 4.dp),
-                color = MaterialTheme.colorScheme.error,
-                style = MaterialTheme.typography.labelSmall
-            )
-        }
+        item { announcementErrorItem(state, this) }
     if (state.announcements.isEmpty()) item { NoAnnouncements() }
     else item {
         NewsGroup {
@@ -136,7 +131,7 @@ private fun LazyListScope.managementContent(
         TextButton(
             { management.loadMore() },
             enabled = !state.loadingMore && !state.busy
-        ) { Text(if (state.loadingMore) "正在加载…" else "看更早的公告") }
+        ) { loadMoreLabel(state, this) }
     }
     item { ManagementFooter() }
 }
@@ -167,7 +162,7 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
                 // A forced update offers a recheck instead of "later", disabled while a check
                 // runs.
                 TextButton({ manager.refresh(true) }, enabled = !state.busy) {
-                    Text(if (state.busy) "正在检查…" else "重新检查")
+                    recheckLabel(state, this)
                 }
             } else {
                 TextButton(later) { UpdateLaterLabel() }
@@ -526,6 +521,29 @@ internal fun ManagementFooter() = Text(
 
 @Composable
 internal fun AnnouncementDoneLabel() = Text("完成")
+
+// The announcements' error line and the "load more" and recheck labels, which the R8 lambda class
+// app.delegates.CapturedScreenAdapter also calls.
+
+@Composable
+fun announcementErrorItem(state: ManagementState, scope: LazyItemScope) {
+    Text(
+        state.announcementError,
+        Modifier.padding(start = 4.dp),
+        color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.labelSmall
+    )
+}
+
+@Composable
+fun loadMoreLabel(state: ManagementState, scope: RowScope) {
+    Text(if (state.loadingMore) "正在加载…" else "看更早的公告")
+}
+
+@Composable
+fun recheckLabel(state: ManagementState, scope: RowScope) {
+    Text(if (state.busy) "正在检查…" else "重新检查")
+}
 
 @Composable
 internal fun UpdateLaterLabel() = Text("稍后再说")

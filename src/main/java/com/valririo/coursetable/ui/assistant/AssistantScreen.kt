@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -277,25 +278,7 @@ fun AssistantScreen(
                                             chat.loadOlder()
                                         },
                                         enabled = !state.busy && !state.loadingOlder,
-                                    ) {
-                                        if (state.loadingOlder) {
-                                            CircularProgressIndicator(
-                                                modifier = Modifier.size(14.dp),
-                                                strokeWidth = 1.5.dp,
-                                            )
-                                        } else {
-                                            Icon(
-                                                AssistantIcons.ExpandLess,
-                                                contentDescription = null,
-                                                modifier = Modifier.size(16.dp),
-                                            )
-                                        }
-                                        Spacer(Modifier.width(6.dp))
-                                        Text(
-                                            if (state.loadingOlder) "正在加载…" else "加载更早的消息",
-                                            fontSize = 12.sp,
-                                        )
-                                    }
+                                    ) { loadOlderButtonContent(state, this) }
                                 }
                             }
                         }
@@ -494,22 +477,50 @@ private fun QuestionCard(
         color = c.surface,
         border = BorderStroke(1.dp, c.line),
     ) {
-        Column(
-            modifier = Modifier.padding(13.dp),
-            verticalArrangement = Arrangement.spacedBy(9.dp),
-        ) {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
-                Text(title, color = c.muted, fontSize = 10.sp)
-            }
-            // `minLines` 2 gives cards side by side equal text height when one question fits on a
-            // single line.
-            Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
-        }
+        questionCardContent(c, title, icon, question)
     }
+}
+
+/** A welcome question card's body: icon and title over the question. */
+@Composable
+fun questionCardContent(c: AssistantColors, title: String, icon: ImageVector, question: String) {
+    Column(
+        modifier = Modifier.padding(13.dp),
+        verticalArrangement = Arrangement.spacedBy(9.dp),
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
+            Text(title, color = c.muted, fontSize = 10.sp)
+        }
+        // `minLines` 2 gives cards side by side equal text height when one question fits on a
+        // single line.
+        Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
+    }
+}
+
+/** The "load older messages" button's content: a spinner while loading, else the arrow. */
+@Composable
+fun loadOlderButtonContent(state: HandbookChatState, scope: RowScope) {
+    if (state.loadingOlder) {
+        CircularProgressIndicator(
+            modifier = Modifier.size(14.dp),
+            strokeWidth = 1.5.dp,
+        )
+    } else {
+        Icon(
+            AssistantIcons.ExpandLess,
+            contentDescription = null,
+            modifier = Modifier.size(16.dp),
+        )
+    }
+    Spacer(Modifier.width(6.dp))
+    Text(
+        if (state.loadingOlder) "正在加载…" else "加载更早的消息",
+        fontSize = 12.sp,
+    )
 }
 
 @Composable
