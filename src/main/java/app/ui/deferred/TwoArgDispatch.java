@@ -42,12 +42,12 @@ public final class TwoArgDispatch implements i4.e_2 {
             case 0:
                 n_2 composer = (n_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return CourseEditSheetKt.renderColorPicker(this.index, (String) this.label, (i4.c_2) this.content, this.count, composer, intValue);
+                CourseEditSheetKt.ColorPicker(this.index, (String) this.label, (i4.c_2) this.content, composer, H0.t_2.G(this.count | 1)); return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // Unlike case 0, label and content come first here, then index and count.
-                return DesignKt.tableBackgroundRestart((q_2) this.label, (i4.f_2) this.content, this.index, this.count, composer2, intValue2);
+                com.valririo.coursetable.ui.theme.EditorialKt.HeroCard((q_2) this.label, (i4.f_2) this.content, composer2, H0.t_2.G(this.index | 1), this.count); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ZeroArgFactory implements i4.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return CourseEditSheetKt.selectColor((i4.c_2) this.inner, this.value);
+                CourseEditSheetKt.selectColor((i4.c_2) this.inner, this.value); return kotlin.Unit.INSTANCE;
             default:
                 Object ignored = k0.b_2.H;
                 i4.a_2 callback = (i4.a_2) this.inner;

@@ -360,7 +360,7 @@ private fun PeriodSpinner(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun ColorPicker(
+internal fun ColorPicker(
     selectedIndex: Int,
     courseName: String,
     onSelect: (Int) -> Unit,
