@@ -23,9 +23,9 @@ public final class ContextLambda implements Function0 {
         // Kind 0 opens settings through OrgShareScreensKt and 1 opens notification settings. Any
         // other value opens app settings. All use the stored context.
         switch (kind) {
-            case 0: return OrgShareScreensKt.openSettings(context);
-            case 1: return SettingsScreenKt.openNotificationSettings(context);
-            default: return SnoreMeterScreenKt.openAppSettings(context);
+            case 0: OrgShareScreensKt.openSettings(context); return kotlin.Unit.INSTANCE;
+            case 1: SettingsScreenKt.openNotificationSettings(context); return kotlin.Unit.INSTANCE;
+            default: SnoreMeterScreenKt.openAppSettings(context); return kotlin.Unit.INSTANCE;
         }
     }
 }
