@@ -21,10 +21,10 @@ public final class SettingsLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Kind 0 renders HomeHeaderWrapper; any other value renders settingsPickerRow.
+        // Kind 0 restarts HomeHeader; any other value restarts the settings page's DataGroup.
         switch (kind) {
-            case 0: return ProfileScreenKt.HomeHeaderWrapper(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsPickerRow(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 0: return ProfileScreenKt.homeHeaderRestart(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: com.valririo.coursetable.ui.settings.SettingsScreenKt.DataGroup((kotlin.jvm.functions.Function0) content, (runtime.Composer) p0, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public final class StateActionLambda implements Function0 {
             case 14: throw new IllegalStateException("StateActionLambda 14: ProfileScreenKt.ProfileSectionItem is declared nowhere");
             case 15: return com.valririo.coursetable.ui.profile.ProfileScreenKt.appNewsBadgeCallback(state);
             case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda9Action(state);
-            case 17: throw new IllegalStateException("StateActionLambda 17: ProfileScreenKt.profileCardFooter is declared nowhere");
+            case 17: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda12StateAction(state);
             case 18: throw new IllegalStateException("StateActionLambda 18: ProfileScreenKt.profileBottomAction is declared nowhere");
             case 19: throw new IllegalStateException("StateActionLambda 19: ProfileScreenKt.profileHeaderAction is declared nowhere");
             case 20: throw new IllegalStateException("StateActionLambda 20: SettingsScreenKt.settingsToggleRow is declared nowhere");

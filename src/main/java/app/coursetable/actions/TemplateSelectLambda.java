@@ -7,11 +7,11 @@ import functions.Function1;
 /** Lambda implementation for composable content. */
 public final class TemplateSelectLambda implements Function1 {
     public final int kind;
-    public final Function1 content;
-    public final Function1 otherContent;
-    public final runtime.MutableState state;
+    public final i4.c_2 content;
+    public final i4.c_2 otherContent;
+    public final H0.k0_2 state;
 
-    public TemplateSelectLambda(Function1 content, Function1 otherContent, runtime.MutableState state, int kind) {
+    public TemplateSelectLambda(i4.c_2 content, i4.c_2 otherContent, H0.k0_2 state, int kind) {
         this.kind = kind;
         this.content = content;
         this.otherContent = otherContent;
@@ -23,8 +23,8 @@ public final class TemplateSelectLambda implements Function1 {
         // The argument's type depends on kind: a String name for 0 and a ScheduleTemplate
         // otherwise. A mismatched argument throws ClassCastException.
         switch (kind) {
-            case 0: return OrgScreensKt.openOrgByName(content, otherContent, state, (String) p0);
-            default: return com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsTemplateChosen(content, otherContent, state, (com.valririo.coursetable.data.ScheduleTemplate) p0);
+            case 0: return OrgScreensKt.submitNewOrg(content, otherContent, state, (String) p0);
+            default: com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsTemplateChosen((kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function1) otherContent, (androidx.compose.runtime.MutableState) state, (com.valririo.coursetable.data.ScheduleTemplate) p0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1140,7 +1140,7 @@ public abstract class OrgScreensKt {
                 long containerColor = DesignKt.overlayContainer(composer, 0);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(wanted, 2);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(wanted, 2);
                     composer.i0(onDismiss);
                 }
                 // The dialog's confirm action gets both onRemoveMember and the captured member. A
@@ -1157,7 +1157,7 @@ public abstract class OrgScreensKt {
                 long containerColor = DesignKt.overlayContainer(composer, 0);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(wantsDelete, 3);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(wantsDelete, 3);
                     composer.i0(onDismiss);
                 }
                 a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new ActionStateLambda(onDeleteOrg, wantsDelete, 0), composer), null,
@@ -1228,7 +1228,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wantsDelete$delegate, 5);
+                remembered = new app.coursetable.actions.StateActionLambda(wantsDelete$delegate, 5);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1398,7 +1398,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wantsDelete$delegate, 8);
+                remembered = new app.coursetable.actions.StateActionLambda(wantsDelete$delegate, 8);
                 composer.i0(remembered);
             }
             L5_2.c((a_2) remembered, null, false, null, f1.t_2.f, 0L, 0.0F, 0.0F, null, null,
@@ -1455,7 +1455,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wanted$delegate, 4);
+                remembered = new app.coursetable.actions.StateActionLambda(wanted$delegate, 4);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1556,7 +1556,7 @@ public abstract class OrgScreensKt {
                 if (rememberedDismiss == empty) {
                     // The dismiss handler only clears the flag. The name and error states live
                     // inside CreateOrgDialog and are not touched here.
-                    rememberedDismiss = new d3.B_2(createState, 6);
+                    rememberedDismiss = new app.coursetable.actions.StateActionLambda(createState, 6);
                     composer.i0(rememberedDismiss);
                 }
                 a_2 onDismiss = (a_2) rememberedDismiss;
@@ -1566,7 +1566,7 @@ public abstract class OrgScreensKt {
                 int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object rememberedCreate = composer.M();
                 if (callbacksChanged != 0 || rememberedCreate == empty) {
-                    rememberedCreate = new d3.O_2(onCreate, onOpen, createState, 0);
+                    rememberedCreate = new app.coursetable.actions.TemplateSelectLambda(onCreate, onOpen, createState, 0);
                     composer.i0(rememberedCreate);
                 }
                 CreateOrgDialog(onDismiss, (c_2) rememberedCreate, composer, 6);
@@ -1599,7 +1599,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(createState, 7);
+                remembered = new app.coursetable.actions.StateActionLambda(createState, 7);
                 composer.i0(remembered);
             }
             OrgActionRow("\u521b\u5efa\u7ec4\u7ec7",

@@ -1534,7 +1534,7 @@ public abstract class ProfileScreenKt {
                 $composer2.Y(-1184059175);
                 Object onDismiss = $composer2.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(showPhotoMenu$delegate, 11);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 11);
                     $composer2.i0(onDismiss);
                 }
                 a_2 onDismissRequest = (a_2) onDismiss;
@@ -1642,7 +1642,7 @@ public abstract class ProfileScreenKt {
             $composer2.q(false);
             Object onCancel = $composer2.M();
             if (onCancel == empty) {
-                onCancel = new d3.B_2(showPhotoMenu$delegate, 17);
+                onCancel = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 17);
                 $composer2.i0(onCancel);
             }
             l4_2.k((a_2) onCancel, null, false, null, null, null,
