@@ -43,9 +43,11 @@ public final class ComposableSingletonsDispatcher implements Function3 {
         // ClassCastException.
         switch (variant) {
             case 0:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 0: ComposableSingletons$ContactCardKt.showQrCodeButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.ContactCardKt.joinGroupButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 1:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 1: ComposableSingletons$ContactCardKt.copyGroupNumberButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.ContactCardKt.closeButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 2:
                 com.valririo.coursetable.ui.profile.JwDiagnosticsPanelKt.copyButtonLabel(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import S0.f_2;
 
 import U3.z_2;
 
-import app.coursetable.actions.l_2;
+import app.coursetable.actions.ComposableSingletonsDispatcher;
 
 import f0.F0_2;
 
@@ -19,8 +19,8 @@ import f0.F0_2;
  */
 public final class ComposableSingletons$RankingPanelKt {
     public static final ComposableSingletons$RankingPanelKt INSTANCE = new ComposableSingletons$RankingPanelKt();
-    private static i4.f_2 reloadRankingButtonText = new f_2(new l_2(23), false, -1917949893);
-    private static i4.f_2 reloginButtonText = new f_2(new l_2(24), false, 912655444);
+    private static i4.f_2 reloadRankingButtonText = new f_2(new ComposableSingletonsDispatcher(23), false, -1917949893);
+    private static i4.f_2 reloginButtonText = new f_2(new ComposableSingletonsDispatcher(24), false, 912655444);
 
     public static z_2 invokeReloadRankingButtonText(F0_2 rowScope, n_2 composer, int changed) {
         return reloadRankingButtonText$lambda$0(rowScope, composer, changed);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -134,9 +135,7 @@ private fun contactGroupContent(context: Context, statusText: MutableState<Strin
             )
         }
         Button(onClick = { openContactGroupOrShowError(context, statusText) }) {
-            Text(
-                text = "加入群聊"
-            )
+            joinGroupButtonLabel(this)
         }
     }
 }
@@ -169,10 +168,25 @@ private fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
 @Composable
 private fun overlayCloseButton(showQrOverlay: MutableState<Boolean>) {
     TextButton(onClick = { onQrCodeDismissed(showQrOverlay) }) {
-        Text(
-            text = "关闭"
-        )
+        closeButtonLabel(this)
     }
+}
+
+// The 加入群聊 and 关闭 labels, which the R8 lambda class app.coursetable.actions.ComposableSingletonsDispatcher
+// also calls (cases 0 and 1).
+
+@Composable
+fun joinGroupButtonLabel(scope: RowScope) {
+    Text(
+        text = "加入群聊"
+    )
+}
+
+@Composable
+fun closeButtonLabel(scope: RowScope) {
+    Text(
+        text = "关闭"
+    )
 }
 
 @Composable
