@@ -27,14 +27,14 @@ public final class CallbackPairDispatch implements i4.e_2 {
         // argument throws NullPointerException when unboxed.
         switch (index) {
             case 0:
-                return ImportScreenKt.renderPasteTextDialogBody(
+                return ImportScreenKt.invokePasteTextDialogBody(
                     callback, (n_2) o, (Integer) integer);
             case 1:
-                return OrgScreensKt.createOrgCancelButton(
+                return OrgScreensKt.createDialogDismissButton(
                     callback, (n_2) o, (Integer) integer);
             default:
-                return SettingsScreenKt.dialogButtonContent(
-                    callback, (n_2) o, (Integer) integer);
+                SettingsScreenKt.dialogButtonContent(
+                    (kotlin.jvm.functions.Function0) callback, (n_2) o, (Integer) integer); return kotlin.Unit.INSTANCE;
         }
     }
 }
