@@ -25,7 +25,7 @@ public final class ActionStateLambda implements functions.Function2 {
             case 0: return OrgScreensKt.deleteOrgConfirmButton(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
             case 1: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda13Content(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
             case 2: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda16Content(content, state, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: throw new IllegalStateException("ActionStateLambda " + kind + ": SettingsScreenKt.settingsSliderRow is declared nowhere");
+            default: com.valririo.coursetable.ui.settings.SettingsScreenKt.clearCoursesConfirmButton((kotlin.jvm.functions.Function0) content, (androidx.compose.runtime.MutableState) state, (runtime.Composer) p0, ((Integer) p1).intValue()); return kotlin.Unit.INSTANCE;
         }
     }
 }
