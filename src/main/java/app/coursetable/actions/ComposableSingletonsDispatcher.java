@@ -114,13 +114,17 @@ public final class ComposableSingletonsDispatcher implements Function3 {
             case 25:
                 // This shares its name with case 9 but comes from the schedule template sheet, so
                 // the two are separate lambdas.
-                throw new IllegalStateException("ComposableSingletonsDispatcher 25: ComposableSingletons$ScheduleTemplateSheetKt.cancelButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.settings.ScheduleTemplateSheetKt.cancelButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 26:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 26: ComposableSingletons$ScheduleTemplateSheetKt.generateScheduleButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.settings.ScheduleTemplateSheetKt.applyButtonLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 27:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 27: ComposableSingletons$ScheduleTemplateSheetKt.removeSlotButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.settings.ScheduleTemplateSheetKt.stepDownLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 28:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 28: ComposableSingletons$ScheduleTemplateSheetKt.addSlotButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.settings.ScheduleTemplateSheetKt.stepUpLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             // The default catches every unmapped number and is the only case that takes
             // ContentScope.
             default:

@@ -3,6 +3,7 @@ package com.valririo.coursetable.ui.settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
@@ -83,9 +84,9 @@ fun ScheduleTemplateSheet(
                 Text(line, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onDismiss) { Text("取消") }
+                TextButton(onClick = onDismiss) { cancelButtonLabel(this) }
                 Spacer(Modifier.width(8.dp))
-                Button(onClick = { onApply(t) }, enabled = problems.isEmpty()) { Text("生成并应用") }
+                Button(onClick = { onApply(t) }, enabled = problems.isEmpty()) { applyButtonLabel(this) }
             }
         }
     }
@@ -96,11 +97,26 @@ fun ScheduleTemplateSheet(
 internal fun Stepper(label: String, value: Int, step: Int, onChange: (Int) -> Unit) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { onChange(maxOf(0, value - step)) }) { Text("\u2212") }
+        TextButton(onClick = { onChange(maxOf(0, value - step)) }) { stepDownLabel(this) }
         Text(value.toString(), style = MaterialTheme.typography.titleMedium)
-        TextButton(onClick = { onChange(value + step) }) { Text("+") }
+        TextButton(onClick = { onChange(value + step) }) { stepUpLabel(this) }
     }
 }
+
+// The sheet's button labels, which the R8 lambda class app.coursetable.actions.ComposableSingletonsDispatcher
+// also calls (cases 25 to 28).
+
+@Composable
+fun cancelButtonLabel(scope: RowScope) = Text("取消")
+
+@Composable
+fun applyButtonLabel(scope: RowScope) = Text("生成并应用")
+
+@Composable
+fun stepDownLabel(scope: RowScope) = Text("\u2212")
+
+@Composable
+fun stepUpLabel(scope: RowScope) = Text("+")
 
 @Composable
 private fun StartField(label: String, value: String, onChange: (String) -> Unit) {
