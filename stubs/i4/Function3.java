@@ -1,5 +1,6 @@
 package i4;
 
-/** Adapter: kotlin.jvm.functions.Function3 under the name the decompiled code calls; i4.f_2 so values pass both ways. */
-public interface Function3 extends f_2<Object, Object, Object, Object> {
+/** Adapter: kotlin.jvm.functions.Function3 under the name the decompiled code calls; raw i4.f_2 so values pass both ways (to a Kotlin composable content lambda too). */
+@SuppressWarnings("rawtypes")
+public interface Function3 extends f_2 {
 }

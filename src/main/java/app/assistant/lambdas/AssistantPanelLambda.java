@@ -43,11 +43,11 @@ public final class AssistantPanelLambda implements i4.Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return AssistantScreenKt.assistantScreenEntry((HandbookChat) this.target, modifierValue, enabledValue, changedValue, defaultsValue, composer, intValue);
+                AssistantScreenKt.AssistantScreen((HandbookChat) this.target, modifierValue, enabledValue, composer, H0.t_2.G(changedValue | 1), defaultsValue); return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return AcademicDesignKt.restartAcademicCard(modifierValue, enabledValue, (i4.Function3) this.target, changedValue, defaultsValue, composer2, intValue2);
+                AcademicDesignKt.AcademicCard(modifierValue, enabledValue, (i4.Function3) this.target, composer2, H0.t_2.G(changedValue | 1), defaultsValue); return kotlin.Unit.INSTANCE;
         }
     }
 

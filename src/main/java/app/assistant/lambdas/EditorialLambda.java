@@ -36,20 +36,20 @@ public final class EditorialLambda implements i4.Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Only this call takes flags before the other arguments.
-                return AnswerMarkdownKt.renderMarkdown(this.flags, (String) this.primary, (i4.Function1) this.secondary, this.defaults, composer, intValue);
+                AnswerMarkdownKt.AnswerMarkdown((String) this.primary, (i4.Function1) this.secondary, composer, H0.t_2.G(this.flags | 1), this.defaults); return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return OrgScreensKt.availabilityCellBody((AvailabilityCell) this.primary, (Modifier) this.secondary, this.flags, this.defaults, composer2, intValue2);
+                return OrgScreensKt.restartAvailabilityCellText((AvailabilityCell) this.primary, (Modifier) this.secondary, this.flags, this.defaults, composer2, intValue2);
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                return EditorialKt.heroCardRestart((Modifier) this.primary, (i4.Function3) this.secondary, this.flags, this.defaults, composer3, intValue3);
+                EditorialKt.HeroCard((Modifier) this.primary, (i4.Function3) this.secondary, composer3, H0.t_2.G(this.flags | 1), this.defaults); return kotlin.Unit.INSTANCE;
             // Any kind above 2 lands here, so primary must be a String.
             default:
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                return EditorialKt.sectionLabelRestart((String) this.primary, (Modifier) this.secondary, this.flags, this.defaults, composer4, intValue4);
+                EditorialKt.SectionLabel((String) this.primary, (Modifier) this.secondary, composer4, H0.t_2.G(this.flags | 1), this.defaults); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class MessageContentLambda implements i4.e_2 {
                 i4.c_2 callbackB = this.callbackB;
                 i4.c_2 callbackC = this.callbackC;
                 int index = this.index;
-                return AssistantMessagesKt.assistantMessageUpdated(message, flag, title, flagA, flagB, this.text, callbackA, callbackB, callbackC, index, composer, changed);
+                AssistantMessagesKt.AssistantMessage(message, flag, title, flagA, flagB, this.text, callbackA, callbackB, callbackC, composer, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.n_2 composer = (H0.n_2) p0;
@@ -85,7 +85,7 @@ public final class MessageContentLambda implements i4.e_2 {
                 i4.c_2 callbackB = this.callbackB;
                 i4.c_2 callbackC = this.callbackC;
                 int index = this.index;
-                return AssistantMessagesKt.assistantMessageRecomposed(message, flag, title, flagA, flagB, this.text, callbackA, callbackB, callbackC, index, composer, changed);
+                AssistantMessagesKt.AssistantMessage(message, flag, title, flagA, flagB, this.text, callbackA, callbackB, callbackC, composer, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,11 +29,11 @@ public final class ProfileLambda implements i4.Function2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                return AssistantDesignKt.assistantThemeUpdate(function2, indexValue, composer, intValue);
+                return AssistantDesignKt.themeRestart(function2, indexValue, composer, intValue);
             case 1:
-                return AcademicDesignKt.restartAcademicTheme(function2, indexValue, composer, intValue);
+                AcademicDesignKt.AcademicTheme(function2, composer, H0.t_2.G(indexValue | 1)); return kotlin.Unit.INSTANCE;
             default:
-                return ProfileScreenKt.entryGroupContent(function2, indexValue, composer, intValue);
+                return ProfileScreenKt.restartEntryGroup(function2, indexValue, composer, intValue);
         }
     }
 }

@@ -32,11 +32,11 @@ public final class ThemeLambda implements i4.Function2 {
             case 0:
                 // Composer and changed value are cast inline; a changed value that is not an
                 // Integer throws.
-                return AssistantDesignKt.assistantThemeContent(themeValue, function2, (Composer) composerArg, ((Integer) changedArg).intValue());
+                return AssistantDesignKt.themeContent(themeValue, function2, (Composer) composerArg, ((Integer) changedArg).intValue());
             case 1:
-                return AcademicDesignKt.academicThemeBody(themeValue, function2, (Composer) composerArg, ((Integer) changedArg).intValue());
+                AcademicDesignKt.academicThemeBody(themeValue.real, function2, (Composer) composerArg, ((Integer) changedArg).intValue()); return kotlin.Unit.INSTANCE;
             default:
-                return ThemeKt.renderThemeContent(themeValue, function2, (Composer) composerArg, ((Integer) changedArg).intValue());
+                ThemeKt.renderThemeContent(themeValue.real, function2, (Composer) composerArg, ((Integer) changedArg).intValue()); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -68,8 +69,13 @@ internal fun AcademicTheme(content: @Composable () -> Unit) {
         LocalAcademicColors provides themedColors,
         LocalContentColor provides themedColors.ink,
     ) {
-        MaterialTheme(colorScheme = scheme, content = content)
+        academicThemeBody(scheme, content)
     }
+}
+
+@Composable
+internal fun academicThemeBody(scheme: ColorScheme, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = scheme, content = content)
 }
 
 @Composable

@@ -67,13 +67,18 @@ fun CourseTableTheme(
         // text laid straight on the background
         LocalContentColor provides scheme.onBackground,
     ) {
-        MaterialTheme(
-            colorScheme = scheme,
-            shapes = designShapes,
-            typography = designTypography,
-            content = content,
-        )
+        renderThemeContent(scheme, content)
     }
+}
+
+@Composable
+internal fun renderThemeContent(scheme: ColorScheme, content: @Composable () -> Unit) {
+    MaterialTheme(
+        colorScheme = scheme,
+        shapes = designShapes,
+        typography = designTypography,
+        content = content,
+    )
 }
 
 /**
