@@ -28,9 +28,9 @@ public final class AnswerMarkdownLambda implements i4.Function2 {
         // Any kind but 0 goes to importInputContent.
         switch (this.kind) {
             case 0:
-                return AnswerMarkdownKt.renderBlockList(this.callback, this.state, composer, intValue);
+                AnswerMarkdownKt.renderBlockList(this.callback, (androidx.compose.runtime.State) this.state, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
-                return ImportScreenKt.importInputContent(this.callback, this.state, composer, intValue);
+                return ImportScreenKt.invokePasteTextDialogContent(this.callback, this.state, composer, intValue);
         }
     }
 

@@ -20,9 +20,9 @@ public final class AssistantActionLambda implements i4.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AssistantScreenKt.retryLoad(this.chat);
+                AssistantScreenKt.retryLoad(this.chat); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantScreenKt.startNewConversation(this.chat);
+                AssistantScreenKt.startNewConversation(this.chat); return kotlin.Unit.INSTANCE;
         }
     }
 }

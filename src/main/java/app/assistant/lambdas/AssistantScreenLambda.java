@@ -26,13 +26,13 @@ public final class AssistantScreenLambda implements i4.Function2 {
         AssistantColors assistantColors = this.colors;
         switch (this.kind) {
             case 0:
-                return AssistantScreenKt.welcomeIcon(assistantColors, composer, intValue);
+                AssistantScreenKt.welcomeIcon(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
             case 1:
-                return AssistantScreenKt.scrollToLatestIcon(assistantColors, composer, intValue);
+                AssistantScreenKt.scrollToLatestIcon(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
             case 2:
-                return AssistantScreenKt.historyButtonContent(assistantColors, composer, intValue);
+                AssistantScreenKt.historyButtonContent(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantScreenKt.moreMenuIcon(assistantColors, composer, intValue);
+                AssistantScreenKt.moreMenuIcon(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class CitationContentLambda implements i4.f_2 {
                 f0.C_2 $this$ColumnScope = (f0.C_2) p0;
                 H0.n_2 it = (H0.n_2) p1;
                 int $changed = ((Integer) p2).intValue();
-                return AssistantMessagesKt.citationSheetContent(colors, onAction, citation, $this$ColumnScope, it, $changed);
+                AssistantMessagesKt.citationSheetContent(colors, onAction, citation, $this$ColumnScope, it, $changed); return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.b_2 $this$item = (h0.b_2) p0;
@@ -58,7 +58,7 @@ public final class CitationContentLambda implements i4.f_2 {
                 int $changed = ((Integer) p2).intValue();
                 AssistantColors colors = this.colors;
                 i4.a_2 onAction = this.onAction;
-                return AssistantMessagesKt.citationSheetItem(citation, colors, onAction, $this$item, it, $changed);
+                AssistantMessagesKt.citationSheetItem(citation, colors, onAction, $this$item, it, $changed); return kotlin.Unit.INSTANCE;
             }
         }
     }

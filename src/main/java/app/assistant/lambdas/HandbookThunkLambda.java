@@ -28,9 +28,9 @@ public final class HandbookThunkLambda implements i4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AssistantScreenKt.reloadConversation(this.chat, this.onBack);
+                AssistantScreenKt.reloadConversation(this.chat, this.onBack); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantScreenKt.loadOlderMessages(this.chat, this.onBack);
+                AssistantScreenKt.loadOlderMessages(this.chat, this.onBack); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,11 +27,11 @@ public final class HistoryLambda implements i4.Function2 {
         AssistantColors assistantColors = this.colors;
         switch (this.kind) {
             case 0:
-                return AssistantHistoryKt.closeHistoryButton(assistantColors, composer, intValue);
+                AssistantHistoryKt.closeHistoryButton(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
             case 1:
-                return AssistantHistoryKt.refreshHistoryButton(assistantColors, composer, intValue);
+                AssistantHistoryKt.refreshHistoryButton(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantMessagesKt.retryActionIcon(assistantColors, composer, intValue);
+                AssistantMessagesKt.retryActionIcon(assistantColors, composer, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,14 +36,14 @@ public final class MessageFunctionLambda implements i4.e_2 {
                 H0.n_2 composer = (H0.n_2) p0;
                 int changed = ((Integer) p1).intValue();
                 AssistantColors colors = this.colors;
-                return AssistantMessagesKt.messageBubble(message, colors, composer, changed);
+                AssistantMessagesKt.messageBubble(message, colors, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 1:
-                return AssistantMessagesKt.messageText(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue());
+                AssistantMessagesKt.messageText(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue()); return kotlin.Unit.INSTANCE;
             case 2:
-                return AssistantMessagesKt.thumbUpIcon(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue());
+                AssistantMessagesKt.thumbUpIcon(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue()); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantMessagesKt.thumbDownIcon(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue());
+                AssistantMessagesKt.thumbDownIcon(message, this.colors, (H0.n_2) p0, ((Integer) p1).intValue()); return kotlin.Unit.INSTANCE;
         }
     }
 }

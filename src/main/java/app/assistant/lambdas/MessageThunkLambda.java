@@ -28,9 +28,9 @@ public final class MessageThunkLambda implements i4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return AssistantMessagesKt.submitFeedbackUp(this.callback, this.message);
+                AssistantMessagesKt.submitFeedbackUp(this.callback, this.message); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantMessagesKt.submitFeedbackDown(this.callback, this.message);
+                AssistantMessagesKt.submitFeedbackDown(this.callback, this.message); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,9 +31,9 @@ public final class ScreenThunkLambda implements i4.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                throw new IllegalStateException("ScreenThunkLambda 0: AssistantHistoryKt.dismissMenuThenInvoke is declared nowhere");
+                AssistantHistoryKt.dismissMenuThenInvoke(this.firstArg, this.secondArg); return kotlin.Unit.INSTANCE;
             case 1:
-                throw new IllegalStateException("ScreenThunkLambda 1: AssistantHistoryKt.dismissMenuThenInvokeAlt is declared nowhere");
+                AssistantHistoryKt.dismissMenuThenInvoke(this.firstArg, this.secondArg); return kotlin.Unit.INSTANCE;
             case 2:
                 return OrgScreensKt.confirmDeleteOrg(this.firstArg, this.secondArg);
             case 3:

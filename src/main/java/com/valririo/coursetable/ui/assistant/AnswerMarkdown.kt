@@ -20,6 +20,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
@@ -53,14 +54,20 @@ fun AnswerMarkdown(
     // Parsing runs off the main thread and restarts whenever text changes. The state is not keyed,
     // so the previous blocks stay on screen until the new parse finishes, and the first frame
     // shows nothing.
-    val blocks by produceState(initialValue = emptyList<AnswerBlock>(), text) {
+    val blocks = produceState(initialValue = emptyList<AnswerBlock>(), text) {
         value = withContext(Dispatchers.Default) { AnswerDocument.parse(text) }
     }
     // A single selection container lets a selection span several blocks.
     SelectionContainer {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            blocks.forEach { AnswerBlockView(it, onCitationClick) }
-        }
+        renderBlockList(onCitationClick, blocks)
+    }
+}
+
+/** The parsed blocks, one under another. */
+@Composable
+internal fun renderBlockList(onCitationClick: (String) -> Unit, blocks: State<List<AnswerBlock>>) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        blocks.value.forEach { AnswerBlockView(it, onCitationClick) }
     }
 }
 

@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.AlertDialog
@@ -35,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -140,7 +142,8 @@ private fun HistoryRow(
     onDelete: () -> Unit,
 ) {
     val c = LocalAssistantColors.current
-    var menu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var menu by menuState
     Box {
         Text(
             text = item.title,
@@ -157,16 +160,34 @@ private fun HistoryRow(
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }, containerColor = c.surface) {
             DropdownMenuItem(
                 text = { Text("重命名") },
-                onClick = { menu = false; onRename() },
+                onClick = { dismissMenuThenInvoke(onRename, menuState) },
                 leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
             )
             DropdownMenuItem(
                 text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
-                onClick = { menu = false; onDelete() },
+                onClick = { dismissMenuThenInvoke(onDelete, menuState) },
                 leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
             )
         }
     }
+}
+
+/** A row menu's item: closes the menu, then runs the item's action. */
+internal fun dismissMenuThenInvoke(action: () -> Unit, menu: MutableState<in Boolean>) {
+    menu.value = false
+    action()
+}
+
+/** The sheet's close button content. */
+@Composable
+internal fun closeHistoryButton(c: AssistantColors) {
+    Icon(Icons.Default.Close, contentDescription = "关闭", tint = c.muted)
+}
+
+/** The sheet's refresh button content. */
+@Composable
+internal fun refreshHistoryButton(c: AssistantColors) {
+    Icon(Icons.Default.Refresh, contentDescription = "刷新", tint = c.muted)
 }
 
 @Composable

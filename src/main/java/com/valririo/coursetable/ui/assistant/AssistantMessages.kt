@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.material.icons.Icons
@@ -30,6 +32,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.valririo.coursetable.assistant.ChatCitation
 import com.valririo.coursetable.assistant.ChatMessage
+import com.valririo.coursetable.assistant.ChatStep
 import kotlinx.coroutines.delay
 
 @Composable
@@ -72,22 +76,15 @@ internal fun AssistantMessage(
                 shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 5.dp, bottomStart = 20.dp),
                 color = c.bubble,
             ) {
-                SelectionContainer {
-                    Text(
-                        text = message.content,
-                        modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-                        color = c.ink,
-                        fontSize = 16.sp,
-                        lineHeight = 25.sp,
-                    )
-                }
+                messageBubble(message, c)
             }
         }
         return
     }
     // Keyed on the message id so a reused slot in the list never carries another message's
     // expanded trace or copied flag.
-    var traceExpanded by remember(message.id) { mutableStateOf(false) }
+    val traceExpandedState = remember(message.id) { mutableStateOf(false) }
+    var traceExpanded by traceExpandedState
     var copied by remember(message.id) { mutableStateOf(false) }
     val clipboard = LocalClipboardManager.current
     // The "copied" hint disappears again after a short while.
@@ -126,52 +123,7 @@ internal fun AssistantMessage(
                 shape = RoundedCornerShape(12.dp),
                 color = c.soft,
             ) {
-                Column(
-                    modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    Row(
-                        horizontalArrangement = Arrangement.spacedBy(9.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        if (busy) {
-                            CircularProgressIndicator(
-                                modifier = Modifier.size(14.dp),
-                                color = c.accent,
-                                strokeWidth = 1.5.dp,
-                            )
-                        } else {
-                            Icon(
-                                imageVector = AssistantIcons.CheckCircleOutline,
-                                contentDescription = null,
-                                modifier = Modifier.size(15.dp),
-                                tint = c.muted,
-                            )
-                        }
-                        Text(
-                            text = if (busy) progress.ifBlank { "正在查阅校园资料…" } else "已完成 ${toolSteps.size} 次资料查阅",
-                            modifier = Modifier.weight(1f),
-                            color = c.muted,
-                            fontSize = 12.sp,
-                        )
-                        Icon(
-                            imageVector = if (traceExpanded) AssistantIcons.ExpandLess else AssistantIcons.ExpandMore,
-                            contentDescription = "查看查阅过程",
-                            modifier = Modifier.size(18.dp),
-                            tint = c.muted,
-                        )
-                    }
-                    if (traceExpanded) {
-                        toolSteps.forEach { step ->
-                            Text(
-                                text = listOf(step.label, step.title).filter { !it.isBlank() }.joinToString(" · "),
-                                color = c.muted,
-                                fontSize = 12.sp,
-                                lineHeight = 20.sp,
-                            )
-                        }
-                    }
-                }
+                toolStepsSummary(toolSteps, busy, c, progress, traceExpandedState)
             }
         }
         // While busy with no content yet, neither the answer nor the "no answer" notice is shown.
@@ -274,28 +226,18 @@ internal fun AssistantMessage(
                 // failed ones.
                 if (message.status == "completed") {
                     IconButton(
-                        onClick = { onFeedback(if (message.feedback == 1) 0 else 1) },
+                        onClick = { submitFeedbackUp(onFeedback, message) },
                         modifier = Modifier.size(42.dp),
                         enabled = lastAssistant && !showToolProgress,
                     ) {
-                        Icon(
-                            imageVector = Icons.Outlined.ThumbUp,
-                            contentDescription = "回答有帮助",
-                            modifier = Modifier.size(17.dp),
-                            tint = if (message.feedback == 1) c.accent else c.muted,
-                        )
+                        thumbUpIcon(message, c)
                     }
                     IconButton(
-                        onClick = { onFeedback(if (message.feedback == -1) 0 else -1) },
+                        onClick = { submitFeedbackDown(onFeedback, message) },
                         modifier = Modifier.size(42.dp),
                         enabled = lastAssistant && !showToolProgress,
                     ) {
-                        Icon(
-                            imageVector = AssistantIcons.ThumbDown,
-                            contentDescription = "回答需要改进",
-                            modifier = Modifier.size(17.dp),
-                            tint = if (message.feedback == -1) c.accent else c.muted,
-                        )
+                        thumbDownIcon(message, c)
                     }
                 }
                 if (archiveOffer != null) {
@@ -304,12 +246,7 @@ internal fun AssistantMessage(
                         modifier = Modifier.size(42.dp),
                         enabled = lastAssistant,
                     ) {
-                        Icon(
-                            imageVector = Icons.Default.Refresh,
-                            contentDescription = "重新回答",
-                            modifier = Modifier.size(18.dp),
-                            tint = c.muted,
-                        )
+                        retryActionIcon(c)
                     }
                 }
                 if (copied) {
@@ -330,44 +267,166 @@ internal fun CitationSheet(citation: ChatCitation, onDismiss: () -> Unit) {
         containerColor = c.canvas,
         contentColor = c.ink,
     ) {
-        LazyColumn(
-            modifier = Modifier.fillMaxHeight(0.84f),
-            contentPadding = PaddingValues(start = 22.dp, end = 22.dp, bottom = 32.dp),
-            verticalArrangement = Arrangement.spacedBy(18.dp),
-        ) {
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("资料来源", modifier = Modifier.weight(1f), color = c.accent, fontSize = 13.sp)
-                    IconButton(onClick = onDismiss) {
-                        Icon(Icons.Default.Close, contentDescription = "关闭")
-                    }
-                }
-                Text(citation.title, fontSize = 23.sp, fontWeight = FontWeight.SemiBold, lineHeight = 33.sp)
-                if (!citation.edition.isBlank()) {
-                    Text(
-                        citation.edition,
-                        modifier = Modifier.padding(top = 8.dp),
-                        color = c.muted,
-                        fontSize = 12.sp,
-                    )
-                }
-            }
-            item {
-                HorizontalDivider(color = c.line)
-            }
-            item {
-                // A citation can arrive without an excerpt. The sheet then explains this instead
-                // of staying blank.
-                if (!citation.excerpt.isBlank()) {
-                    AnswerMarkdown(citation.excerpt)
-                } else {
-                    Text(
-                        "这条回答引用了这份资料，暂时没有可显示的摘录。",
-                        color = c.muted,
-                        fontSize = 14.sp,
-                    )
-                }
+        citationSheetContent(c, onDismiss, citation, this)
+    }
+}
+
+/** The citation sheet's content: header, divider, excerpt. */
+@Composable
+internal fun citationSheetContent(c: AssistantColors, onDismiss: () -> Unit, citation: ChatCitation, scope: ColumnScope) {
+    LazyColumn(
+        modifier = Modifier.fillMaxHeight(0.84f),
+        contentPadding = PaddingValues(start = 22.dp, end = 22.dp, bottom = 32.dp),
+        verticalArrangement = Arrangement.spacedBy(18.dp),
+    ) {
+        item { citationSheetItem(citation, c, onDismiss, this) }
+        item { citationDivider(c, this) }
+        item {
+            // A citation can arrive without an excerpt. The sheet then explains this instead
+            // of staying blank.
+            if (!citation.excerpt.isBlank()) {
+                AnswerMarkdown(citation.excerpt)
+            } else {
+                Text(
+                    "这条回答引用了这份资料，暂时没有可显示的摘录。",
+                    color = c.muted,
+                    fontSize = 14.sp,
+                )
             }
         }
     }
+}
+
+/** The sheet's header: 资料来源 with its close button, the title and the edition. */
+@Composable
+internal fun citationSheetItem(citation: ChatCitation, c: AssistantColors, onDismiss: () -> Unit, scope: LazyItemScope) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("资料来源", modifier = Modifier.weight(1f), color = c.accent, fontSize = 13.sp)
+        IconButton(onClick = onDismiss) {
+            Icon(Icons.Default.Close, contentDescription = "关闭")
+        }
+    }
+    Text(citation.title, fontSize = 23.sp, fontWeight = FontWeight.SemiBold, lineHeight = 33.sp)
+    if (!citation.edition.isBlank()) {
+        Text(
+            citation.edition,
+            modifier = Modifier.padding(top = 8.dp),
+            color = c.muted,
+            fontSize = 12.sp,
+        )
+    }
+}
+
+@Composable
+internal fun citationDivider(c: AssistantColors, scope: LazyItemScope) {
+    HorizontalDivider(color = c.line)
+}
+
+// The message's pieces, named so the decompiled lambda classes (app.assistant.lambdas) call them.
+
+@Composable
+internal fun messageBubble(message: ChatMessage, c: AssistantColors) {
+    SelectionContainer {
+        messageText(message, c)
+    }
+}
+
+@Composable
+internal fun messageText(message: ChatMessage, c: AssistantColors) {
+    Text(
+        text = message.content,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+        color = c.ink,
+        fontSize = 16.sp,
+        lineHeight = 25.sp,
+    )
+}
+
+/** The trace row: a spinner or a tick, the progress or the count, and the steps when expanded. */
+@Composable
+internal fun toolStepsSummary(toolSteps: List<ChatStep>, busy: Boolean, c: AssistantColors, progress: String, traceExpanded: State<Boolean>) {
+    Column(
+        modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(9.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (busy) {
+                CircularProgressIndicator(
+                    modifier = Modifier.size(14.dp),
+                    color = c.accent,
+                    strokeWidth = 1.5.dp,
+                )
+            } else {
+                Icon(
+                    imageVector = AssistantIcons.CheckCircleOutline,
+                    contentDescription = null,
+                    modifier = Modifier.size(15.dp),
+                    tint = c.muted,
+                )
+            }
+            Text(
+                text = if (busy) progress.ifBlank { "正在查阅校园资料…" } else "已完成 ${toolSteps.size} 次资料查阅",
+                modifier = Modifier.weight(1f),
+                color = c.muted,
+                fontSize = 12.sp,
+            )
+            Icon(
+                imageVector = if (traceExpanded.value) AssistantIcons.ExpandLess else AssistantIcons.ExpandMore,
+                contentDescription = "查看查阅过程",
+                modifier = Modifier.size(18.dp),
+                tint = c.muted,
+            )
+        }
+        if (traceExpanded.value) {
+            toolSteps.forEach { step ->
+                Text(
+                    text = listOf(step.label, step.title).filter { !it.isBlank() }.joinToString(" · "),
+                    color = c.muted,
+                    fontSize = 12.sp,
+                    lineHeight = 20.sp,
+                )
+            }
+        }
+    }
+}
+
+internal fun submitFeedbackUp(onFeedback: (Int) -> Unit, message: ChatMessage) {
+    onFeedback(if (message.feedback == 1) 0 else 1)
+}
+
+internal fun submitFeedbackDown(onFeedback: (Int) -> Unit, message: ChatMessage) {
+    onFeedback(if (message.feedback == -1) 0 else -1)
+}
+
+@Composable
+internal fun thumbUpIcon(message: ChatMessage, c: AssistantColors) {
+    Icon(
+        imageVector = Icons.Outlined.ThumbUp,
+        contentDescription = "回答有帮助",
+        modifier = Modifier.size(17.dp),
+        tint = if (message.feedback == 1) c.accent else c.muted,
+    )
+}
+
+@Composable
+internal fun thumbDownIcon(message: ChatMessage, c: AssistantColors) {
+    Icon(
+        imageVector = AssistantIcons.ThumbDown,
+        contentDescription = "回答需要改进",
+        modifier = Modifier.size(17.dp),
+        tint = if (message.feedback == -1) c.accent else c.muted,
+    )
+}
+
+@Composable
+internal fun retryActionIcon(c: AssistantColors) {
+    Icon(
+        imageVector = Icons.Default.Refresh,
+        contentDescription = "重新回答",
+        modifier = Modifier.size(18.dp),
+        tint = c.muted,
+    )
 }

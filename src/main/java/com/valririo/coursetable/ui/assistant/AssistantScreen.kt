@@ -36,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -81,12 +82,14 @@ fun AssistantScreen(
         // `remember` and are lost.
         var showHistory by rememberSaveable { mutableStateOf(false) }
         var citation by remember { mutableStateOf<ChatCitation?>(null) }
-        var showMenu by remember { mutableStateOf(false) }
+        val showMenuState = remember { mutableStateOf(false) }
+        var showMenu by showMenuState
 
         val listState = rememberLazyListState()
         val isDragging by listState.interactionSource.collectIsDraggedAsState()
         // 用户未手动上滑时，新内容到达后自动滚到底部
-        var autoFollow by remember { mutableStateOf(true) }
+        val autoFollowState = remember { mutableStateOf(true) }
+        var autoFollow by autoFollowState
         // Reported from the message items and used only as a key of the auto-scroll effect. A
         // height change without a text change still re-pins the list.
         var lastMessageHeight by remember { mutableIntStateOf(0) }
@@ -173,12 +176,7 @@ fun AssistantScreen(
                     },
                     modifier = Modifier.testTag("assistant-history"),
                 ) {
-                    Icon(
-                        AssistantIcons.History,
-                        contentDescription = "历史对话",
-                        modifier = Modifier.size(23.dp),
-                        tint = c.ink,
-                    )
+                    historyButtonContent(c)
                 }
                 Column(
                     Modifier
@@ -202,7 +200,7 @@ fun AssistantScreen(
                 }
                 // New conversation needs the chat ready and not busy.
                 IconButton(
-                    onClick = { chat.newConversation() },
+                    onClick = { startNewConversation(chat) },
                     modifier = Modifier.testTag("assistant-new-chat"),
                     enabled = state.ready && !state.busy,
                 ) {
@@ -214,7 +212,7 @@ fun AssistantScreen(
                 }
                 Box {
                     IconButton(onClick = { showMenu = true }) {
-                        Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+                        moreMenuIcon(c)
                     }
                     DropdownMenu(
                         expanded = showMenu,
@@ -226,7 +224,7 @@ fun AssistantScreen(
                         val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
                         DropdownMenuItem(
                             text = { Text("刷新对话") },
-                            onClick = { showMenu = false; chat.load(forceRefresh = true) },
+                            onClick = { reloadConversation(chat, showMenuState) },
                             leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
                             enabled = menuEnabled,
                         )
@@ -272,10 +270,7 @@ fun AssistantScreen(
                             if (state.hasMore) {
                                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                                     TextButton(
-                                        onClick = {
-                                            autoFollow = false
-                                            chat.loadOlder()
-                                        },
+                                        onClick = { loadOlderMessages(chat, autoFollowState) },
                                         enabled = !state.busy && !state.loadingOlder,
                                     ) {
                                         if (state.loadingOlder) {
@@ -330,14 +325,7 @@ fun AssistantScreen(
                         shadowElevation = 3.dp,
                         border = BorderStroke(1.dp, c.line),
                     ) {
-                        Icon(
-                            AssistantIcons.ArrowDownward,
-                            contentDescription = "回到最新消息",
-                            modifier = Modifier
-                                .padding(12.dp)
-                                .size(20.dp),
-                            tint = c.accent,
-                        )
+                        scrollToLatestIcon(c)
                     }
                 }
             }
@@ -360,7 +348,7 @@ fun AssistantScreen(
                     )
                     // Retry always forces a refresh and waits until the chat is no longer busy.
                     TextButton(
-                        onClick = { chat.load(forceRefresh = true) },
+                        onClick = { retryLoad(chat) },
                         enabled = !state.busy,
                     ) {
                         Text("重试")
@@ -404,6 +392,67 @@ fun AssistantScreen(
     }
 }
 
+// The screen's actions and icons, named so the decompiled lambda classes (app.assistant.lambdas) call them.
+
+internal fun retryLoad(chat: HandbookChat) {
+    chat.load(forceRefresh = true)
+}
+
+internal fun startNewConversation(chat: HandbookChat) {
+    chat.newConversation()
+}
+
+/** The menu's 刷新对话: closes the menu and reloads the conversation. */
+internal fun reloadConversation(chat: HandbookChat, showMenu: MutableState<in Boolean>) {
+    showMenu.value = false
+    chat.load(forceRefresh = true)
+}
+
+/** 加载更早的消息: stops following the tail while the older page arrives. */
+internal fun loadOlderMessages(chat: HandbookChat, autoFollow: MutableState<in Boolean>) {
+    autoFollow.value = false
+    chat.loadOlder()
+}
+
+@Composable
+internal fun historyButtonContent(c: AssistantColors) {
+    Icon(
+        AssistantIcons.History,
+        contentDescription = "历史对话",
+        modifier = Modifier.size(23.dp),
+        tint = c.ink,
+    )
+}
+
+@Composable
+internal fun moreMenuIcon(c: AssistantColors) {
+    Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+}
+
+@Composable
+internal fun scrollToLatestIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.ArrowDownward,
+        contentDescription = "回到最新消息",
+        modifier = Modifier
+            .padding(12.dp)
+            .size(20.dp),
+        tint = c.accent,
+    )
+}
+
+@Composable
+internal fun welcomeIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.MenuBook,
+        contentDescription = null,
+        modifier = Modifier
+            .padding(14.dp)
+            .size(30.dp),
+        tint = c.accent,
+    )
+}
+
 // === 子 view ================================================================
 
 @Composable
@@ -423,14 +472,7 @@ private fun WelcomeQuestions(onPick: (String) -> Unit) {
     ) {
         item {
             Surface(shape = RoundedCornerShape(18.dp), color = c.soft) {
-                Icon(
-                    AssistantIcons.MenuBook,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .padding(14.dp)
-                        .size(30.dp),
-                    tint = c.accent,
-                )
+                welcomeIcon(c)
             }
             Text(
                 "徐海 · 学生手册",
