@@ -45,19 +45,19 @@ public final class ScreenThunkLambda implements i4.a_2 {
             case 6:
                 return ProfileScreenKt.profileScreenLambda16Action(this.firstArg, this.secondArg);
             case 7:
-                throw new IllegalStateException("ScreenThunkLambda 7: ProfileScreenKt.ProfileDismiss is declared nowhere");
+                return ProfileScreenKt.ProfileDismiss(this.firstArg, this.secondArg);
             case 8:
-                throw new IllegalStateException("ScreenThunkLambda 8: ProfileScreenKt.ProfileCardEntry is declared nowhere");
+                return ProfileScreenKt.invokeProfileFooterStateAction(this.firstArg, this.secondArg);
             case 9:
-                throw new IllegalStateException("ScreenThunkLambda 9: ProfileScreenKt.profileSheetClick is declared nowhere");
+                return ProfileScreenKt.invokeProfileHeaderStateAction(this.firstArg, this.secondArg);
             case 10:
                 return ProfileScreenKt.access$ProfileScreen$lambda$11$1$2$1$1$0(this.firstArg, this.secondArg);
             case 11:
                 return ProfileScreenKt.profileActionBridge(this.firstArg, this.secondArg);
             case 12:
-                throw new IllegalStateException("ScreenThunkLambda 12: ProfileScreenKt.onLoginEntryClick is declared nowhere");
+                return ProfileScreenKt.onLoginEntryClick(this.firstArg, this.secondArg);
             default:
-                throw new IllegalStateException("ScreenThunkLambda 13: SettingsScreenKt.settingsActionClick is declared nowhere");
+                SettingsScreenKt.settingsActionClick(this.firstArg, this.secondArg); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1444,6 +1444,15 @@ public abstract class ProfileScreenKt {
         ProfileScreen$lambda$11$1$3$0$0(action, state); return z_2.a;
     }
 
+    // The back handler's pop and the logout dialog's confirm, under the names ScreenThunkLambda calls.
+    public static z_2 ProfileDismiss(a_2 action, k0_2 state) {
+        return ProfileScreen$lambda$10$0(action, state);
+    }
+
+    public static Unit onLoginEntryClick(a_2 action, k0_2 state) {
+        return ProfileScreen$lambda$13$0$0(action, state);
+    }
+
     public static z_2 invokeOnShortcutSelected(JwCache cache, a_2 onOpenJw, a_2 onSettings, i4.e_2 onDestination, k0_2 state, ProfileShortcut shortcut) {
         ProfileScreen$lambda$11$1$3$1$0$3$0$0(cache, onOpenJw, onSettings, onDestination, state, shortcut); return z_2.a;
     }
