@@ -351,7 +351,7 @@ fun AssistantScreen(
                         onClick = { retryLoad(chat) },
                         enabled = !state.busy,
                     ) {
-                        Text("重试")
+                        ReloadChatLabel()
                     }
                 }
             }
@@ -692,3 +692,9 @@ private fun Composer(
         )
     }
 }
+
+// The label of the retry button, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun ReloadChatLabel() = Text("重试")
