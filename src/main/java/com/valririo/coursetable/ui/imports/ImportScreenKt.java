@@ -45,7 +45,7 @@ import Y0.q_2;
 
 import android.net.Uri;
 
-import app.ui.bridge.d_2;
+import app.ui.bridge.IntStringPairScreenDispatch;
 
 import com.valririo.coursetable.data.Course;
 import com.valririo.coursetable.parse.ParsedCourses;
@@ -134,7 +134,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new d_2(changed, 0, title, subtitle);
+            scope.d = new IntStringPairScreenDispatch(changed, 0, title, subtitle);
         }
     }
 
@@ -791,7 +791,7 @@ public abstract class ImportScreenKt {
                 impl.q(false);
                 F0_2 previewScope = impl.s();
                 if (previewScope != null) {
-                    previewScope.d = new b3.e_2(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd,
+                    previewScope.d = new app.ui.bridge.UiStateScreenDispatch(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd,
                             onOpenJwImport, modifierValue, showPreview, changed, defaults, 0);
                     return;
                 }
@@ -856,7 +856,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b3.e_2(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd, onOpenJwImport,
+            scope.d = new app.ui.bridge.UiStateScreenDispatch(state, onPickPdf, onPasteText, onCommit, onDismiss, onManualAdd, onOpenJwImport,
                     modifierValue, showPreview, changed, defaults, 1);
         }
     }
@@ -1198,7 +1198,7 @@ public abstract class ImportScreenKt {
             boolean confirmChanged = impl.h(onConfirm);
             Object onClick = impl.M();
             if (confirmChanged || onClick == m_2.a) {
-                onClick = new a3.k(onConfirm, 1, pastedText);
+                onClick = new app.ui.deferred.ZeroArgCallback(onConfirm, 1, pastedText);
                 impl.i0(onClick);
             }
             // Confirm is enabled only when r4.m_2.x0 returns false for the current text.
