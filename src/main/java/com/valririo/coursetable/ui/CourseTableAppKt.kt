@@ -1438,6 +1438,88 @@ private fun deleteEditedCourse(
     writeEditingCourse(null)
 }
 
+// The cases of the lambda classes in app/ui/dispatch, which hold the launcher, states and view model
+// as the Java code does (d.j_2, H0.l1_2/H0.k0_2) and return the handler's result.
+
+// ContextSupplier: the three JW import launches.
+@Suppress("UNCHECKED_CAST")
+fun launchForState(launcher: d.j_2, context: Context, state: H0.l1_2): Any =
+    launchJwImport(launcher.real as ActivityResultLauncher<Intent>, context, state as State<TimetableData>)
+
+@Suppress("UNCHECKED_CAST")
+fun launchWithContext(launcher: d.j_2, context: Context, state: H0.l1_2): Any =
+    launchImportActivity(launcher.real as ActivityResultLauncher<Intent>, context, state as State<TimetableData>)
+
+@Suppress("UNCHECKED_CAST")
+fun launchFromState(launcher: d.j_2, context: Context, state: H0.l1_2): Any =
+    launchImportActivityWithBase(launcher.real as ActivityResultLauncher<Intent>, context, state as State<TimetableData>)
+
+// GuardedThunk: the timetable routes' sheets close with the route state and reset the back guard.
+fun cancelExit(guard: BackExitGuard, route: H0.k0_2): Any = dismissScanSheet(guard) { route.value = it }
+
+fun confirmExit(guard: BackExitGuard, route: H0.k0_2): Any = dismissScanSheetOnBack(guard) { route.value = it }
+
+fun exitOnDoubleBack(guard: BackExitGuard, route: H0.k0_2): Any = dismissFriendSheet(guard) { route.value = it }
+
+fun dismissExitPrompt(guard: BackExitGuard, route: H0.k0_2): Any = dismissCourseSheet(guard) { route.value = it }
+
+fun guardBackExit(guard: BackExitGuard, route: H0.k0_2): Any = dismissImportSheet(guard) { route.value = it }
+
+// PairSupplier: the friend sheet's scan and my-QR entries (sheet state, route state).
+fun updateStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onFriendScan({ sheetOpen.value = it }) { route.value = it }
+
+fun resetStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onMyQr({ sheetOpen.value = it }) { route.value = it }
+
+// CourseMemberHandler: a scanned member joins the organization whose id the state holds, or
+// becomes a friend (the state is the viewed friend's id); a course is deleted from the editor.
+fun joinOrganization(model: AppViewModel, orgId: H0.k0_2, member: OrgMember): Any? =
+    (orgId.value as String?)?.let { model.addOrgMember(it, member) }
+
+fun resolveScanOutcome(model: AppViewModel, friendId: H0.k0_2, member: OrgMember): Any =
+    addScannedFriend(model, { friendId.value = it }, member)
+
+fun selectCourse(model: AppViewModel, editing: H0.k0_2, course: Course): Any =
+    deleteEditedCourse(model, { editing.value = it }, course)
+
+// ViewModelSupplier: the view model's actions.
+fun refreshAction(model: AppViewModel): Any = refreshJwData(model)
+
+fun reloadAction(model: AppViewModel): Any = model.refreshCharging(true)
+
+fun clearCacheAction(model: AppViewModel): Any = model.clearJwCache()
+
+fun retryAction(model: AppViewModel): Any = model.refreshRanking()
+
+fun dismissAction(model: AppViewModel): Any = dismissImport(model)
+
+fun confirmAction(model: AppViewModel): Any = model.consumeAcademicAnnouncement()
+
+fun cancelAction(model: AppViewModel): Any = model.cancelJwRunner()
+
+fun resetAction(model: AppViewModel): Any = model.resetImport()
+
+// ViewModelCallback: a typed string or a picked document.
+fun lookupOrganization(model: AppViewModel, id: String): Any? = model.orgs.value.organizations.find { it.id == id }
+
+fun submitQuery(model: AppViewModel, question: String): Any = model.assistant.send(question)
+
+fun importFromPickedUri(model: AppViewModel, uri: Uri): Any = importPdf(model, uri)
+
+fun openDocumentUri(model: AppViewModel, uri: Uri): Any = model.setBackgroundImage(uri)
+
+fun applyInput(model: AppViewModel, text: String): Any = importText(model, text)
+
+// ViewModelPairAction: edits that take two values.
+fun renameCourse(model: AppViewModel, id: String, name: String): Any? =
+    model.data.value.courses.find { it.id == id }?.let { model.upsertCourse(it.copy(name = name), false) }
+
+fun importMember(model: AppViewModel, orgId: String, member: OrgMember): Any? = model.addOrgMember(orgId, member)
+
+fun saveNote(model: AppViewModel, id: String, note: String): Any? =
+    model.data.value.courses.find { it.id == id }?.let { model.upsertCourse(it.copy(note = note), false) }
+
+fun submitLogin(model: AppViewModel, name: String, className: String): Any = model.setOrgSelfIdentity(name, className)
+
 // Switches the pager to the given tab: drops focus and the keyboard, cancels a
 // pending tab switch and starts a new one.
 internal fun selectTab(
