@@ -26,11 +26,11 @@ public final class AnnouncementInvoker implements Function2 {
         AppAnnouncement appAnnouncement = this.announcement;
         switch (index) {
             case 0:
-                return ManagementScreenKt.M(appAnnouncement, composer, intValue);
+                ManagementScreenKt.AnnouncementTitle(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
             case 1:
-                return ManagementScreenKt.f(appAnnouncement, composer, intValue);
+                ManagementScreenKt.AnnouncementText(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
-                return ManagementScreenKt.t(appAnnouncement, composer, intValue);
+                ManagementScreenKt.AnnouncementDate(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,9 +33,9 @@ public final class ManagementContentInvoker implements Function3 {
         int intValue = ((Integer) p3).intValue();
         switch (index) {
             case 0:
-                return ManagementScreenKt.T(this.management, this.holder, contentScope, composer, intValue);
+                ManagementScreenKt.versionCardItem(this.management, this.holder, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
-                return ManagementScreenKt.i(this.management, this.holder, contentScope, composer, intValue);
+                ManagementScreenKt.loadMoreItem(this.management, this.holder, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -46,6 +46,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -113,37 +115,71 @@ private fun LazyListScope.managementContent(
             )
         }
     if (state.announcements.isEmpty()) item { Text("暂无应用公告") }
-    else item {
-        NewsGroup {
-            state.announcements.forEachIndexed { index, item ->
-                if (index > 0)
-                    HorizontalDivider(
-                        Modifier.padding(start = 34.dp),
-                        color = MaterialTheme.colorScheme.outlineVariant
-                    )
-                // A row is unread while its id is absent from readIds. Tapping marks it read
-                // before opening the dialog.
-                AnnouncementRow(item, item.id !in state.readIds) {
-                    management.markRead(item.id)
-                    selected.value = item
-                }
-            }
-        }
-    }
+    else item { NewsGroup { NewsRows(management, state, selected) } }
     // "Load more" shows only while a cursor remains. It is disabled during any load so requests
     // cannot overlap.
-    if (state.nextCursor != null) item {
-        TextButton(
-            { management.loadMore() },
-            enabled = !state.loadingMore && !state.busy
-        ) { Text(if (state.loadingMore) "正在加载…" else "看更早的公告") }
-    }
+    if (state.nextCursor != null) item { LoadMoreButton(management, state) }
     item {
         Text(
             "Course Table 是非官方课表工具，不隶属于大学教务系统。",
             color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
+}
+
+@Composable
+private fun NewsRows(management: AppManagement, state: ManagementState, selected: MutableState<in AppAnnouncement>) {
+    state.announcements.forEachIndexed { index, item ->
+        if (index > 0)
+            HorizontalDivider(
+                Modifier.padding(start = 34.dp),
+                color = MaterialTheme.colorScheme.outlineVariant
+            )
+        // A row is unread while its id is absent from readIds. Tapping marks it read
+        // before opening the dialog.
+        AnnouncementRow(item, item.id !in state.readIds) {
+            management.markRead(item.id)
+            selected.value = item
+        }
+    }
+}
+
+@Composable
+private fun LoadMoreButton(management: AppManagement, state: ManagementState) {
+    TextButton(
+        { management.loadMore() },
+        enabled = !state.loadingMore && !state.busy
+    ) { Text(if (state.loadingMore) "正在加载…" else "看更早的公告") }
+}
+
+// The list's items as the lambda classes in app/ui/composables call them, with the collected
+// state as they hold it (ManagementContentInvoker, ManagementScreenLambda).
+@Composable
+fun versionCardItem(management: AppManagement, state: State<*>, scope: LazyItemScope) =
+    VersionCard(management, state.value as ManagementState)
+
+@Composable
+fun loadMoreItem(management: AppManagement, state: State<*>, scope: LazyItemScope) =
+    LoadMoreButton(management, state.value as ManagementState)
+
+@Composable
+fun newsGroupItem(state: State<*>, management: AppManagement, selected: MutableState<in AppAnnouncement>, scope: LazyItemScope) =
+    NewsGroup { newsGroupItems(state, management, selected, this) }
+
+@Composable
+fun newsGroupItems(state: State<*>, management: AppManagement, selected: MutableState<in AppAnnouncement>, scope: ColumnScope) =
+    NewsRows(management, state.value as ManagementState, selected)
+
+// AppManagementLambda: the version card's manual check and the list's "load more".
+fun managementPrimaryCallback(management: AppManagement): Any = management.refresh(true)
+
+fun managementSecondaryCallback(management: AppManagement): Any = management.loadMore()
+
+// ConditionalActionLambda: runs the action only while enabled (the update prompt's dismissal,
+// which snoozes only an optional update).
+fun gatedAction(enabled: Boolean, action: () -> Any?): Any {
+    if (enabled) action()
+    return Unit
 }
 
 @Composable
@@ -481,26 +517,37 @@ private fun AnnouncementDialog(
     AlertDialog(
         onDismissRequest = close,
         confirmButton = { TextButton(close) { Text("完成") } },
-        title = { Text(item.title) },
-        text = {
-            Column(
-                Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(10.dp)
-            ) {
-                Text(
-                    dateLabel(item.startsAt),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.labelSmall
-                )
-                // Selection lets the announcement body be copied.
-                SelectionContainer {
-                    Text(item.body, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        },
+        title = { AnnouncementTitle(item) },
+        text = { AnnouncementText(item) },
         containerColor = container
     )
 }
+
+// The dialog's title, text and date line (AnnouncementInvoker's cases).
+@Composable
+internal fun AnnouncementTitle(item: AppAnnouncement) = Text(item.title)
+
+@Composable
+internal fun AnnouncementText(item: AppAnnouncement) {
+    Column(
+        Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        AnnouncementDate(item)
+        // Selection lets the announcement body be copied.
+        SelectionContainer {
+            Text(item.body, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+internal fun AnnouncementDate(item: AppAnnouncement) =
+    Text(
+        dateLabel(item.startsAt),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelSmall
+    )
 
 // Month and day; the year is prefixed only when it differs from the current one
 private fun dateLabel(epochSeconds: Long): String {
