@@ -37,7 +37,7 @@ public final class ContextSettingsLambda implements Function3 {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                return SettingsScreenKt.ContentSettingsRow(context, settings, onSettingsChange, scope, composer, changed);
+                SettingsScreenKt.ReminderContent(scope, context, settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 scope = (b_2) arg0;
@@ -45,7 +45,7 @@ public final class ContextSettingsLambda implements Function3 {
                 // arg2 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int changed = (Integer) arg2;
-                return SettingsScreenKt.ContentSettingsContent(context, settings, onSettingsChange, scope, composer, changed);
+                SettingsScreenKt.ReminderGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,13 +38,13 @@ public final class StringSettingsLambda implements Function3 {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                return SettingsScreenKt.StringSettingsRow(text, settings, value, scope, composer, changed);
+                SettingsScreenKt.JwContent(scope, text, settings, value, composer, changed); return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                return SettingsScreenKt.StringSettingsContent(text, settings, value, scope, composer, changed);
+                SettingsScreenKt.JwGroup(text, settings, value, composer, changed); return kotlin.Unit.INSTANCE;
             }
         }
     }
