@@ -28,11 +28,11 @@ public final class AppSettingsSwitchLambda implements Function2 {
         int changed = (Integer) arg1;
         switch (variant) {
             case 0:
-                return SettingsScreenKt.AppSettingsSwitchToggle(settings, onSettingsChange, composer, changed);
+                SettingsScreenKt.WidgetSwitches(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
             case 1:
-                return SettingsScreenKt.AppSettingsSwitchRow(settings, onSettingsChange, composer, changed);
+                SettingsScreenKt.ReminderOptions(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
             default:
-                return SettingsScreenKt.AppSettingsSwitch(settings, onSettingsChange, composer, changed);
+                SettingsScreenKt.AppearanceModes(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,11 +37,11 @@ public final class SemesterSettingsLambda implements Function2 {
         int changed = (Integer) arg1;
         switch (variant) {
             case 0:
-                return SettingsScreenKt.SemesterSettings(sem, onSemesterChange, composer, changed);
+                SettingsScreenKt.SemesterNameField(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
             case 1:
-                return SettingsScreenKt.SemesterSettingsContent(sem, onSemesterChange, composer, changed);
+                SettingsScreenKt.SemesterWeeks(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
             default:
-                return SettingsScreenKt.SemesterSettingsRow(sem, onSemesterChange, composer, changed);
+                SettingsScreenKt.SemesterDays(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
         }
     }
 }
