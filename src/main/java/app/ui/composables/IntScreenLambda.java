@@ -32,15 +32,15 @@ public final class IntScreenLambda implements e_2 {
         int selectedDepartments = index;
         switch (kind) {
             case 0:
-                return ManagementScreenKt.managementSection(selectedDepartments, composer, changed);
+                ManagementScreenKt.ImportantTag(composer, H0.t_2.G(selectedDepartments | 1)); return kotlin.Unit.INSTANCE;
             case 1:
-                return OnboardingScreenKt.onboardingSection(selectedDepartments, composer, changed);
+                OnboardingScreenKt.AppMark(composer, H0.t_2.G(selectedDepartments | 1)); return kotlin.Unit.INSTANCE;
             case 2:
-                return ContactCardKt.contactCardSection(selectedDepartments, composer, changed);
+                ContactCardKt.ContactCardContent(composer, H0.t_2.G(selectedDepartments | 1)); return kotlin.Unit.INSTANCE;
             case 3: 
-                return ProfileScreenKt.profileSection(selectedDepartments, composer, changed);
+                ProfileScreenKt.WebFootnote(composer, H0.t_2.G(selectedDepartments | 1)); return kotlin.Unit.INSTANCE;
             default:
-                return SettingsScreenKt.settingsSection(selectedDepartments, composer, changed);
+                SettingsScreenKt.GroupDivider(composer, H0.t_2.G(selectedDepartments | 1)); return kotlin.Unit.INSTANCE;
         }
     }
 }

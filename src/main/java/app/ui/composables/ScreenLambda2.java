@@ -27,10 +27,10 @@ public final class ScreenLambda2 implements e_2 {
         int intValue = ((Integer) p2).intValue();
         switch (i) {
             case 0:
-                return ManagementScreenKt.newsGroupAt(this.content, this.flags, composer, intValue);
+                ManagementScreenKt.NewsGroup(this.content, composer, H0.t_2.G(this.flags | 1)); return kotlin.Unit.INSTANCE;
             // Every variant other than 0 reaches orgCardWrapper.
             default:
-                return OrgScreensKt.orgCardWrapper(this.content, this.flags, composer, intValue);
+                return OrgScreensKt.restartOrgCard(this.content, this.flags, composer, intValue);
         }
     }
 }

@@ -29,12 +29,12 @@ public final class ScreenLambda3 implements f_2 {
         f_2 content = this.content;
         switch (i) {
             case 0:
-                return ManagementScreenKt.newsGroupContent(content, columnScope, composer, intValue);
+                ManagementScreenKt.NewsGroupBody(content, composer, intValue); return kotlin.Unit.INSTANCE;
             case 1:
                 return OrgScreensKt.orgCardContent(content, columnScope, composer, intValue);
             // Any variant other than 0 or 1 lands here.
             default:
-                return SettingsScreenKt.settingsSectionContent(content, columnScope, composer, intValue);
+                SettingsScreenKt.GroupBody(content, composer, intValue); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,18 +33,18 @@ public final class StringScreenLambda implements e_2 {
         String checksum = text;
         switch (kind) {
             case 0:
-                return ManagementScreenKt.managementTextRow(checksum, index, composer, changed);
+                ManagementScreenKt.ForcedReason(checksum, composer, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
             case 1:
-                return ProfileScreenKt.profileTextRow(checksum, index, composer, changed);
+                return ProfileScreenKt.identityTagRestart(checksum, index, composer, changed);
             case 2:  {
                 int examInfo = index;
 
-                return ProfileScreenKt.profileTextSection(checksum, examInfo, composer, changed);
+                return ProfileScreenKt.restartEmptyHint(checksum, examInfo, composer, changed);
             }
             case 3:
-                return ScheduleTemplateSheetKt.templateTextRow(checksum, index, composer, changed);
+                ScheduleTemplateSheetKt.ProblemLine(checksum, composer, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
             default:
-                return SettingsScreenKt.settingsTextRow(checksum, index, composer, changed);
+                SettingsScreenKt.GroupTitle(checksum, composer, H0.t_2.G(index | 1)); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -421,7 +421,7 @@ private fun UpdateButton(
 }
 
 @Composable
-private fun ForcedReason(reason: String) {
+internal fun ForcedReason(reason: String) {
     Text(
         reason,
         Modifier.fillMaxWidth()
@@ -433,7 +433,7 @@ private fun ForcedReason(reason: String) {
 }
 
 @Composable
-private fun ImportantTag() {
+internal fun ImportantTag() {
     Text(
         "重要",
         Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f), RoundedCornerShape(6.dp))
@@ -451,9 +451,13 @@ internal fun NewsGroup(content: @Composable ColumnScope.() -> Unit) {
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         border = BorderStroke(1.dp, contentCardStroke())
     ) {
-        Column { content() }
+        NewsGroupBody(content)
     }
 }
+
+/** The card's body: the rows in a column (ScreenLambda3's case). */
+@Composable
+internal fun NewsGroupBody(content: @Composable ColumnScope.() -> Unit) = Column { content() }
 
 @Composable
 private fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {

@@ -285,7 +285,7 @@ private fun WelcomeArt(reduceMotion: Boolean) {
 }
 
 @Composable
-private fun AppMark() {
+internal fun AppMark() {
     val dark = LocalIsDark.current
     // The Int argument is a percentage of the size, so the corners are 30% of 104dp.
     val markShape = RoundedCornerShape(30)

@@ -4239,7 +4239,7 @@ public abstract class ProfileScreenKt {
     }
 
     // Footnote row: an external-link icon followed by a hint about what the marker means.
-    static final void WebFootnote(Composer composer, int changed) {
+    public static final void WebFootnote(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(908119819);
         if (composerImpl.P(changed & 1, changed != 0)) {

@@ -79,9 +79,7 @@ fun ScheduleTemplateSheet(
                     }
                 }
             }
-            for (line in problems + t.warnings()) {
-                Text(line, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-            }
+            for (line in problems + t.warnings()) ProblemLine(line)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = onDismiss) { Text("取消") }
                 Spacer(Modifier.width(8.dp))
@@ -90,6 +88,11 @@ fun ScheduleTemplateSheet(
         }
     }
 }
+
+/** A problem or warning of the template, in the error colour. */
+@Composable
+internal fun ProblemLine(line: String) =
+    Text(line, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
 
 /** A label with "−"/"+" buttons around the value; values never go below 0. */
 @Composable
