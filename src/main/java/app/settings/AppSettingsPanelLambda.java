@@ -36,57 +36,57 @@ public final class AppSettingsPanelLambda implements Function3 {
                 // arg2 must be a non-null Integer in every branch, or unboxing throws
                 // NullPointerException.
                 int changed = (Integer) arg2;
-                SettingsScreenKt.AppearanceGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.AppearanceGroup(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.GreetingGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.GreetingGroup(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.ReminderGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.ReminderGroup(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.WidgetGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.WidgetGroup(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // From here on the scope is C_2, not the b_2 used by variants 0 to 3.
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.AppearanceContent(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.AppearanceContent(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.GreetingContent(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.GreetingContent(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.WidgetSwitches(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.WidgetSwitches(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.ReminderOptions(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.ReminderOptions(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
             // Every variant above 7 reaches ContentSettings, the only body that takes a U_2 scope.
             default: {
                 U_2 scope = (U_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.AppearanceModes(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.AppearanceModes(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

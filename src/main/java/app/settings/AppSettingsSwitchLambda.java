@@ -28,11 +28,11 @@ public final class AppSettingsSwitchLambda implements Function2 {
         int changed = (Integer) arg1;
         switch (variant) {
             case 0:
-                SettingsScreenKt.WidgetSwitches(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.WidgetSwitches(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             case 1:
-                SettingsScreenKt.ReminderOptions(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.ReminderOptions(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreenKt.AppearanceModes(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.AppearanceModes(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ContextSettingsLambda implements Function3 {
                 // arg2 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int changed = (Integer) arg2;
-                SettingsScreenKt.ReminderGroup(settings, onSettingsChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.ReminderGroup(settings, onSettingsChange, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,13 +38,13 @@ public final class SemesterDialogLambda implements Function3 {
                 // arg2 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int changed = (Integer) arg2;
-                SettingsScreenKt.PeriodRows(semester, lastChangeCourseTemplate, editingState, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.PeriodRows(semester, lastChangeCourseTemplate, editingState, composer, 0); return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.PeriodRows(semester, lastChangeCourseTemplate, editingState, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.PeriodRows(semester, lastChangeCourseTemplate, editingState, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

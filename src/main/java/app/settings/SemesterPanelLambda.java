@@ -41,13 +41,13 @@ public final class SemesterPanelLambda implements Function3 {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.SemesterFields(onBack, onChange, onAction, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.SemesterFields(onBack, onChange, onAction, composer, 0); return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.SemesterFields(onBack, onChange, onAction, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.SemesterFields(onBack, onChange, onAction, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,11 +37,11 @@ public final class SemesterSettingsLambda implements Function2 {
         int changed = (Integer) arg1;
         switch (variant) {
             case 0:
-                SettingsScreenKt.SemesterNameField(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.SemesterNameField(sem, onSemesterChange, composer, 0); return kotlin.Unit.INSTANCE;
             case 1:
-                SettingsScreenKt.SemesterWeeks(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.SemesterWeeks(sem, onSemesterChange, composer, 0); return kotlin.Unit.INSTANCE;
             default:
-                SettingsScreenKt.SemesterDays(sem, onSemesterChange, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.SemesterDays(sem, onSemesterChange, composer, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,13 +42,13 @@ public final class SettingsRowLambda implements Function3 {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.PersonalizationPage(label, onBack, onAction, icon, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.PersonalizationPage(label, onBack, onAction, icon, composer, 0); return kotlin.Unit.INSTANCE;
             }
             default: {
                 C_2 scope = (C_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.PersonalizationPage(label, onBack, onAction, icon, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.PersonalizationPage(label, onBack, onAction, icon, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

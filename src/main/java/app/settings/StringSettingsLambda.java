@@ -44,7 +44,7 @@ public final class StringSettingsLambda implements Function3 {
                 b_2 scope = (b_2) arg0;
                 H0.n_2 composer = (H0.n_2) arg1;
                 int changed = (Integer) arg2;
-                SettingsScreenKt.JwGroup(text, settings, value, composer, changed); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.JwGroup(text, settings, value, composer, 0); return kotlin.Unit.INSTANCE;
             }
         }
     }

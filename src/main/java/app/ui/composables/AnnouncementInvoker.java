@@ -26,11 +26,11 @@ public final class AnnouncementInvoker implements Function2 {
         AppAnnouncement appAnnouncement = this.announcement;
         switch (index) {
             case 0:
-                ManagementScreenKt.AnnouncementTitle(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.AnnouncementTitle(appAnnouncement, composer, 0); return kotlin.Unit.INSTANCE;
             case 1:
-                ManagementScreenKt.AnnouncementText(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.AnnouncementText(appAnnouncement, composer, 0); return kotlin.Unit.INSTANCE;
             default:
-                ManagementScreenKt.AnnouncementDate(appAnnouncement, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.AnnouncementDate(appAnnouncement, composer, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,9 +33,9 @@ public final class ManagementContentInvoker implements Function3 {
         int intValue = ((Integer) p3).intValue();
         switch (index) {
             case 0:
-                ManagementScreenKt.versionCardItem(this.management, this.holder, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.versionCardItem(this.management, this.holder, contentScope, composer, 0); return kotlin.Unit.INSTANCE;
             default:
-                ManagementScreenKt.loadMoreItem(this.management, this.holder, contentScope, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.loadMoreItem(this.management, this.holder, contentScope, composer, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

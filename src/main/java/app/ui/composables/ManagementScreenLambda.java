@@ -34,9 +34,9 @@ public final class ManagementScreenLambda implements f_2 {
         switch (this.variant) {
             case 0:
                 // Casts fail if arguments have other types; a null p3 fails when unboxed.
-                ManagementScreenKt.newsGroupItems(this.store, this.management, this.state, (C_2) p1, (n_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.newsGroupItems(this.store, this.management, this.state, (C_2) p1, (n_2) p2, 0); return kotlin.Unit.INSTANCE;
             default:
-                ManagementScreenKt.newsGroupItem(this.store, this.management, this.state, (b_2) p1, (n_2) p2, ((Integer) p3).intValue()); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.newsGroupItem(this.store, this.management, this.state, (b_2) p1, (n_2) p2, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 k1.e_2 subject = manager;
                 String title = label;
                 String message = subtitle;
-                return ManagementScreenKt.titledColumnContent(subject, title, message, scope, composer, changed);
+                ManagementScreenKt.MaintenanceCardBody(subject.real, title, message, composer, 0); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Only kind 1 casts its first argument to b_2; the other kinds expect C_2. The
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 String title = label;
                 String message = subtitle;
                 k1.e_2 subject = manager;
-                return ManagementScreenKt.titledScopeContent(title, message, subject, scope, composer, changed);
+                ManagementScreenKt.MaintenanceCard(title, message, subject.real, null, composer, 0, 8); return kotlin.Unit.INSTANCE;
             }
             default: {
                 C_2 scope = (C_2) firstValue;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 k1.e_2 subject = manager;
                 String title = label;
                 String message = subtitle;
-                return ToolsScreenKt.toolEntryContent(subject, title, message, scope, composer, changed);
+                return ToolsScreenKt.toolCardContent(subject, title, message, scope, composer, changed);
             }
         }
     }

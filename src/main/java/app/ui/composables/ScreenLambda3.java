@@ -29,12 +29,12 @@ public final class ScreenLambda3 implements f_2 {
         f_2 content = this.content;
         switch (i) {
             case 0:
-                ManagementScreenKt.NewsGroupBody(content, composer, intValue); return kotlin.Unit.INSTANCE;
+                ManagementScreenKt.NewsGroupBody(content, composer, 0); return kotlin.Unit.INSTANCE;
             case 1:
                 return OrgScreensKt.orgCardContent(content, columnScope, composer, intValue);
             // Any variant other than 0 or 1 lands here.
             default:
-                SettingsScreenKt.GroupBody(content, composer, intValue); return kotlin.Unit.INSTANCE;
+                SettingsScreenKt.GroupBody(content, composer, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

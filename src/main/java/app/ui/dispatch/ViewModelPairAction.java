@@ -38,7 +38,7 @@ public final class ViewModelPairAction implements Function2 {
       case 3:
         return CourseTableAppKt.submitLogin(viewModel, (String) first, (String) second);
       default:
-        CourseTableAppKt.managementPage(viewModel, (H0.n_2) first, ((Integer) second).intValue()); return kotlin.Unit.INSTANCE;
+        CourseTableAppKt.managementPage(viewModel, (H0.n_2) first, 0); return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -278,18 +278,21 @@ fun MaintenancePage(
 
 @Composable
 fun MaintenanceCard(feature: String, message: String, icon: ImageVector, modifier: Modifier = Modifier) {
-    HeroCard(modifier) {
-        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            IconChip(icon, IconTone.Ochre, 48.dp, 26.dp)
-            Text(feature + "暂时维护中", style = MaterialTheme.typography.headlineSmall)
-            Text(message, style = MaterialTheme.typography.bodyMedium)
-            Hairline()
-            Text(
-                "课表、成绩和其他功能照常使用。",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall
-            )
-        }
+    HeroCard(modifier) { MaintenanceCardBody(icon, feature, message) }
+}
+
+@Composable
+internal fun MaintenanceCardBody(icon: ImageVector, feature: String, message: String) {
+    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        IconChip(icon, IconTone.Ochre, 48.dp, 26.dp)
+        Text(feature + "暂时维护中", style = MaterialTheme.typography.headlineSmall)
+        Text(message, style = MaterialTheme.typography.bodyMedium)
+        Hairline()
+        Text(
+            "课表、成绩和其他功能照常使用。",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
+        )
     }
 }
 
