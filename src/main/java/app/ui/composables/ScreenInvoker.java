@@ -3,8 +3,10 @@ package app.ui.composables;
 import H0.k0_2;
 
 import com.valririo.coursetable.management.ManagementScreenKt;
+import com.valririo.coursetable.ui.CourseTableAppKt;
 import com.valririo.coursetable.ui.assistant.AssistantHistoryKt;
 import com.valririo.coursetable.ui.courses.CourseEditSheetKt;
+import com.valririo.coursetable.ui.imports.ImportScreenKt;
 import com.valririo.coursetable.ui.profile.ContactCardKt;
 import com.valririo.coursetable.ui.profile.GradesScreenKt;
 import com.valririo.coursetable.ui.profile.OrgScreensKt;
@@ -37,27 +39,27 @@ public final class ScreenInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                throw new IllegalStateException("ScreenInvoker 0: ManagementScreenKt.C is declared nowhere");
+                ManagementScreenKt.AnnouncementDone((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 1:
                 // Unlike most cases, p1 here must be an Integer rather than the composer. Cases 1
                 // and 4 read both arguments as numbers.
-                throw new IllegalStateException("ScreenInvoker 1: CourseTableAppKt.r0 is declared nowhere");
+                CourseTableAppKt.newCourseAction((androidx.compose.runtime.MutableState) this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 2:
-                throw new IllegalStateException("ScreenInvoker 2: AssistantHistoryKt.A is declared nowhere");
+                AssistantHistoryKt.SearchClearButton((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("ScreenInvoker 3: AssistantHistoryKt.f is declared nowhere");
+                AssistantHistoryKt.RenameField((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 4:
-                throw new IllegalStateException("ScreenInvoker 4: CourseEditSheetKt.m is declared nowhere");
+                CourseEditSheetKt.periodChange((androidx.compose.runtime.MutableState) this.state, ((Integer) p1).intValue(), ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 5:
-                throw new IllegalStateException("ScreenInvoker 5: CourseEditSheetKt.b is declared nowhere");
+                CourseEditSheetKt.CoursePreview((androidx.compose.runtime.State) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 6:
-                throw new IllegalStateException("ScreenInvoker 6: ImportScreenKt (invokePasteTextFieldContent) is not built");
+                return ImportScreenKt.invokePasteTextFieldContent(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 7:
-                throw new IllegalStateException("ScreenInvoker 7: ContactCardKt.j is declared nowhere");
+                ContactCardKt.qrCodeContent((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 8:
-                throw new IllegalStateException("ScreenInvoker 8: ContactCardKt.g is declared nowhere");
+                ContactCardKt.overlayCloseButton((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 9:
-                throw new IllegalStateException("ScreenInvoker 9: GradesScreenKt.l is declared nowhere");
+                GradesScreenKt.GradeSearchClear((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 10:
                 return OrgScreensKt.deleteOrgDismissButton(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 11:
@@ -69,9 +71,9 @@ public final class ScreenInvoker implements Function2 {
             case 14:
                 return ProfileScreenKt.profileScreenLambda17Content(this.state, (H0.n_2) p1, ((Integer) p2).intValue());
             case 15:
-                throw new IllegalStateException("ScreenInvoker 15: SettingsScreenKt.C1 is declared nowhere");
+                SettingsScreenKt.CancelButton((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             case 16:
-                throw new IllegalStateException("ScreenInvoker 16: SettingsScreenKt.A is declared nowhere");
+                SettingsScreenKt.CancelButton((androidx.compose.runtime.MutableState) this.state, (H0.n_2) p1, ((Integer) p2).intValue()); return kotlin.Unit.INSTANCE;
             // Reached for index 17 and for any out-of-range value, so a bad index runs this screen
             // instead of failing.
             default:

@@ -530,6 +530,10 @@ private fun AnnouncementDialog(
     )
 }
 
+/** The dialog's 完成 button as a lambda over the selection closes it (ScreenInvoker's case). */
+@Composable
+internal fun AnnouncementDone(selected: MutableState<AppAnnouncement?>) = TextButton({ selected.value = null }) { Text("完成") }
+
 // The dialog's title, text and date line (AnnouncementInvoker's cases).
 @Composable
 internal fun AnnouncementTitle(item: AppAnnouncement) = Text(item.title)

@@ -955,7 +955,7 @@ private fun TimetableSubpageHost(
 private fun ProfileHeader(title: String, onBack: () -> Unit) =
     com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileHeader(title, onBack, H0.K_2.of(androidx.compose.runtime.currentComposer), 0)
 
-private fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
+internal fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
     // A new course covers one period only: a tap on day 2, period 3 gives start and end period
     // both 3.
     selectedCourseState.value = Course(

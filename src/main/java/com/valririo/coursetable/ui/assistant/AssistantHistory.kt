@@ -36,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -57,7 +58,8 @@ import com.valririo.coursetable.assistant.HandbookChatState
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    var query by rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { mutableStateOf("") }
+    var query by queryState
     var renaming by remember { mutableStateOf<ChatConversationSummary?>(null) }
     val shown = state.conversations.filter { it.title.contains(query.trim(), ignoreCase = true) }
     ModalBottomSheet(
@@ -78,13 +80,7 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text("搜索对话标题") },
                 leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-                trailingIcon = if (query.isEmpty()) null else {
-                    {
-                        IconButton(onClick = { query = "" }) {
-                            Icon(Icons.Default.Close, contentDescription = "清除搜索")
-                        }
-                    }
-                },
+                trailingIcon = if (query.isEmpty()) null else { { SearchClearButton(queryState) } },
                 singleLine = true,
                 shape = RoundedCornerShape(16.dp),
             )
@@ -171,19 +167,13 @@ private fun HistoryRow(
 
 @Composable
 private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String) -> Unit) {
-    var draft by rememberSaveable { mutableStateOf(title) }
+    val draftState = rememberSaveable { mutableStateOf(title) }
+    var draft by draftState
     // The chat takes titles of 1 to 80 characters after trimming.
     val valid = draft.trim().length in 1..80
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = {
-            OutlinedTextField(
-                value = draft,
-                onValueChange = { draft = it },
-                label = { Text("对话名称") },
-                singleLine = true,
-            )
-        },
+        text = { RenameField(draftState) },
         confirmButton = {
             TextButton(onClick = { onRename(draft) }, enabled = valid) { Text("确定") }
         },
@@ -192,3 +182,18 @@ private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String
         },
     )
 }
+
+@Composable
+internal fun SearchClearButton(query: MutableState<String>) =
+    IconButton(onClick = { query.value = "" }) {
+        Icon(Icons.Default.Close, contentDescription = "清除搜索")
+    }
+
+@Composable
+internal fun RenameField(draft: MutableState<String>) =
+    OutlinedTextField(
+        value = draft.value,
+        onValueChange = { draft.value = it },
+        label = { Text("对话名称") },
+        singleLine = true,
+    )

@@ -29,6 +29,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -102,29 +104,7 @@ fun CourseEditSheet(
             Surface(
                 shape = RoundedCornerShape(12.dp),
                 color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f),
-            ) {
-                Column(
-                    modifier = Modifier.fillMaxWidth().padding(12.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    Text(
-                        CourseDisplay.title(draft.value),
-                        fontWeight = FontWeight.SemiBold,
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                    Text(
-                        CourseDisplay.whenLabel(draft.value) + " · " + CourseDisplay.weeks(draft.value),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.labelMedium,
-                    )
-                    Text(
-                        "教师：" + CourseDisplay.value(draft.value.teacher) +
-                            " · 教室：" + CourseDisplay.value(draft.value.location),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
+            ) { CoursePreview(draft) }
 
             OutlinedTextField(
                 value = draft.value.name,
@@ -181,9 +161,7 @@ fun CourseEditSheet(
                 semester = semester,
                 startPeriod = draft.value.startPeriod,
                 endPeriod = draft.value.endPeriod,
-                onChange = { start, end ->
-                    draft.value = draft.value.copy(startPeriod = start, endPeriod = end)
-                },
+                onChange = { start, end -> periodChange(draft, start, end) },
             )
 
             // Free-form week text, parsed with CourseParser.parseWeeks on save.
@@ -425,3 +403,34 @@ private val COURSE_REMINDER_OPTIONS = listOf(
     30 to "30",
     60 to "60",
 )
+
+/** The live preview of the course as it will be shown (ScreenInvoker's case). */
+@Composable
+internal fun CoursePreview(draft: State<Course>) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            CourseDisplay.title(draft.value),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            CourseDisplay.whenLabel(draft.value) + " · " + CourseDisplay.weeks(draft.value),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(
+            "教师：" + CourseDisplay.value(draft.value.teacher) +
+                " · 教室：" + CourseDisplay.value(draft.value.location),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/** The period picker's range into the draft. */
+internal fun periodChange(draft: MutableState<Course>, start: Int, end: Int) {
+    draft.value = draft.value.copy(startPeriod = start, endPeriod = end)
+}

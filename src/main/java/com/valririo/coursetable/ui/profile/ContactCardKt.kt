@@ -142,7 +142,7 @@ private fun contactGroupContent(context: Context, statusText: MutableState<Strin
 }
 
 @Composable
-private fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
+internal fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
     Column(
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -167,7 +167,7 @@ private fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
 }
 
 @Composable
-private fun overlayCloseButton(showQrOverlay: MutableState<Boolean>) {
+internal fun overlayCloseButton(showQrOverlay: MutableState<Boolean>) {
     TextButton(onClick = { onQrCodeDismissed(showQrOverlay) }) {
         Text(
             text = "关闭"

@@ -34,6 +34,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -233,7 +234,8 @@ fun GradesScreen(
         // Tab indices: 0 is grades and exams, 1 is ranking, 2 is warnings. The order must match
         // the labels below.
         var tab by rememberSaveable { mutableIntStateOf(0) }
-        var query by rememberSaveable { mutableStateOf("") }
+        val queryState = rememberSaveable { mutableStateOf("") }
+        var query by queryState
         // Clock for the exam countdowns and the fallback term.
         val now by produceState(System.currentTimeMillis()) {
             while (true) {
@@ -549,13 +551,7 @@ fun GradesScreen(
                         modifier = Modifier.fillMaxWidth(),
                         placeholder = { Text("搜索课程名称") },
                         leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
-                        trailingIcon = {
-                            if (query.isNotEmpty()) {
-                                IconButton(onClick = { query = "" }) {
-                                    Icon(Icons.Rounded.Close, contentDescription = null)
-                                }
-                            }
-                        },
+                        trailingIcon = { GradeSearchClear(queryState) },
                         singleLine = true,
                         shape = RoundedCornerShape(14.dp),
                         colors = OutlinedTextFieldDefaults.colors(unfocusedBorderColor = jw.line)
@@ -621,5 +617,15 @@ private fun NearestExam(exam: Map<String, String>, status: JwExamStatus, fresh: 
             String::isNotBlank,
         )
             ?.let { Text(it, color = jw.featureMuted, fontSize = 12.sp) }
+    }
+}
+
+/** Clears the grade search while it holds text (ScreenInvoker's case). */
+@Composable
+internal fun GradeSearchClear(query: MutableState<String>) {
+    if (query.value.isNotEmpty()) {
+        IconButton(onClick = { query.value = "" }) {
+            Icon(Icons.Rounded.Close, contentDescription = null)
+        }
     }
 }
