@@ -34,19 +34,19 @@ public final class ProviderValueLambda implements i4.a_2 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                throw new IllegalStateException("ProviderValueLambda 0: SettingsScreenKt.SettingsStateProvider is declared nowhere");
+                SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) value); return kotlin.Unit.INSTANCE;
             case 1:
-                throw new IllegalStateException("ProviderValueLambda 1: SettingsScreenKt.SettingsSectionState is declared nowhere");
+                SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) value); return kotlin.Unit.INSTANCE;
             case 2:
-                throw new IllegalStateException("ProviderValueLambda 2: SettingsScreenKt.SettingsActionState is declared nowhere");
+                SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) value); return kotlin.Unit.INSTANCE;
             case 3:
-                throw new IllegalStateException("ProviderValueLambda 3: SettingsScreenKt.SettingsRefreshState is declared nowhere");
+                SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) value); return kotlin.Unit.INSTANCE;
             case 4:
                 return FriendViewsKt.clearSelection(value);
             case 5:
                 return FriendViewsKt.clearSelectionOnDismiss(value);
             case 6:
-                throw new IllegalStateException("ProviderValueLambda 6: SnoreMeterScreenKt.dismissSnoreMeterDialog is declared nowhere");
+                SnoreMeterScreenKt.toggleMeasuring((androidx.compose.runtime.MutableState) value); return kotlin.Unit.INSTANCE;
             case 7:
                 return ToolsScreenKt.selectSnore(value);
             case 8:
@@ -61,7 +61,7 @@ public final class ProviderValueLambda implements i4.a_2 {
                 return ToolsScreenKt.selectCharging(value);
             case 13:
                 // The state must hold a Function1 here; any other value throws ClassCastException.
-                throw new IllegalStateException("ProviderValueLambda 13: i0.h_2 is a library class no adapter stands for");
+                return new i0.h_2((Function1) value.getValue());
             case 14: {
                 l1_2 state = value;
                 // This is the only branch that checks the field for null: it returns null, while

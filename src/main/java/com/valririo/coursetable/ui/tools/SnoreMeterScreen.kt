@@ -35,6 +35,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -83,7 +84,8 @@ fun SnoreMeterScreen(
         onPauseOrDispose { }
     }
 
-    var measuring by remember { mutableStateOf(true) }
+    val measuringState = remember { mutableStateOf(true) }
+    var measuring by measuringState
     var level by remember { mutableFloatStateOf(0f) }
     var peak by remember { mutableFloatStateOf(0f) }
     var sum by remember { mutableFloatStateOf(0f) }
@@ -170,7 +172,7 @@ fun SnoreMeterScreen(
             }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Button(onClick = { measuring = !measuring }) {
+                    Button(onClick = { toggleMeasuring(measuringState) }) {
                         Text(if (measuring) "暂停测量" else "继续测量")
                     }
                     OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
@@ -193,6 +195,11 @@ fun SnoreMeterScreen(
             )
         }
     }
+}
+
+/** Pauses or resumes the measurement. */
+fun toggleMeasuring(measuring: MutableState<Boolean>) {
+    measuring.value = !measuring.value
 }
 
 private fun hasMicPermission(context: Context) =
