@@ -25,7 +25,7 @@ public final class ComposeSlotLambda implements Function2 {
         int changed = (Integer) arg1;
         switch (variant) {
             case 0:
-                return SettingsScreenKt.ComposeSlot(content, composer, changed);
+                SettingsScreenKt.GroupBody((kotlin.jvm.functions.Function3) content, composer, 0); return Unit.INSTANCE;
             default: {
                 // Runs the content only when the composer cannot skip this group.
                 boolean parametersChanged = (changed & 3) != 2;
