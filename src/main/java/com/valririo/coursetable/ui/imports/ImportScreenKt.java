@@ -1171,7 +1171,7 @@ public abstract class ImportScreenKt {
             a.a_2.a(onDismiss, l_2.d(-2106466651, new Y2.a_2(onConfirm, text), impl), null,
                     l_2.d(-1159428765, new b3.h_2(0, onDismiss), impl),
                     ComposableSingletons$ImportScreenKt.INSTANCE.getPasteTimetableTextLambda$app_release(),
-                    l_2.d(261128064, new T2.t_2(text, 6), impl), null, containerColor, 0L, 0L, 0L, 0.0F, null, impl,
+                    l_2.d(261128064, new app.ui.composables.ScreenInvoker(text, 6), impl), null, containerColor, 0L, 0L, 0L, 0.0F, null, impl,
                     dirty & 0xe | 0x1b0c30, 16020);
         } else {
             impl.S();

@@ -29,7 +29,7 @@ import I1.P_2;
 
 import S0.l_2;
 
-import T2.p_2;
+import app.ui.composables.ScreenLambda3;
 import T2.v_2;
 
 import U1.g_2;
@@ -961,14 +961,14 @@ public abstract class OrgScreensKt {
             H_2 fillMaxWidth = I0_2.a;
             E0.K_2 cardColors = l4_2.l(DesignKt.contentCardFill(composer, 0), composer);
             Z.G_2 border = Z.z_2.a(1, DesignKt.contentCardStroke(composer, 0));
-            l4_2.b(fillMaxWidth, null, cardColors, l4_2.m(0, 62), border, l_2.d(-553408027, new p_2(content, 1), composer),
+            l4_2.b(fillMaxWidth, null, cardColors, l4_2.m(0, 62), border, l_2.d(-553408027, new ScreenLambda3(content, 1), composer),
                     composer, 196614, 2);
         } else {
             composer.S();
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T2.q_2(content, $changed, 1);
+            restartScope.d = new app.ui.composables.ScreenLambda2(content, $changed, 1);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class OrgScreensKt {
                 // The dialog's confirm action gets both onRemoveMember and the captured member. A
                 // later change to wanted does not alter which member this confirm removes.
                 a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new I_2(onRemoveMember, member, wanted, 0), composer), null,
-                        l_2.d(1739824903, new T2.t_2(wanted, 10), composer),
+                        l_2.d(1739824903, new app.ui.composables.ScreenInvoker(wanted, 10), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$2092481417$app_release(),
                         l_2.d(-2026157622, new R1(16, member, organization), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
@@ -1161,7 +1161,7 @@ public abstract class OrgScreensKt {
                     composer.i0(onDismiss);
                 }
                 a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new Q_2(onDeleteOrg, wantsDelete, 0), composer), null,
-                        l_2.d(-1205577394, new T2.t_2(wantsDelete, 11), composer),
+                        l_2.d(-1205577394, new app.ui.composables.ScreenInvoker(wantsDelete, 11), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$808267984$app_release(),
                         l_2.d(1815190673, new R0_2(9, organization), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);

@@ -4285,7 +4285,7 @@ public abstract class ProfileScreenKt {
         // from the same changed flags.
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new T2.e_2(changed, 3);
+            scope.d = new app.ui.composables.IntScreenLambda(changed, 3);
         }
     }
 

@@ -500,7 +500,7 @@ public abstract class FriendViewsKt {
                     composerImpl.i0(dismissDialog);
                 }
                 a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new I_2(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
-                        S0.l_2.d(131434204, new T2.t_2(selectedMemberState, 17), composerImpl),
+                        S0.l_2.d(131434204, new app.ui.composables.ScreenInvoker(selectedMemberState, 17), composerImpl),
                         ComposableSingletons$FriendViewsKt.INSTANCE.getLambda$1112184986$app_release(),
                         S0.l_2.d(-544923271, new R0_2(16, pendingMember), composerImpl), null, dialogContainer, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16020);

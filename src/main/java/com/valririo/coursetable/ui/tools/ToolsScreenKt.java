@@ -25,7 +25,7 @@ import I1.P_2;
 
 import S0.l_2;
 
-import T2.ScreenContentLambda;
+import app.ui.composables.ScreenContentLambda;
 
 import U1.g_2;
 
