@@ -61,29 +61,29 @@ public final class ContentInvoker implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
-                return ManagementScreenKt.H((i4.a_2) this.first, (String) this.second, (String) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                ManagementScreenKt.MaintenanceHeader((i4.a_2) this.first, (String) this.second, (String) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 1:
-                return AssistantHistoryKt.p((i4.a_2) this.first, (i4.a_2) this.second, (k0_2) this.third, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                AssistantHistoryKt.HistoryMenuItems((i4.a_2) this.first, (i4.a_2) this.second, (androidx.compose.runtime.MutableState) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 2:
-                return AssistantScreenKt.w((l1_2) this.first, (HandbookChat) this.second, (k0_2) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                AssistantScreenKt.OlderMessages((androidx.compose.runtime.State) this.first, (HandbookChat) this.second, (androidx.compose.runtime.MutableState) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 3:
                 // Fields reach g in the order second, first, third, not in field order.
-                return ClassTimetableImportKt.g((String) this.second, (List) this.first, (String) this.third, (F0_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                ClassTimetableImportKt.OptionLabel((String) this.second, (List) this.first, (String) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 4:
-                return ClassTimetableImportKt.u((List) this.first, (i4.c_2) this.second, (k0_2) this.third, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                ClassTimetableImportKt.OptionItems((List) this.first, (i4.c_2) this.second, (androidx.compose.runtime.MutableState) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 5:
-                return GradesScreenKt.x((AcademicColors) this.first, (List) this.second, (List) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                GradesScreenKt.AcademicMetrics((AcademicColors) this.first, (List) this.second, (List) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
             case 6:
-                return ProfileScreenKt.V0((OrgData) this.first, (i4.c_2) this.second, (k0_2) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return ProfileScreenKt.orgListRouteContent((OrgData) this.first, (i4.c_2) this.second, (k0_2) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             case 7:
                 // Cast to Double without unboxing, so a null third is passed on as is.
-                return RankingPanelKt.e((AcademicColors) this.first, (RankingBatch) this.second, (Double) this.third, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return RankingPanelKt.batchRankCard((AcademicColors) this.first, (RankingBatch) this.second, (Double) this.third, layout.ColumnScope.of((C_2) p1), (runtime.Composer) p2, ((Integer) p3).intValue());
             case 8:
                 // Same reordering as case 3: second is passed before first.
-                return FriendViewsKt.n((String) this.second, (Course) this.first, (CoursePalette) this.third, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return FriendViewsKt.friendCourseSheetBody((String) this.second, (Course) this.first, (CoursePalette) this.third, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             // Index 9 and every out-of-range value land here.
             default:
-                return SnoreMeterScreenKt.u((i0_2) this.first, (j0_2) this.second, (i0_2) this.third, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                SnoreMeterScreenKt.SnoreStats((i0_2) this.first, (j0_2) this.second, (i0_2) this.third, (H0.n_2) p2, 0); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -259,19 +259,7 @@ fun MaintenancePage(
         contentPadding = PaddingValues(20.dp, 22.dp, 20.dp, 24.dp + LocalPrimaryTabInset.current),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
-                    if (onBack != null)
-                        IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Kicker(kicker, Modifier, MaterialTheme.colorScheme.primary)
-                        Text(title, style = MaterialTheme.typography.headlineLarge)
-                    }
-                }
-                Hairline()
-            }
-        }
+        item { MaintenanceHeader(onBack, kicker, title) }
         item { MaintenanceCard(title, message, icon) }
     }
 }
@@ -567,4 +555,20 @@ private fun dateLabel(epochSeconds: Long): String {
     val label = "${date.monthValue}月${date.dayOfMonth}日"
     if (date.year == LocalDate.now().year) return label
     return "${date.year}年$label"
+}
+
+/** The maintenance page's header: back, kicker and title over a hairline (ContentInvoker's case). */
+@Composable
+internal fun MaintenanceHeader(onBack: (() -> Unit)?, kicker: String, title: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
+            if (onBack != null)
+                IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Kicker(kicker, Modifier, MaterialTheme.colorScheme.primary)
+                Text(title, style = MaterialTheme.typography.headlineLarge)
+            }
+        }
+        Hairline()
+    }
 }

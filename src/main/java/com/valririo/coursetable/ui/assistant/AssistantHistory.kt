@@ -136,7 +136,8 @@ private fun HistoryRow(
     onDelete: () -> Unit,
 ) {
     val c = LocalAssistantColors.current
-    var menu by remember { mutableStateOf(false) }
+    val menuState = remember { mutableStateOf(false) }
+    var menu by menuState
     Box {
         Text(
             text = item.title,
@@ -151,16 +152,7 @@ private fun HistoryRow(
             overflow = TextOverflow.Ellipsis,
         )
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }, containerColor = c.surface) {
-            DropdownMenuItem(
-                text = { Text("重命名") },
-                onClick = { menu = false; onRename() },
-                leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
-            )
-            DropdownMenuItem(
-                text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
-                onClick = { menu = false; onDelete() },
-                leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
-            )
+            HistoryMenuItems(onRename, onDelete, menuState)
         }
     }
 }
@@ -197,3 +189,18 @@ internal fun RenameField(draft: MutableState<String>) =
         label = { Text("对话名称") },
         singleLine = true,
     )
+
+/** The long-press menu of a conversation: rename and delete, each closing the menu first. */
+@Composable
+internal fun HistoryMenuItems(onRename: () -> Unit, onDelete: () -> Unit, menu: MutableState<Boolean>) {
+    DropdownMenuItem(
+        text = { Text("重命名") },
+        onClick = { menu.value = false; onRename() },
+        leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
+    )
+    DropdownMenuItem(
+        text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
+        onClick = { menu.value = false; onDelete() },
+        leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
+    )
+}

@@ -37,6 +37,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -74,7 +76,8 @@ fun AssistantScreen(
     isActive: Boolean = true,
 ) {
     AssistantTheme {
-        val state by chat.state.collectAsState()
+        val stateHolder = chat.state.collectAsState()
+        val state by stateHolder
         val c = LocalAssistantColors.current
         var draft by rememberSaveable { mutableStateOf("") }
         // Saveable, so an open history survives recreation. The citation and menu use plain
@@ -86,7 +89,8 @@ fun AssistantScreen(
         val listState = rememberLazyListState()
         val isDragging by listState.interactionSource.collectIsDraggedAsState()
         // 用户未手动上滑时，新内容到达后自动滚到底部
-        var autoFollow by remember { mutableStateOf(true) }
+        val autoFollowState = remember { mutableStateOf(true) }
+        var autoFollow by autoFollowState
         // Reported from the message items and used only as a key of the auto-scroll effect. A
         // height change without a text change still re-pins the list.
         var lastMessageHeight by remember { mutableIntStateOf(0) }
@@ -268,37 +272,7 @@ fun AssistantScreen(
                     ) {
                         // This header item is emitted even when `hasMore` is false (it is then
                         // empty). That keeps the +1 offset the scroll calls rely on.
-                        item(key = "older") {
-                            if (state.hasMore) {
-                                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                    TextButton(
-                                        onClick = {
-                                            autoFollow = false
-                                            chat.loadOlder()
-                                        },
-                                        enabled = !state.busy && !state.loadingOlder,
-                                    ) {
-                                        if (state.loadingOlder) {
-                                            CircularProgressIndicator(
-                                                modifier = Modifier.size(14.dp),
-                                                strokeWidth = 1.5.dp,
-                                            )
-                                        } else {
-                                            Icon(
-                                                AssistantIcons.ExpandLess,
-                                                contentDescription = null,
-                                                modifier = Modifier.size(16.dp),
-                                            )
-                                        }
-                                        Spacer(Modifier.width(6.dp))
-                                        Text(
-                                            if (state.loadingOlder) "正在加载…" else "加载更早的消息",
-                                            fontSize = 12.sp,
-                                        )
-                                    }
-                                }
-                            }
-                        }
+                        item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
                         // Keying by message id keeps item state attached to the right message when
                         // older ones are prepended.
                         itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
@@ -648,5 +622,40 @@ private fun Composer(
             fontSize = 10.sp,
             textAlign = TextAlign.Center,
         )
+    }
+}
+
+/** The list's head: loads older messages while there are more; it stays empty otherwise (ContentInvoker's case). */
+@Composable
+internal fun OlderMessages(stateHolder: State<HandbookChatState>, chat: HandbookChat, autoFollow: MutableState<Boolean>) {
+    val state = stateHolder.value
+    if (state.hasMore) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            TextButton(
+                onClick = {
+                    autoFollow.value = false
+                    chat.loadOlder()
+                },
+                enabled = !state.busy && !state.loadingOlder,
+            ) {
+                if (state.loadingOlder) {
+                    CircularProgressIndicator(
+                        modifier = Modifier.size(14.dp),
+                        strokeWidth = 1.5.dp,
+                    )
+                } else {
+                    Icon(
+                        AssistantIcons.ExpandLess,
+                        contentDescription = null,
+                        modifier = Modifier.size(16.dp),
+                    )
+                }
+                Spacer(Modifier.width(6.dp))
+                Text(
+                    if (state.loadingOlder) "正在加载…" else "加载更早的消息",
+                    fontSize = 12.sp,
+                )
+            }
+        }
     }
 }

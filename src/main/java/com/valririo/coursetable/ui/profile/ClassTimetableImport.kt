@@ -1,5 +1,6 @@
 package com.valririo.coursetable.ui.profile
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -187,15 +188,23 @@ private fun JwClassQuery.copyMajor(major: String) = JwClassQuery(year, semester,
 /** A labelled button that opens the list of [options] and reports the picked id. */
 @Composable
 private fun OptionPicker(label: String, options: List<JwClassOption>, selectedId: String, onSelect: (String) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
+    val expandedState = remember { mutableStateOf(false) }
+    var expanded by expandedState
     Box {
-        OutlinedButton(onClick = { expanded = true }) {
-            Text("$label：${options.firstOrNull { it.id == selectedId }?.label ?: "未选"}")
-        }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded = false; onSelect(option.id) })
-            }
-        }
+        OutlinedButton(onClick = { expanded = true }) { OptionLabel(label, options, selectedId) }
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) { OptionItems(options, onSelect, expandedState) }
+    }
+}
+
+/** The picker's button text: the label and the selected option (ContentInvoker's case). */
+@Composable
+internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId: String) =
+    Text("$label：${options.firstOrNull { it.id == selectedId }?.label ?: "未选"}")
+
+/** The picker's menu: one item per option, closing the menu and reporting its id. */
+@Composable
+internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Unit, expanded: MutableState<Boolean>) {
+    options.forEach { option ->
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded.value = false; onSelect(option.id) })
     }
 }

@@ -490,30 +490,7 @@ fun GradesScreen(
                     }
                 }
             }
-            item {
-                Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
-                    Row(
-                        Modifier.fillMaxWidth().padding(18.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp)
-                    ) {
-                        // The metrics count all grades and exams and ignore the search filter and
-                        // the ended-exam toggle.
-                        MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
-                        MetricValue(
-                            "成绩已公布",
-                            grades.count { !it["成绩"].isNullOrBlank() }.toString(),
-                            Modifier.weight(1f),
-                            "门课程"
-                        )
-                        MetricValue(
-                            "尚未结束",
-                            exams.count { !it.second.ended }.toString(),
-                            Modifier.weight(1f),
-                            "场考试"
-                        )
-                    }
-                }
-            }
+            item { AcademicMetrics(jw, grades, exams) }
             // The count includes ended exams even while they are hidden.
             item { AcademicSection("考试日程", "${exams.size} 场安排") }
             if (exams.isEmpty()) {
@@ -626,6 +603,33 @@ internal fun GradeSearchClear(query: MutableState<String>) {
     if (query.value.isNotEmpty()) {
         IconButton(onClick = { query.value = "" }) {
             Icon(Icons.Rounded.Close, contentDescription = null)
+        }
+    }
+}
+
+/** The semester's three counts (ContentInvoker's case). */
+@Composable
+internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String>>, exams: List<Pair<Map<String, String>, JwExamStatus>>) {
+    Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
+        Row(
+            Modifier.fillMaxWidth().padding(18.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            // The metrics count all grades and exams and ignore the search filter and
+            // the ended-exam toggle.
+            MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
+            MetricValue(
+                "成绩已公布",
+                grades.count { !it["成绩"].isNullOrBlank() }.toString(),
+                Modifier.weight(1f),
+                "门课程"
+            )
+            MetricValue(
+                "尚未结束",
+                exams.count { !it.second.ended }.toString(),
+                Modifier.weight(1f),
+                "场考试"
+            )
         }
     }
 }

@@ -34,6 +34,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -87,9 +89,12 @@ fun SnoreMeterScreen(
     val measuringState = remember { mutableStateOf(true) }
     var measuring by measuringState
     var level by remember { mutableFloatStateOf(0f) }
-    var peak by remember { mutableFloatStateOf(0f) }
-    var sum by remember { mutableFloatStateOf(0f) }
-    var count by remember { mutableIntStateOf(0) }
+    val peakState = remember { mutableFloatStateOf(0f) }
+    var peak by peakState
+    val sumState = remember { mutableFloatStateOf(0f) }
+    var sum by sumState
+    val countState = remember { mutableIntStateOf(0) }
+    var count by countState
     var error by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(granted, measuring, active) {
@@ -161,12 +166,7 @@ fun SnoreMeterScreen(
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
                         Text("${level.roundToInt()} dB", fontSize = 48.sp, fontWeight = FontWeight.SemiBold)
-                        val average = if (count > 0) sum / count else 0f
-                        Text(
-                            "峰值 ${peak.roundToInt()} dB · 平均 ${average.roundToInt()} dB",
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
+                        SnoreStats(peakState, countState, sumState)
                     }
                 }
             }
@@ -195,6 +195,17 @@ fun SnoreMeterScreen(
             )
         }
     }
+}
+
+/** Peak and average of the readings so far (ContentInvoker's case). */
+@Composable
+fun SnoreStats(peak: FloatState, count: IntState, sum: FloatState) {
+    val average = if (count.intValue > 0) sum.floatValue / count.intValue else 0f
+    Text(
+        "峰值 ${peak.floatValue.roundToInt()} dB · 平均 ${average.roundToInt()} dB",
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium,
+    )
 }
 
 /** Pauses or resumes the measurement. */
