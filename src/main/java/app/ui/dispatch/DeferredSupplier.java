@@ -61,11 +61,11 @@ public final class DeferredSupplier implements Function0 {
     // Only 0 selects the pager; every other value opens the item.
     switch (this.variant) {
       case 0: {
-        return CourseTableAppKt.animatePager((PrimaryTabPagerState) this.first, (k) this.second, (P0_2) this.third, this.state, (k0_2) this.fourth, (k0_2) this.fifth);
+        CourseTableAppKt.beginPagerDrag((PrimaryTabPagerState) this.first, (k) this.second, (P0_2) this.third, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth); return kotlin.Unit.INSTANCE;
       }
 
       default: {
-        return ProfileScreenKt.openJwNavItem((JwNavItem) this.first, (JwCache) this.second, (Function0) this.third, (Function0) this.fourth, (Function2) this.fifth, this.state);
+        return ProfileScreenKt.navItemCallback((JwNavItem) this.first, (JwCache) this.second, (i4.a_2) this.third, (i4.a_2) this.fourth, (i4.e_2) this.fifth, this.state);
       }
     }
   }

@@ -134,8 +134,10 @@ fun CourseTableApp(
 
     // selectedTab survives recreation. previousTab does not; it only needs to live through a
     // single drag, as the fallback when the drag is cancelled or lands on an unknown page.
-    var selectedTab by rememberSaveable { mutableStateOf(Tab.Timetable) }
-    var previousTab by remember { mutableStateOf(Tab.Timetable) }
+    val selectedTabState = rememberSaveable { mutableStateOf(Tab.Timetable) }
+    var selectedTab by selectedTabState
+    val previousTabState = remember { mutableStateOf(Tab.Timetable) }
+    var previousTab by previousTabState
     var tabDragOffset by remember { mutableStateOf(0f) }
     val tabSwitchJobState = remember { mutableStateOf<Job?>(null) }
     var tabSwitchJob by tabSwitchJobState
@@ -302,13 +304,7 @@ fun CourseTableApp(
                             tabPagerState,
                             tabs.indexOf(selectedTab),
                             swipeEnabled,
-                            {
-                                focusManager.clearFocus()
-                                keyboardController?.hide()
-                                tabSwitchJob?.cancel()
-                                previousTab = selectedTab
-                                tabPagerState.beginDrag()
-                            },
+                            { beginPagerDrag(tabPagerState, focusManager, keyboardController, tabSwitchJobState, previousTabState, selectedTabState) },
                             { cancelled, page ->
                                 backExitGuard.reset()
                                 // A cancelled drag, or settling on an out-of-range page, falls back
@@ -1519,6 +1515,25 @@ fun saveNote(model: AppViewModel, id: String, note: String): Any? =
     model.data.value.courses.find { it.id == id }?.let { model.upsertCourse(it.copy(note = note), false) }
 
 fun submitLogin(model: AppViewModel, name: String, className: String): Any = model.setOrgSelfIdentity(name, className)
+
+/**
+ * The pager's drag start (DeferredSupplier's case): drops focus and the keyboard, cancels a pending
+ * tab switch and remembers the tab the drag leaves, which a cancelled drag goes back to.
+ */
+internal fun beginPagerDrag(
+    pager: PrimaryTabPagerState,
+    focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?,
+    tabSwitchJob: MutableState<Job?>,
+    previousTab: MutableState<Tab>,
+    selectedTab: MutableState<Tab>,
+) {
+    focusManager.clearFocus()
+    keyboardController?.hide()
+    tabSwitchJob.value?.cancel()
+    previousTab.value = selectedTab.value
+    pager.beginDrag()
+}
 
 // Switches the pager to the given tab: drops focus and the keyboard, cancels a
 // pending tab switch and starts a new one.
