@@ -1535,6 +1535,28 @@ internal fun beginPagerDrag(
     pager.beginDrag()
 }
 
+// TabSelectionHandler's cases: the tab row's selection and the import's confirm, with the tab-switch
+// job and route states and the snackbar host as the Java code holds them.
+@Suppress("UNCHECKED_CAST")
+internal fun onTabSelected(
+    exitGuard: BackExitGuard, pull: MenuPull, focusManager: FocusManager, keyboardController: SoftwareKeyboardController?,
+    scope: CoroutineScope, tabJob: H0.k0_2, tabs: List<Tab>, pager: PrimaryTabPagerState, reduceMotion: Boolean,
+    route: H0.k0_2, tab: Tab,
+): Any = selectTabFromTabRow(
+    exitGuard, pull, focusManager, keyboardController, scope, tabJob as MutableState<Job?>, tabs, pager, reduceMotion,
+    { route.value = it }, tab,
+)
+
+@Suppress("UNCHECKED_CAST")
+internal fun onTabFlagChanged(
+    model: AppViewModel, scope: CoroutineScope, route: H0.k0_2, focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?, tabJob: H0.k0_2, tabs: List<Tab>, pager: PrimaryTabPagerState,
+    reduceMotion: Boolean, snackbarHost: E0.w5_2, addToTimetable: Boolean,
+): Any = confirmImport(
+    model, scope, { route.value = it }, focusManager, keyboardController, tabJob as MutableState<Job?>, tabs, pager,
+    reduceMotion, snackbarHost.real, addToTimetable,
+)
+
 // Switches the pager to the given tab: drops focus and the keyboard, cancels a
 // pending tab switch and starts a new one.
 internal fun selectTab(
