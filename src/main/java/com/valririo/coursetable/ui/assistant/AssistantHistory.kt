@@ -18,6 +18,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.AlertDialog
@@ -35,8 +36,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -89,9 +90,7 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.ready && !state.busy,
             ) {
-                Icon(Icons.Default.Add, contentDescription = null, modifier = Modifier.size(19.dp))
-                Spacer(Modifier.width(8.dp))
-                Text("开启新对话")
+                NewConversationLabel()
             }
             if (state.loadingHistory) {
                 LinearProgressIndicator(modifier = Modifier.fillMaxWidth(), color = c.accent, trackColor = c.soft)
@@ -157,6 +156,24 @@ private fun HistoryRow(
     }
 }
 
+/** A row menu's item: closes the menu, then runs the item's action. */
+internal fun dismissMenuThenInvoke(action: () -> Unit, menu: MutableState<in Boolean>) {
+    menu.value = false
+    action()
+}
+
+/** The sheet's close button content. */
+@Composable
+internal fun closeHistoryButton(c: AssistantColors) {
+    Icon(Icons.Default.Close, contentDescription = "关闭", tint = c.muted)
+}
+
+/** The sheet's refresh button content. */
+@Composable
+internal fun refreshHistoryButton(c: AssistantColors) {
+    Icon(Icons.Default.Refresh, contentDescription = "刷新", tint = c.muted)
+}
+
 @Composable
 private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String) -> Unit) {
     val draftState = rememberSaveable { mutableStateOf(title) }
@@ -170,7 +187,7 @@ private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String
             TextButton(onClick = { onRename(draft) }, enabled = valid) { Text("确定") }
         },
         dismissButton = {
-            TextButton(onClick = onDismiss) { Text("取消") }
+            TextButton(onClick = onDismiss) { RenameCancelLabel() }
         },
     )
 }
@@ -195,12 +212,25 @@ internal fun RenameField(draft: MutableState<String>) =
 internal fun HistoryMenuItems(onRename: () -> Unit, onDelete: () -> Unit, menu: MutableState<Boolean>) {
     DropdownMenuItem(
         text = { Text("重命名") },
-        onClick = { menu.value = false; onRename() },
+        onClick = { dismissMenuThenInvoke(onRename, menu) },
         leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
     )
     DropdownMenuItem(
         text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
-        onClick = { menu.value = false; onDelete() },
+        onClick = { dismissMenuThenInvoke(onDelete, menu) },
         leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
     )
 }
+
+// The labels of the new-conversation and rename-cancel buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun NewConversationLabel() {
+    Icon(Icons.Default.Add, contentDescription = null, modifier = Modifier.size(19.dp))
+    Spacer(Modifier.width(8.dp))
+    Text("开启新对话")
+}
+
+@Composable
+internal fun RenameCancelLabel() = Text("取消")
