@@ -48,6 +48,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -108,32 +109,66 @@ private fun LazyListScope.managementContent(
     if (state.announcementError.isNotBlank())
         item { announcementErrorItem(state, this) }
     if (state.announcements.isEmpty()) item { NoAnnouncements() }
-    else item {
-        NewsGroup {
-            state.announcements.forEachIndexed { index, item ->
-                if (index > 0)
-                    HorizontalDivider(
-                        Modifier.padding(start = 34.dp),
-                        color = MaterialTheme.colorScheme.outlineVariant
-                    )
-                // A row is unread while its id is absent from readIds. Tapping marks it read
-                // before opening the dialog.
-                AnnouncementRow(item, item.id !in state.readIds) {
-                    management.markRead(item.id)
-                    selected.value = item
-                }
-            }
-        }
-    }
+    else item { NewsGroup { NewsRows(management, state, selected) } }
     // "Load more" shows only while a cursor remains. It is disabled during any load so requests
     // cannot overlap.
-    if (state.nextCursor != null) item {
-        TextButton(
-            { management.loadMore() },
-            enabled = !state.loadingMore && !state.busy
-        ) { loadMoreLabel(state, this) }
-    }
+    if (state.nextCursor != null) item { LoadMoreButton(management, state) }
     item { ManagementFooter() }
+}
+
+@Composable
+private fun NewsRows(management: AppManagement, state: ManagementState, selected: MutableState<in AppAnnouncement>) {
+    state.announcements.forEachIndexed { index, item ->
+        if (index > 0)
+            HorizontalDivider(
+                Modifier.padding(start = 34.dp),
+                color = MaterialTheme.colorScheme.outlineVariant
+            )
+        // A row is unread while its id is absent from readIds. Tapping marks it read
+        // before opening the dialog.
+        AnnouncementRow(item, item.id !in state.readIds) {
+            management.markRead(item.id)
+            selected.value = item
+        }
+    }
+}
+
+@Composable
+private fun LoadMoreButton(management: AppManagement, state: ManagementState) {
+    TextButton(
+        { management.loadMore() },
+        enabled = !state.loadingMore && !state.busy
+    ) { loadMoreLabel(state, this) }
+}
+
+// The list's items as the lambda classes in app/ui/composables call them, with the collected
+// state as they hold it (ManagementContentInvoker, ManagementScreenLambda).
+@Composable
+fun versionCardItem(management: AppManagement, state: State<*>, scope: LazyItemScope) =
+    VersionCard(management, state.value as ManagementState)
+
+@Composable
+fun loadMoreItem(management: AppManagement, state: State<*>, scope: LazyItemScope) =
+    LoadMoreButton(management, state.value as ManagementState)
+
+@Composable
+fun newsGroupItem(state: State<*>, management: AppManagement, selected: MutableState<in AppAnnouncement>, scope: LazyItemScope) =
+    NewsGroup { newsGroupItems(state, management, selected, this) }
+
+@Composable
+fun newsGroupItems(state: State<*>, management: AppManagement, selected: MutableState<in AppAnnouncement>, scope: ColumnScope) =
+    NewsRows(management, state.value as ManagementState, selected)
+
+// AppManagementLambda: the version card's manual check and the list's "load more".
+fun managementPrimaryCallback(management: AppManagement): Any = management.refresh(true)
+
+fun managementSecondaryCallback(management: AppManagement): Any = management.loadMore()
+
+// ConditionalActionLambda: runs the action only while enabled (the update prompt's dismissal,
+// which snoozes only an optional update).
+fun gatedAction(enabled: Boolean, action: () -> Any?): Any {
+    if (enabled) action()
+    return Unit
 }
 
 @Composable
@@ -213,37 +248,28 @@ fun MaintenancePage(
         contentPadding = PaddingValues(20.dp, 22.dp, 20.dp, 24.dp + LocalPrimaryTabInset.current),
         verticalArrangement = Arrangement.spacedBy(14.dp)
     ) {
-        item {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
-                    if (onBack != null)
-                        IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Kicker(kicker, Modifier, MaterialTheme.colorScheme.primary)
-                        Text(title, style = MaterialTheme.typography.headlineLarge)
-                    }
-                }
-                Hairline()
-            }
-        }
+        item { MaintenanceHeader(onBack, kicker, title) }
         item { MaintenanceCard(title, message, icon) }
     }
 }
 
 @Composable
 fun MaintenanceCard(feature: String, message: String, icon: ImageVector, modifier: Modifier = Modifier) {
-    HeroCard(modifier) {
-        Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            IconChip(icon, IconTone.Ochre, 48.dp, 26.dp)
-            Text(feature + "暂时维护中", style = MaterialTheme.typography.headlineSmall)
-            Text(message, style = MaterialTheme.typography.bodyMedium)
-            Hairline()
-            Text(
-                "课表、成绩和其他功能照常使用。",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall
-            )
-        }
+    HeroCard(modifier) { MaintenanceCardBody(icon, feature, message) }
+}
+
+@Composable
+internal fun MaintenanceCardBody(icon: ImageVector, feature: String, message: String) {
+    Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        IconChip(icon, IconTone.Ochre, 48.dp, 26.dp)
+        Text(feature + "暂时维护中", style = MaterialTheme.typography.headlineSmall)
+        Text(message, style = MaterialTheme.typography.bodyMedium)
+        Hairline()
+        Text(
+            "课表、成绩和其他功能照常使用。",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
+        )
     }
 }
 
@@ -375,7 +401,7 @@ private fun UpdateButton(
 }
 
 @Composable
-private fun ForcedReason(reason: String) {
+internal fun ForcedReason(reason: String) {
     Text(
         reason,
         Modifier.fillMaxWidth()
@@ -387,7 +413,7 @@ private fun ForcedReason(reason: String) {
 }
 
 @Composable
-private fun ImportantTag() {
+internal fun ImportantTag() {
     Text(
         "重要",
         Modifier.background(MaterialTheme.colorScheme.primary.copy(alpha = 0.12f), RoundedCornerShape(6.dp))
@@ -405,9 +431,13 @@ internal fun NewsGroup(content: @Composable ColumnScope.() -> Unit) {
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         border = BorderStroke(1.dp, contentCardStroke())
     ) {
-        Column { content() }
+        NewsGroupBody(content)
     }
 }
+
+/** The card's body: the rows in a column (ScreenLambda3's case). */
+@Composable
+internal fun NewsGroupBody(content: @Composable ColumnScope.() -> Unit) = Column { content() }
 
 @Composable
 private fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {
@@ -471,26 +501,41 @@ private fun AnnouncementDialog(
     AlertDialog(
         onDismissRequest = close,
         confirmButton = { TextButton(close) { AnnouncementDoneLabel() } },
-        title = { Text(item.title) },
-        text = {
-            Column(
-                Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()),
-                verticalArrangement = Arrangement.spacedBy(10.dp)
-            ) {
-                Text(
-                    dateLabel(item.startsAt),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.labelSmall
-                )
-                // Selection lets the announcement body be copied.
-                SelectionContainer {
-                    Text(item.body, style = MaterialTheme.typography.bodyMedium)
-                }
-            }
-        },
+        title = { AnnouncementTitle(item) },
+        text = { AnnouncementText(item) },
         containerColor = container
     )
 }
+
+/** The dialog's 完成 button as a lambda over the selection closes it (ScreenInvoker's case). */
+@Composable
+internal fun AnnouncementDone(selected: MutableState<AppAnnouncement?>) = TextButton({ selected.value = null }) { AnnouncementDoneLabel() }
+
+// The dialog's title, text and date line (AnnouncementInvoker's cases).
+@Composable
+internal fun AnnouncementTitle(item: AppAnnouncement) = Text(item.title)
+
+@Composable
+internal fun AnnouncementText(item: AppAnnouncement) {
+    Column(
+        Modifier.heightIn(max = 420.dp).verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(10.dp)
+    ) {
+        AnnouncementDate(item)
+        // Selection lets the announcement body be copied.
+        SelectionContainer {
+            Text(item.body, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+@Composable
+internal fun AnnouncementDate(item: AppAnnouncement) =
+    Text(
+        dateLabel(item.startsAt),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.labelSmall
+    )
 
 // Month and day; the year is prefixed only when it differs from the current one
 private fun dateLabel(epochSeconds: Long): String {
@@ -499,6 +544,22 @@ private fun dateLabel(epochSeconds: Long): String {
     val label = "${date.monthValue}月${date.dayOfMonth}日"
     if (date.year == LocalDate.now().year) return label
     return "${date.year}年$label"
+}
+
+/** The maintenance page's header: back, kicker and title over a hairline (ContentInvoker's case). */
+@Composable
+internal fun MaintenanceHeader(onBack: (() -> Unit)?, kicker: String, title: String) {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
+            if (onBack != null)
+                IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Kicker(kicker, Modifier, MaterialTheme.colorScheme.primary)
+                Text(title, style = MaterialTheme.typography.headlineLarge)
+            }
+        }
+        Hairline()
+    }
 }
 
 // The page's fixed items and button labels, which the R8 lambda class app.delegates.ComposableLambdaAdapter also

@@ -484,30 +484,7 @@ fun GradesScreen(
             } else {
                 item { overviewItem(jw, snapshot, exams, this) }
             }
-            item {
-                Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
-                    Row(
-                        Modifier.fillMaxWidth().padding(18.dp),
-                        horizontalArrangement = Arrangement.spacedBy(12.dp)
-                    ) {
-                        // The metrics count all grades and exams and ignore the search filter and
-                        // the ended-exam toggle.
-                        MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
-                        MetricValue(
-                            "成绩已公布",
-                            grades.count { !it["成绩"].isNullOrBlank() }.toString(),
-                            Modifier.weight(1f),
-                            "门课程"
-                        )
-                        MetricValue(
-                            "尚未结束",
-                            exams.count { !it.second.ended }.toString(),
-                            Modifier.weight(1f),
-                            "场考试"
-                        )
-                    }
-                }
-            }
+            item { AcademicMetrics(jw, grades, exams) }
             // The count includes ended exams even while they are hidden.
             item { AcademicSection("考试日程", "${exams.size} 场安排") }
             if (exams.isEmpty()) {
@@ -529,13 +506,7 @@ fun GradesScreen(
                         modifier = Modifier.fillMaxWidth(),
                         placeholder = { Text("搜索课程名称") },
                         leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
-                        trailingIcon = {
-                            if (query.isNotEmpty()) {
-                                IconButton(onClick = { clearSearchText(queryState) }) {
-                                    Icon(Icons.Rounded.Close, contentDescription = null)
-                                }
-                            }
-                        },
+                        trailingIcon = { GradeSearchClear(queryState) },
                         singleLine = true,
                         shape = RoundedCornerShape(14.dp),
                         colors = OutlinedTextFieldDefaults.colors(unfocusedBorderColor = jw.line)
@@ -710,5 +681,42 @@ private fun NearestExam(exam: Map<String, String>, status: JwExamStatus, fresh: 
             String::isNotBlank,
         )
             ?.let { Text(it, color = jw.featureMuted, fontSize = 12.sp) }
+    }
+}
+
+/** Clears the grade search while it holds text (ScreenInvoker's case). */
+@Composable
+internal fun GradeSearchClear(query: MutableState<String>) {
+    if (query.value.isNotEmpty()) {
+        IconButton(onClick = { clearSearchText(query) }) {
+            Icon(Icons.Rounded.Close, contentDescription = null)
+        }
+    }
+}
+
+/** The semester's three counts (ContentInvoker's case). */
+@Composable
+internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String>>, exams: List<Pair<Map<String, String>, JwExamStatus>>) {
+    Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
+        Row(
+            Modifier.fillMaxWidth().padding(18.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp)
+        ) {
+            // The metrics count all grades and exams and ignore the search filter and
+            // the ended-exam toggle.
+            MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
+            MetricValue(
+                "成绩已公布",
+                grades.count { !it["成绩"].isNullOrBlank() }.toString(),
+                Modifier.weight(1f),
+                "门课程"
+            )
+            MetricValue(
+                "尚未结束",
+                exams.count { !it.second.ended }.toString(),
+                Modifier.weight(1f),
+                "场考试"
+            )
+        }
     }
 }
