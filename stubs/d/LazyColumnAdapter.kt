@@ -32,3 +32,15 @@ fun lazyColumnWith(modifier: Modifier, state: Any?, contentPadding: f0.y0_2?, ar
             else androidx.compose.foundation.layout.Arrangement.Top,
     ) { content.invoke(h0.g_2(this)) }
 }
+
+/** LazyRow for d.e_2.e as its restart lambda calls it (R8 dropped reverseLayout); the content gets the scope as h0.g_2. */
+@Composable
+fun lazyRow(
+    modifier: Modifier, state: h0.v_2, contentPadding: f0.y0_2, arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal,
+    alignment: androidx.compose.ui.Alignment.Vertical, flingBehavior: androidx.compose.foundation.gestures.FlingBehavior,
+    userScrollEnabled: Boolean, overscrollEffect: androidx.compose.foundation.OverscrollEffect?, content: Function1<Any?, Any?>,
+) {
+    androidx.compose.foundation.lazy.LazyRow(
+        modifier, state.real, contentPadding.real, false, arrangement, alignment, flingBehavior, userScrollEnabled, overscrollEffect,
+    ) { content.invoke(h0.g_2(this)) }
+}

@@ -25,6 +25,14 @@ public final class e_2 {
         LazyColumnAdapter.lazyColumnWith(modifier, state, contentPadding, reverseLayout, content, mask, H0.K_2.unwrap(composer), 0);
     }
 
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    public static void e(androidx.compose.ui.Modifier modifier, h0.v_2 state, f0.y0_2 contentPadding, f0.h_2 horizontalArrangement,
+                         Y0.h_2 verticalAlignment, b0.f0_2 flingBehavior, boolean userScrollEnabled, Z.u_2 overscrollEffect,
+                         kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
+        LazyColumnAdapter.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, H0.K_2.unwrap(composer), changed);
+    }
+
     /** BackHandler(enabled, onBack). */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, int changed, androidx.compose.runtime.Composer composer, int mask) {

@@ -1547,6 +1547,17 @@ internal fun beginPagerDrag(
     pager.beginDrag()
 }
 
+// ValueCombiner's case: the pager's drag end, with the states as the Java code holds them.
+@Suppress("UNCHECKED_CAST")
+internal fun onPagerTabChanged(
+    pager: PrimaryTabPagerState, tabs: List<Tab>, backGuard: BackExitGuard, dragStartTab: H0.k0_2, focusManager: FocusManager,
+    keyboardController: SoftwareKeyboardController?, scope: CoroutineScope, dragJob: H0.k0_2, enabled: Boolean,
+    cancelled: Boolean, targetIndex: Int?,
+): Any = endPullDrag(
+    pager, tabs, backGuard, dragStartTab as MutableState<Tab>, focusManager, keyboardController, scope,
+    dragJob as MutableState<Job?>, enabled, cancelled, targetIndex,
+)
+
 // TabSelectionHandler's cases: the tab row's selection and the import's confirm, with the tab-switch
 // job and route states and the snackbar host as the Java code holds them.
 @Suppress("UNCHECKED_CAST")
