@@ -16,4 +16,11 @@ public final class ComposableLambdas {
                                                                                             androidx.compose.runtime.Composer composer) {
         return (kotlin.jvm.functions.Function3<Object, Object, Object, R>) (Object) S0.l_2.d(key, block, composer);
     }
+
+    /** The same, for a block under the raw {@code i4.Function3}. */
+    @SuppressWarnings("unchecked")
+    public static <R> kotlin.jvm.functions.Function3<Object, Object, Object, R> rememberLambda(int key, i4.Function3 block,
+                                                                                            androidx.compose.runtime.Composer composer) {
+        return (kotlin.jvm.functions.Function3<Object, Object, Object, R>) (Object) S0.l_2.d(key, block, composer);
+    }
 }
