@@ -37,7 +37,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -75,19 +77,22 @@ fun AssistantScreen(
     isActive: Boolean = true,
 ) {
     AssistantTheme {
-        val state by chat.state.collectAsState()
+        val stateHolder = chat.state.collectAsState()
+        val state by stateHolder
         val c = LocalAssistantColors.current
         var draft by rememberSaveable { mutableStateOf("") }
         // Saveable, so an open history survives recreation. The citation and menu use plain
         // `remember` and are lost.
         var showHistory by rememberSaveable { mutableStateOf(false) }
         var citation by remember { mutableStateOf<ChatCitation?>(null) }
-        var showMenu by remember { mutableStateOf(false) }
+        val showMenuState = remember { mutableStateOf(false) }
+        var showMenu by showMenuState
 
         val listState = rememberLazyListState()
         val isDragging by listState.interactionSource.collectIsDraggedAsState()
         // 用户未手动上滑时，新内容到达后自动滚到底部
-        var autoFollow by remember { mutableStateOf(true) }
+        val autoFollowState = remember { mutableStateOf(true) }
+        var autoFollow by autoFollowState
         // Reported from the message items and used only as a key of the auto-scroll effect. A
         // height change without a text change still re-pins the list.
         var lastMessageHeight by remember { mutableIntStateOf(0) }
@@ -174,12 +179,7 @@ fun AssistantScreen(
                     },
                     modifier = Modifier.testTag("assistant-history"),
                 ) {
-                    Icon(
-                        AssistantIcons.History,
-                        contentDescription = "历史对话",
-                        modifier = Modifier.size(23.dp),
-                        tint = c.ink,
-                    )
+                    historyButtonContent(c)
                 }
                 Column(
                     Modifier
@@ -203,7 +203,7 @@ fun AssistantScreen(
                 }
                 // New conversation needs the chat ready and not busy.
                 IconButton(
-                    onClick = { chat.newConversation() },
+                    onClick = { startNewConversation(chat) },
                     modifier = Modifier.testTag("assistant-new-chat"),
                     enabled = state.ready && !state.busy,
                 ) {
@@ -215,7 +215,7 @@ fun AssistantScreen(
                 }
                 Box {
                     IconButton(onClick = { showMenu = true }) {
-                        Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+                        moreMenuIcon(c)
                     }
                     DropdownMenu(
                         expanded = showMenu,
@@ -227,7 +227,7 @@ fun AssistantScreen(
                         val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
                         DropdownMenuItem(
                             text = { Text("刷新对话") },
-                            onClick = { showMenu = false; chat.load(forceRefresh = true) },
+                            onClick = { reloadConversation(chat, showMenuState) },
                             leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
                             enabled = menuEnabled,
                         )
@@ -269,19 +269,7 @@ fun AssistantScreen(
                     ) {
                         // This header item is emitted even when `hasMore` is false (it is then
                         // empty). That keeps the +1 offset the scroll calls rely on.
-                        item(key = "older") {
-                            if (state.hasMore) {
-                                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                    TextButton(
-                                        onClick = {
-                                            autoFollow = false
-                                            chat.loadOlder()
-                                        },
-                                        enabled = !state.busy && !state.loadingOlder,
-                                    ) { loadOlderButtonContent(state, this) }
-                                }
-                            }
-                        }
+                        item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
                         // Keying by message id keeps item state attached to the right message when
                         // older ones are prepended.
                         itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
@@ -313,14 +301,7 @@ fun AssistantScreen(
                         shadowElevation = 3.dp,
                         border = BorderStroke(1.dp, c.line),
                     ) {
-                        Icon(
-                            AssistantIcons.ArrowDownward,
-                            contentDescription = "回到最新消息",
-                            modifier = Modifier
-                                .padding(12.dp)
-                                .size(20.dp),
-                            tint = c.accent,
-                        )
+                        scrollToLatestIcon(c)
                     }
                 }
             }
@@ -343,7 +324,7 @@ fun AssistantScreen(
                     )
                     // Retry always forces a refresh and waits until the chat is no longer busy.
                     TextButton(
-                        onClick = { chat.load(forceRefresh = true) },
+                        onClick = { retryLoad(chat) },
                         enabled = !state.busy,
                     ) {
                         ReloadChatLabel()
@@ -387,6 +368,67 @@ fun AssistantScreen(
     }
 }
 
+// The screen's actions and icons, named so the decompiled lambda classes (app.assistant.lambdas) call them.
+
+internal fun retryLoad(chat: HandbookChat) {
+    chat.load(forceRefresh = true)
+}
+
+internal fun startNewConversation(chat: HandbookChat) {
+    chat.newConversation()
+}
+
+/** The menu's 刷新对话: closes the menu and reloads the conversation. */
+internal fun reloadConversation(chat: HandbookChat, showMenu: MutableState<in Boolean>) {
+    showMenu.value = false
+    chat.load(forceRefresh = true)
+}
+
+/** 加载更早的消息: stops following the tail while the older page arrives. */
+internal fun loadOlderMessages(chat: HandbookChat, autoFollow: MutableState<in Boolean>) {
+    autoFollow.value = false
+    chat.loadOlder()
+}
+
+@Composable
+internal fun historyButtonContent(c: AssistantColors) {
+    Icon(
+        AssistantIcons.History,
+        contentDescription = "历史对话",
+        modifier = Modifier.size(23.dp),
+        tint = c.ink,
+    )
+}
+
+@Composable
+internal fun moreMenuIcon(c: AssistantColors) {
+    Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+}
+
+@Composable
+internal fun scrollToLatestIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.ArrowDownward,
+        contentDescription = "回到最新消息",
+        modifier = Modifier
+            .padding(12.dp)
+            .size(20.dp),
+        tint = c.accent,
+    )
+}
+
+@Composable
+internal fun welcomeIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.MenuBook,
+        contentDescription = null,
+        modifier = Modifier
+            .padding(14.dp)
+            .size(30.dp),
+        tint = c.accent,
+    )
+}
+
 // === 子 view ================================================================
 
 @Composable
@@ -406,14 +448,7 @@ private fun WelcomeQuestions(onPick: (String) -> Unit) {
     ) {
         item {
             Surface(shape = RoundedCornerShape(18.dp), color = c.soft) {
-                Icon(
-                    AssistantIcons.MenuBook,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .padding(14.dp)
-                        .size(30.dp),
-                    tint = c.accent,
-                )
+                welcomeIcon(c)
             }
             Text(
                 "徐海 · 学生手册",
@@ -659,6 +694,20 @@ private fun Composer(
             fontSize = 10.sp,
             textAlign = TextAlign.Center,
         )
+    }
+}
+
+/** The list's head: loads older messages while there are more; it stays empty otherwise (ContentInvoker's case). */
+@Composable
+internal fun OlderMessages(stateHolder: State<HandbookChatState>, chat: HandbookChat, autoFollow: MutableState<Boolean>) {
+    val state = stateHolder.value
+    if (state.hasMore) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            TextButton(
+                onClick = { loadOlderMessages(chat, autoFollow) },
+                enabled = !state.busy && !state.loadingOlder,
+            ) { loadOlderButtonContent(state, this) }
+        }
     }
 }
 

@@ -141,7 +141,7 @@ private fun contactGroupContent(context: Context, statusText: MutableState<Strin
 }
 
 @Composable
-private fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
+internal fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
     Column(
         verticalArrangement = Arrangement.spacedBy(6.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -166,7 +166,7 @@ private fun qrCodeContent(showQrOverlay: MutableState<Boolean>) {
 }
 
 @Composable
-private fun overlayCloseButton(showQrOverlay: MutableState<Boolean>) {
+internal fun overlayCloseButton(showQrOverlay: MutableState<Boolean>) {
     TextButton(onClick = { onQrCodeDismissed(showQrOverlay) }) {
         closeButtonLabel(this)
     }
