@@ -24,4 +24,9 @@ public final class l_2 {
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** compare(a, b) of two longs. */
+    public static int h(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import E0.l4_2;
+
 /** Two-argument lambda that calls {@code l4_2.e} with the captured arguments and updated change flags. */
 public final class PanelComposeLambda implements i4.e_2 {
 

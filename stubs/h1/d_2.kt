@@ -1,0 +1,53 @@
+package h1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+
+/**
+ * Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under the name the decompiled draw
+ * blocks cast their receiver to; [of] wraps a real scope.
+ */
+interface d_2 : DrawScope {
+    /** size, packed as the Size value class holds it. */
+    fun e(): Long = java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32 or
+        (java.lang.Float.floatToRawIntBits(size.height).toLong() and 0xffffffffL)
+
+    /** Dp.toPx(). */
+    fun P(dp: Float): Float = dp.dp.toPx()
+
+    /** Float.toDp(), as its value. */
+    fun t0(px: Float): Float = px.toDp().value
+
+    companion object {
+        /** The scope as the decompiled code takes it. */
+        @JvmStatic
+        fun of(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}
+
+        /** drawLine(color, start, end, strokeWidth, cap, pathEffect) through its default-argument form: [mask] bits 4–5 leave cap and path effect at their defaults. */
+        @JvmStatic
+        fun y0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: PathEffect?, mask: Int) {
+            scope.drawLine(
+                Color(color.toULong()), offset(start), offset(end), strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
+                if (mask and 32 != 0) null else pathEffect,
+            )
+        }
+
+        /** Offset from its packed long (x high, y low). */
+        @JvmStatic
+        fun offset(packed: Long): Offset = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        /** StrokeCap from its int value (0 Butt, 1 Round, 2 Square). */
+        @JvmStatic
+        fun strokeCap(value: Int): StrokeCap = when (value) {
+            0 -> StrokeCap.Butt
+            1 -> StrokeCap.Round
+            else -> StrokeCap.Square
+        }
+    }
+}
