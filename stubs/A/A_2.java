@@ -48,4 +48,9 @@ public final class A_2 {
     public static String n(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** BiasAlignment's inlined (center * (1 + bias)).roundToInt(). */
+    public static int b(int one, float bias, float center) {
+        return kotlin.math.MathKt.roundToInt(center * (one + bias));
+    }
 }

@@ -9,6 +9,9 @@ class c_2(@JvmField val real: Density) {
     fun t0(px: Float): Float = with(real) { px.toDp().value }
     fun s(): Float = real.fontScale
 
+    /** Dp.roundToPx(). */
+    fun k(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
     override fun equals(other: Any?): Boolean = other is c_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

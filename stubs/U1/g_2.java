@@ -94,4 +94,9 @@ public final class g_2 {
     public static d.j_2 a0(h.b_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return d.ActivityResultAdapter.launcher(contract, onResult, H0.K_2.unwrap(composer), 0);
     }
+
+    /** DpSize(width, height), as the packed long of the value class (width in the high 32 bits). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** Adapter: androidx.compose.ui.Modifier under the readable name the decompiled code holds it by; Y0.Modifier does the work. */
-public class Modifier extends Y0.Modifier {
+public class Modifier extends Y0.Modifier implements UiModifier, ScopedModifier {
     /** Modifier (the companion, the empty modifier). */
     public static final Modifier INSTANCE = new Modifier(androidx.compose.ui.Modifier.Companion);
 

@@ -1,0 +1,14 @@
+package v1
+
+import androidx.compose.ui.layout.Placeable
+
+/** Adapter: androidx.compose.ui.layout.Placeable.PlacementScope under R8's name; layout.PlacingScope does the work. */
+class f0_2(real: Placeable.PlacementScope) : layout.PlacingScope(real) {
+    companion object {
+        /** placeable.placeRelative(x, y). */
+        @JvmStatic
+        fun n(scope: f0_2, placeable: g0_2, x: Int, y: Int) {
+            placeRelative(scope, placeable, x, y)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package v1
+
+import androidx.compose.ui.layout.Placeable
+
+/** Adapter: androidx.compose.ui.layout.Placeable under R8's name; layout.MeasuredNode does the work. */
+class g0_2(real: Placeable) : layout.MeasuredNode(real)
