@@ -99,4 +99,9 @@ public final class g_2 {
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** throwOnFailure(result): a coroutine body's first step. */
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

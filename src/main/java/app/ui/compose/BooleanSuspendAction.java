@@ -30,7 +30,7 @@ public final class BooleanSuspendAction extends a4.i_2 implements i4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object suspendResult) {
-        Z3.a_2 singleton = Z3.a_2.COROUTINE_SUSPENDED;
+        Object singleton = Z3.a_2.COROUTINE_SUSPENDED;
         U1.g_2.g0(suspendResult);
 
         if (!value) {

@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r1.A_2 pointerInputScope, Y3.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 Object result = u4.z_2.f(new TooltipPressGesture(pointerInputScope, owner, null), continuation);
