@@ -59,7 +59,8 @@ import com.valririo.coursetable.assistant.HandbookChatState
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    var query by rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { mutableStateOf("") }
+    var query by queryState
     var renaming by remember { mutableStateOf<ChatConversationSummary?>(null) }
     val shown = state.conversations.filter { it.title.contains(query.trim(), ignoreCase = true) }
     ModalBottomSheet(
@@ -80,13 +81,7 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
                 modifier = Modifier.fillMaxWidth(),
                 placeholder = { Text("搜索对话标题") },
                 leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-                trailingIcon = if (query.isEmpty()) null else {
-                    {
-                        IconButton(onClick = { query = "" }) {
-                            Icon(Icons.Default.Close, contentDescription = "清除搜索")
-                        }
-                    }
-                },
+                trailingIcon = if (query.isEmpty()) null else { { SearchClearButton(queryState) } },
                 singleLine = true,
                 shape = RoundedCornerShape(16.dp),
             )
@@ -156,16 +151,7 @@ private fun HistoryRow(
             overflow = TextOverflow.Ellipsis,
         )
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }, containerColor = c.surface) {
-            DropdownMenuItem(
-                text = { Text("重命名") },
-                onClick = { dismissMenuThenInvoke(onRename, menuState) },
-                leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
-            )
-            DropdownMenuItem(
-                text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
-                onClick = { dismissMenuThenInvoke(onDelete, menuState) },
-                leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
-            )
+            HistoryMenuItems(onRename, onDelete, menuState)
         }
     }
 }
@@ -190,25 +176,49 @@ internal fun refreshHistoryButton(c: AssistantColors) {
 
 @Composable
 private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String) -> Unit) {
-    var draft by rememberSaveable { mutableStateOf(title) }
+    val draftState = rememberSaveable { mutableStateOf(title) }
+    var draft by draftState
     // The chat takes titles of 1 to 80 characters after trimming.
     val valid = draft.trim().length in 1..80
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = {
-            OutlinedTextField(
-                value = draft,
-                onValueChange = { draft = it },
-                label = { Text("对话名称") },
-                singleLine = true,
-            )
-        },
+        text = { RenameField(draftState) },
         confirmButton = {
             TextButton(onClick = { onRename(draft) }, enabled = valid) { Text("确定") }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { RenameCancelLabel() }
         },
+    )
+}
+
+@Composable
+internal fun SearchClearButton(query: MutableState<String>) =
+    IconButton(onClick = { query.value = "" }) {
+        Icon(Icons.Default.Close, contentDescription = "清除搜索")
+    }
+
+@Composable
+internal fun RenameField(draft: MutableState<String>) =
+    OutlinedTextField(
+        value = draft.value,
+        onValueChange = { draft.value = it },
+        label = { Text("对话名称") },
+        singleLine = true,
+    )
+
+/** The long-press menu of a conversation: rename and delete, each closing the menu first. */
+@Composable
+internal fun HistoryMenuItems(onRename: () -> Unit, onDelete: () -> Unit, menu: MutableState<Boolean>) {
+    DropdownMenuItem(
+        text = { Text("重命名") },
+        onClick = { dismissMenuThenInvoke(onRename, menu) },
+        leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
+    )
+    DropdownMenuItem(
+        text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
+        onClick = { dismissMenuThenInvoke(onDelete, menu) },
+        leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
     )
 }
 

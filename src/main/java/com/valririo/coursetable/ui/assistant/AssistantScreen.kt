@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +39,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -75,7 +77,8 @@ fun AssistantScreen(
     isActive: Boolean = true,
 ) {
     AssistantTheme {
-        val state by chat.state.collectAsState()
+        val stateHolder = chat.state.collectAsState()
+        val state by stateHolder
         val c = LocalAssistantColors.current
         var draft by rememberSaveable { mutableStateOf("") }
         // Saveable, so an open history survives recreation. The citation and menu use plain
@@ -266,34 +269,7 @@ fun AssistantScreen(
                     ) {
                         // This header item is emitted even when `hasMore` is false (it is then
                         // empty). That keeps the +1 offset the scroll calls rely on.
-                        item(key = "older") {
-                            if (state.hasMore) {
-                                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                    TextButton(
-                                        onClick = { loadOlderMessages(chat, autoFollowState) },
-                                        enabled = !state.busy && !state.loadingOlder,
-                                    ) {
-                                        if (state.loadingOlder) {
-                                            CircularProgressIndicator(
-                                                modifier = Modifier.size(14.dp),
-                                                strokeWidth = 1.5.dp,
-                                            )
-                                        } else {
-                                            Icon(
-                                                AssistantIcons.ExpandLess,
-                                                contentDescription = null,
-                                                modifier = Modifier.size(16.dp),
-                                            )
-                                        }
-                                        Spacer(Modifier.width(6.dp))
-                                        Text(
-                                            if (state.loadingOlder) "正在加载…" else "加载更早的消息",
-                                            fontSize = 12.sp,
-                                        )
-                                    }
-                                }
-                            }
-                        }
+                        item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
                         // Keying by message id keeps item state attached to the right message when
                         // older ones are prepended.
                         itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
@@ -536,22 +512,50 @@ private fun QuestionCard(
         color = c.surface,
         border = BorderStroke(1.dp, c.line),
     ) {
-        Column(
-            modifier = Modifier.padding(13.dp),
-            verticalArrangement = Arrangement.spacedBy(9.dp),
-        ) {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
-                Text(title, color = c.muted, fontSize = 10.sp)
-            }
-            // `minLines` 2 gives cards side by side equal text height when one question fits on a
-            // single line.
-            Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
-        }
+        questionCardContent(c, title, icon, question)
     }
+}
+
+/** A welcome question card's body: icon and title over the question. */
+@Composable
+fun questionCardContent(c: AssistantColors, title: String, icon: ImageVector, question: String) {
+    Column(
+        modifier = Modifier.padding(13.dp),
+        verticalArrangement = Arrangement.spacedBy(9.dp),
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
+            Text(title, color = c.muted, fontSize = 10.sp)
+        }
+        // `minLines` 2 gives cards side by side equal text height when one question fits on a
+        // single line.
+        Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
+    }
+}
+
+/** The "load older messages" button's content: a spinner while loading, else the arrow. */
+@Composable
+fun loadOlderButtonContent(state: HandbookChatState, scope: RowScope) {
+    if (state.loadingOlder) {
+        CircularProgressIndicator(
+            modifier = Modifier.size(14.dp),
+            strokeWidth = 1.5.dp,
+        )
+    } else {
+        Icon(
+            AssistantIcons.ExpandLess,
+            contentDescription = null,
+            modifier = Modifier.size(16.dp),
+        )
+    }
+    Spacer(Modifier.width(6.dp))
+    Text(
+        if (state.loadingOlder) "正在加载…" else "加载更早的消息",
+        fontSize = 12.sp,
+    )
 }
 
 @Composable
@@ -690,6 +694,20 @@ private fun Composer(
             fontSize = 10.sp,
             textAlign = TextAlign.Center,
         )
+    }
+}
+
+/** The list's head: loads older messages while there are more; it stays empty otherwise (ContentInvoker's case). */
+@Composable
+internal fun OlderMessages(stateHolder: State<HandbookChatState>, chat: HandbookChat, autoFollow: MutableState<Boolean>) {
+    val state = stateHolder.value
+    if (state.hasMore) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            TextButton(
+                onClick = { loadOlderMessages(chat, autoFollow) },
+                enabled = !state.busy && !state.loadingOlder,
+            ) { loadOlderButtonContent(state, this) }
+        }
     }
 }
 

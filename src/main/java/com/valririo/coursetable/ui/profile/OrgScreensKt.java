@@ -29,7 +29,7 @@ import I1.P_2;
 
 import S0.l_2;
 
-import T2.p_2;
+import app.ui.composables.ScreenLambda3;
 import T2.v_2;
 
 import U1.g_2;
@@ -51,12 +51,12 @@ import com.valririo.coursetable.data.Organization;
 import com.valririo.coursetable.data.TimetableData;
 import com.valririo.coursetable.ui.theme.DesignKt;
 
-import app.coursetable.actions.G_2;
-import app.coursetable.actions.I_2;
-import app.coursetable.actions.J_2;
+import app.coursetable.actions.ParamsContentLambda;
+import app.coursetable.actions.OrgMemberContentLambda;
+import app.coursetable.actions.OrgMemberActionLambda;
 import app.coursetable.actions.M_2;
 import app.coursetable.actions.N_2;
-import app.coursetable.actions.Q_2;
+import app.coursetable.actions.ActionStateLambda;
 
 import f0.B_2;
 import f0.C_2;
@@ -212,7 +212,7 @@ public abstract class OrgScreensKt {
             Object previousAction = composer.M();
             Object empty = m_2.a;
             if (previousKeysChanged || previousAction == empty) {
-                previousAction = new a3.a_2(weekOffset$delegate, week, 2);
+                previousAction = new app.ui.deferred.ZeroArgDispatch(weekOffset$delegate, week, 2);
                 composer.i0(previousAction);
             }
             a_2 onPrevious = (a_2) previousAction;
@@ -227,7 +227,7 @@ public abstract class OrgScreensKt {
             boolean nextKeysChanged = composer.h(weekOffset$delegate) | composer.f(week);
             Object nextAction = composer.M();
             if (nextKeysChanged || nextAction == empty) {
-                nextAction = new a3.a_2(weekOffset$delegate, week, 3);
+                nextAction = new app.ui.deferred.ZeroArgDispatch(weekOffset$delegate, week, 3);
                 composer.i0(nextAction);
             }
             // Next is enabled only below getTotalWeeks(), so the week + 1 written by the handler
@@ -828,7 +828,7 @@ public abstract class OrgScreensKt {
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new G_2(name, subtitle, isMe, removeAction, $changed, $default);
+            restartScope.d = new ParamsContentLambda(name, subtitle, isMe, removeAction, $changed, $default);
         }
     }
 
@@ -961,14 +961,14 @@ public abstract class OrgScreensKt {
             H_2 fillMaxWidth = I0_2.a;
             E0.K_2 cardColors = l4_2.l(DesignKt.contentCardFill(composer, 0), composer);
             Z.G_2 border = Z.z_2.a(1, DesignKt.contentCardStroke(composer, 0));
-            l4_2.b(fillMaxWidth, null, cardColors, l4_2.m(0, 62), border, l_2.d(-553408027, new p_2(content, 1), composer),
+            l4_2.b(fillMaxWidth, null, cardColors, l4_2.m(0, 62), border, l_2.d(-553408027, new ScreenLambda3(content, 1), composer),
                     composer, 196614, 2);
         } else {
             composer.S();
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new T2.q_2(content, $changed, 1);
+            restartScope.d = new app.ui.composables.ScreenLambda2(content, $changed, 1);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class OrgScreensKt {
                 composer.q(false);
                 F0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new d3.P_2(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember,
+                    restartScope.d = new app.coursetable.actions.OrgDataContentLambda(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember,
                             onDeleteOrg, $changed, 0);
                     return;
                 }
@@ -1140,13 +1140,13 @@ public abstract class OrgScreensKt {
                 long containerColor = DesignKt.overlayContainer(composer, 0);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(wanted, 2);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(wanted, 2);
                     composer.i0(onDismiss);
                 }
                 // The dialog's confirm action gets both onRemoveMember and the captured member. A
                 // later change to wanted does not alter which member this confirm removes.
-                a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new I_2(onRemoveMember, member, wanted, 0), composer), null,
-                        l_2.d(1739824903, new T2.t_2(wanted, 10), composer),
+                a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new OrgMemberContentLambda(onRemoveMember, member, wanted, 0), composer), null,
+                        l_2.d(1739824903, new app.ui.composables.ScreenInvoker(wanted, 10), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$2092481417$app_release(),
                         l_2.d(-2026157622, new R1(16, member, organization), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
@@ -1157,11 +1157,11 @@ public abstract class OrgScreensKt {
                 long containerColor = DesignKt.overlayContainer(composer, 0);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(wantsDelete, 3);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(wantsDelete, 3);
                     composer.i0(onDismiss);
                 }
-                a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new Q_2(onDeleteOrg, wantsDelete, 0), composer), null,
-                        l_2.d(-1205577394, new T2.t_2(wantsDelete, 11), composer),
+                a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new ActionStateLambda(onDeleteOrg, wantsDelete, 0), composer), null,
+                        l_2.d(-1205577394, new app.ui.composables.ScreenInvoker(wantsDelete, 11), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$808267984$app_release(),
                         l_2.d(1815190673, new R0_2(9, organization), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
@@ -1174,7 +1174,7 @@ public abstract class OrgScreensKt {
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new d3.P_2(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember, onDeleteOrg,
+            restartScope.d = new app.coursetable.actions.OrgDataContentLambda(organization, data, cache, orgs, onOpenQr, onOpenScan, onRemoveMember, onDeleteOrg,
                     $changed, 1);
         }
     }
@@ -1228,7 +1228,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wantsDelete$delegate, 5);
+                remembered = new app.coursetable.actions.StateActionLambda(wantsDelete$delegate, 5);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1373,7 +1373,7 @@ public abstract class OrgScreensKt {
                 boolean memberChanged = composer.j(member);
                 Object remembered = composer.M();
                 if (memberChanged || remembered == m_2.a) {
-                    remembered = new J_2(member, wanted$delegate, 0);
+                    remembered = new OrgMemberActionLambda(member, wanted$delegate, 0);
                     composer.i0(remembered);
                 }
                 MemberRow(name, subtitle, false, (a_2) remembered, composer, 384, 0);
@@ -1398,7 +1398,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wantsDelete$delegate, 8);
+                remembered = new app.coursetable.actions.StateActionLambda(wantsDelete$delegate, 8);
                 composer.i0(remembered);
             }
             L5_2.c((a_2) remembered, null, false, null, f1.t_2.f, 0L, 0.0F, 0.0F, null, null,
@@ -1428,7 +1428,7 @@ public abstract class OrgScreensKt {
             boolean keysChanged = composer.h(onRemoveMember) | composer.j(member);
             Object remembered = composer.M();
             if (keysChanged || remembered == m_2.a) {
-                remembered = new app.coursetable.actions.K_2(onRemoveMember, member, wanted$delegate, 0);
+                remembered = new app.coursetable.actions.OrgMemberStateLambda(onRemoveMember, member, wanted$delegate, 0);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1455,7 +1455,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(wanted$delegate, 4);
+                remembered = new app.coursetable.actions.StateActionLambda(wanted$delegate, 4);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1556,7 +1556,7 @@ public abstract class OrgScreensKt {
                 if (rememberedDismiss == empty) {
                     // The dismiss handler only clears the flag. The name and error states live
                     // inside CreateOrgDialog and are not touched here.
-                    rememberedDismiss = new d3.B_2(createState, 6);
+                    rememberedDismiss = new app.coursetable.actions.StateActionLambda(createState, 6);
                     composer.i0(rememberedDismiss);
                 }
                 a_2 onDismiss = (a_2) rememberedDismiss;
@@ -1566,7 +1566,7 @@ public abstract class OrgScreensKt {
                 int callbacksChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object rememberedCreate = composer.M();
                 if (callbacksChanged != 0 || rememberedCreate == empty) {
-                    rememberedCreate = new d3.O_2(onCreate, onOpen, createState, 0);
+                    rememberedCreate = new app.coursetable.actions.TemplateSelectLambda(onCreate, onOpen, createState, 0);
                     composer.i0(rememberedCreate);
                 }
                 CreateOrgDialog(onDismiss, (c_2) rememberedCreate, composer, 6);
@@ -1599,7 +1599,7 @@ public abstract class OrgScreensKt {
         if (composer.P(forceFlag, shouldCompose)) {
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new d3.B_2(createState, 7);
+                remembered = new app.coursetable.actions.StateActionLambda(createState, 7);
                 composer.i0(remembered);
             }
             OrgActionRow("\u521b\u5efa\u7ec4\u7ec7",
