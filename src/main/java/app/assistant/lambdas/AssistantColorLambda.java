@@ -31,9 +31,9 @@ public final class AssistantColorLambda implements i4.f_2 {
         AssistantColors colors = this.colors;
         switch (kind) {
             case 0:
-                return AssistantHistoryKt.recentLimitNote(colors, $this$item, composer, changed);
+                AssistantHistoryKt.recentLimitNote(colors, $this$item, composer, changed); return kotlin.Unit.INSTANCE;
             default:
-                return AssistantMessagesKt.citationDivider(colors, $this$item, composer, changed);
+                AssistantMessagesKt.citationDivider(colors, $this$item, composer, changed); return kotlin.Unit.INSTANCE;
         }
     }
 }

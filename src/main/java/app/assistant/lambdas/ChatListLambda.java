@@ -72,14 +72,14 @@ public final class ChatListLambda implements i4.e_2 {
                 AssistantColors colors = (AssistantColors) this.colors;
                 String display = (String) this.label;
                 H0.k0_2 expanded = this.callback;
-                return AssistantMessagesKt.toolStepsSummary(items, this.flag, colors, display, expanded, composer, changed);
+                AssistantMessagesKt.toolStepsSummary(items, this.flag, colors, display, expanded, composer, changed); return kotlin.Unit.INSTANCE;
             }
             default: {
                 H0.n_2 composer = (H0.n_2) p0;
                 int changed = ((Integer) p1).intValue();
                 H0.k0_2 parseTimeWithColon = (H0.k0_2) this.label;
                 boolean flag = this.flag;
-                return SettingsScreenKt.periodTimeRow((i4.c_2) this.items, (PeriodTime) this.colors, this.callback, parseTimeWithColon, flag, composer, changed);
+                SettingsScreenKt.periodTimeRow((i4.c_2) this.items, (PeriodTime) this.colors, this.callback, parseTimeWithColon, flag, composer, changed); return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -344,7 +344,7 @@ internal fun messageText(message: ChatMessage, c: AssistantColors) {
 
 /** The trace row: a spinner or a tick, the progress or the count, and the steps when expanded. */
 @Composable
-internal fun toolStepsSummary(toolSteps: List<ChatStep>, busy: Boolean, c: AssistantColors, progress: String, traceExpanded: State<Boolean>) {
+internal fun toolStepsSummary(toolSteps: List<ChatStep>, busy: Boolean, c: AssistantColors, progress: String, traceExpanded: State<*>) {
     Column(
         modifier = Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -374,13 +374,13 @@ internal fun toolStepsSummary(toolSteps: List<ChatStep>, busy: Boolean, c: Assis
                 fontSize = 12.sp,
             )
             Icon(
-                imageVector = if (traceExpanded.value) AssistantIcons.ExpandLess else AssistantIcons.ExpandMore,
+                imageVector = if (traceExpanded.value == true) AssistantIcons.ExpandLess else AssistantIcons.ExpandMore,
                 contentDescription = "查看查阅过程",
                 modifier = Modifier.size(18.dp),
                 tint = c.muted,
             )
         }
-        if (traceExpanded.value) {
+        if (traceExpanded.value == true) {
             toolSteps.forEach { step ->
                 Text(
                     text = listOf(step.label, step.title).filter { !it.isBlank() }.joinToString(" · "),
