@@ -3,9 +3,12 @@ package c1
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.graphics.Shape
 
-/** Adapter: androidx.compose.ui.draw.ClipKt under the name the decompiled code calls. */
+/** Adapter: androidx.compose.ui.draw's ClipKt and DrawModifierKt under the name the decompiled code calls. */
 object i_2 {
     /** Modifier.clip(shape). */
     @JvmStatic
@@ -14,4 +17,10 @@ object i_2 {
     /** Modifier.clipToBounds(). */
     @JvmStatic
     fun b(modifier: Modifier): Y0.Modifier = Y0.Modifier.of(modifier.clipToBounds())
+
+    /** Modifier.drawWithCache(onBuildDrawCache). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, onBuildDrawCache: Function1<*, *>): Y0.Modifier =
+        Y0.Modifier.of(modifier.drawWithCache(onBuildDrawCache as CacheDrawScope.() -> DrawResult))
 }

@@ -47,9 +47,9 @@ public final class OnboardingLambda implements i4.Function3 {
         boolean enabledValue = this.enabled;
         switch (kindValue) {
             case 0:
-                return AssistantHistoryKt.confirmButtonLabel(enabledValue, (AssistantColors) payloadValue, (F0_2) arg, (Composer) composerArg, ((Integer) changedArg).intValue());
+                AssistantHistoryKt.confirmButtonLabel(enabledValue, (AssistantColors) payloadValue, (F0_2) arg, (Composer) composerArg, ((Integer) changedArg).intValue()); return kotlin.Unit.INSTANCE;
             case 1:
-                return OnboardingScreenKt.pageColumnContent(enabledValue, (i4.Function3) payloadValue, (f0.x_2) arg, (Composer) composerArg, ((Integer) changedArg).intValue());
+                OnboardingScreenKt.pageColumnContent(enabledValue, (i4.Function3) payloadValue, (f0.x_2) arg, (Composer) composerArg, ((Integer) changedArg).intValue()); return kotlin.Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) arg;
                 Composer composer = (Composer) composerArg;

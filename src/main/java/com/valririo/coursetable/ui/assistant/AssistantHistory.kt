@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -204,12 +205,18 @@ private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String
             )
         },
         confirmButton = {
-            TextButton(onClick = { onRename(draft) }, enabled = valid) { Text("确定") }
+            TextButton(onClick = { onRename(draft) }, enabled = valid) { confirmButtonLabel(valid, LocalAssistantColors.current, this) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { RenameCancelLabel() }
         },
     )
+}
+
+/** The rename dialog's confirm label: accent while the title is valid, muted otherwise. */
+@Composable
+internal fun confirmButtonLabel(enabled: Boolean, c: AssistantColors, scope: RowScope) {
+    Text("确定", color = if (enabled) c.accent else c.muted)
 }
 
 // The labels of the new-conversation and rename-cancel buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also

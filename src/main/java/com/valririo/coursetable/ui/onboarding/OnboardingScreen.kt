@@ -22,6 +22,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -335,19 +336,23 @@ private fun PageColumn(center: Boolean, content: @Composable ColumnScope.() -> U
     // scrolled content, not of the viewport. Content shorter than the page can then be centred,
     // and taller content still scrolls. Placed before verticalScroll, the centring would stop
     // working.
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val columnState = rememberScrollState()
-        Column(
-            Modifier
-                .fillMaxWidth()
-                .verticalScroll(columnState)
-                .heightIn(min = maxHeight)
-                .padding(horizontal = 24.dp, vertical = 8.dp),
-            horizontalAlignment = if (center) Alignment.CenterHorizontally else Alignment.Start,
-            verticalArrangement = if (center) Arrangement.Center else Arrangement.Top,
-            content = content,
-        )
-    }
+    BoxWithConstraints(Modifier.fillMaxSize()) { pageColumnContent(center, content, this) }
+}
+
+/** The page column inside [PageColumn]'s box, which gives it the page's height. */
+@Composable
+internal fun pageColumnContent(center: Boolean, content: @Composable ColumnScope.() -> Unit, scope: BoxWithConstraintsScope) {
+    val columnState = rememberScrollState()
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .verticalScroll(columnState)
+            .heightIn(min = scope.maxHeight)
+            .padding(horizontal = 24.dp, vertical = 8.dp),
+        horizontalAlignment = if (center) Alignment.CenterHorizontally else Alignment.Start,
+        verticalArrangement = if (center) Arrangement.Center else Arrangement.Top,
+        content = content,
+    )
 }
 
 @Composable
