@@ -31,8 +31,8 @@ public final class StateActionLambda implements Function0 {
         switch (kind) {
             // Each branch returns the target's result as is. The targets are spread over four
             // classes, so equal kind numbers in other lambdas do not mean the same action.
-            case 0: throw new IllegalStateException("StateActionLambda 0: GradesScreenKt.clearSearchText is declared nowhere");
-            case 1: throw new IllegalStateException("StateActionLambda 1: JwDiagnosticsPanelKt.toggleExpanded is declared nowhere");
+            case 0: GradesScreenKt.clearSearchText((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 1: JwDiagnosticsPanelKt.toggleExpanded((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
             case 2: return OrgScreensKt.dismissRemoveMember(state);
             case 3: return OrgScreensKt.dismissDeleteOrg(state);
             case 4: return OrgScreensKt.cancelRemoveMember(state);
@@ -48,7 +48,7 @@ public final class StateActionLambda implements Function0 {
             case 14: throw new IllegalStateException("StateActionLambda 14: ProfileScreenKt.ProfileSectionItem is declared nowhere");
             case 15: return com.valririo.coursetable.ui.profile.ProfileScreenKt.appNewsBadgeCallback(state);
             case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda9Action(state);
-            case 17: throw new IllegalStateException("StateActionLambda 17: ProfileScreenKt.profileCardFooter is declared nowhere");
+            case 17: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda12StateAction(state);
             case 18: throw new IllegalStateException("StateActionLambda 18: ProfileScreenKt.profileBottomAction is declared nowhere");
             case 19: throw new IllegalStateException("StateActionLambda 19: ProfileScreenKt.profileHeaderAction is declared nowhere");
             case 20: throw new IllegalStateException("StateActionLambda 20: SettingsScreenKt.settingsToggleRow is declared nowhere");

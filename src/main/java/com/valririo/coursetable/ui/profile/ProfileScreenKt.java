@@ -1543,7 +1543,7 @@ public abstract class ProfileScreenKt {
                 $composer2.Y(-1184059175);
                 Object onDismiss = $composer2.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(showPhotoMenu$delegate, 11);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 11);
                     $composer2.i0(onDismiss);
                 }
                 a_2 onDismissRequest = (a_2) onDismiss;
@@ -1638,7 +1638,7 @@ public abstract class ProfileScreenKt {
                 boolean contextChanged = $composer2.j(context);
                 Object onReset = $composer2.M();
                 if (contextChanged || onReset == empty) {
-                    onReset = new d3.H_2(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
+                    onReset = new app.coursetable.actions.ContextStateLambda(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
                     $composer2.i0(onReset);
                 }
                 l4_2.k((a_2) onReset, null, false, null, null, null,
@@ -1651,7 +1651,7 @@ public abstract class ProfileScreenKt {
             $composer2.q(false);
             Object onCancel = $composer2.M();
             if (onCancel == empty) {
-                onCancel = new d3.B_2(showPhotoMenu$delegate, 17);
+                onCancel = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 17);
                 $composer2.i0(onCancel);
             }
             l4_2.k((a_2) onCancel, null, false, null, null, null,
