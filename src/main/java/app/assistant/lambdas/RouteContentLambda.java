@@ -159,7 +159,7 @@ public final class RouteContentLambda implements i4.f_2 {
                 List displayStatusText = (List) this.seventh;
                 LinkedHashMap fontFamily = (LinkedHashMap) this.eighth;
                 H0.k0_2 fontScale = (H0.k0_2) this.sixth;
-                return AssistantHistoryKt.assistantHistorySheetContent((H0.k0_2) this.first, colors, handbookChatLambdaIndex, currentLambdaIndex, nestedLambdaIndex, displayStatusText, fontFamily, fontScale, scope, composer, changed);
+                AssistantHistoryKt.assistantHistorySheetContent((H0.k0_2) this.first, colors, handbookChatLambdaIndex, currentLambdaIndex, nestedLambdaIndex, displayStatusText, fontFamily, fontScale, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.b_2 scope = (h0.b_2) p0;
@@ -167,7 +167,7 @@ public final class RouteContentLambda implements i4.f_2 {
                 int changed = ((Integer) p2).intValue();
                 AcademicColors fontWeight = (AcademicColors) this.fifth;
                 JwCache displayStatus = (JwCache) this.eighth;
-                return GradesScreenKt.termSelectorSection((List) this.seventh, (JwAcademicTerm) this.first, (List) this.sixth, (JwBackgroundRunner.State) this.second, (i4.c_2) this.third, (JwAcademicResult) this.fourth, fontWeight, displayStatus, scope, composer, changed);
+                GradesScreenKt.termSelectorSection((List) this.seventh, (JwAcademicTerm) this.first, (List) this.sixth, (JwBackgroundRunner.State) this.second, (i4.c_2) this.third, (JwAcademicResult) this.fourth, fontWeight, displayStatus, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.C_2 scope = (f0.C_2) p0;
@@ -177,7 +177,7 @@ public final class RouteContentLambda implements i4.f_2 {
                 i4.a_2 rawText = (i4.a_2) this.fifth;
                 H0.k0_2 fontWeight = (H0.k0_2) this.seventh;
                 H0.k0_2 fontFamily = (H0.k0_2) this.eighth;
-                return JwDiagnosticsPanelKt.renderDiagnosticsCard((H0.k0_2) this.first, (Context) this.second, colors, (u4.x_2) this.fourth, rawText, (H0.k0_2) this.sixth, fontWeight, fontFamily, scope, composer, changed);
+                JwDiagnosticsPanelKt.renderDiagnosticsCard((androidx.compose.runtime.MutableState) this.first, (Context) this.second, colors, (u4.x_2) this.fourth, rawText, (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) fontWeight, (androidx.compose.runtime.MutableState) fontFamily, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.b_2 scope = (h0.b_2) p0;
@@ -185,7 +185,7 @@ public final class RouteContentLambda implements i4.f_2 {
                 int changed = ((Integer) p2).intValue();
                 i4.c_2 rerouteGradleConfigurationPhasesIfNeeded = (i4.c_2) this.eighth;
                 i4.a_2 fontWeight = (i4.a_2) this.fifth;
-                return ProfileScreenKt.orgDetailItem((OrgData) this.sixth, (TimetableData) this.second, (JwCache) this.third, (H0.k0_2) this.first, (ProfileRoute.OrgDetail) this.fourth, (i4.e_2) this.seventh, rerouteGradleConfigurationPhasesIfNeeded, fontWeight, scope, composer, changed);
+                return ProfileScreenKt.orgDetailRouteContent((OrgData) this.sixth, (TimetableData) this.second, (JwCache) this.third, (H0.k0_2) this.first, (ProfileRoute.OrgDetail) this.fourth, (i4.e_2) this.seventh, rerouteGradleConfigurationPhasesIfNeeded, fontWeight, scope, composer, changed);
             }
         }
     }

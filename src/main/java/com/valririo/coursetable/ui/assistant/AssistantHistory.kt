@@ -5,6 +5,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -51,6 +53,9 @@ import androidx.compose.ui.unit.sp
 import com.valririo.coursetable.assistant.ChatConversationSummary
 import com.valririo.coursetable.assistant.HandbookChat
 import com.valririo.coursetable.assistant.HandbookChatState
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * The conversation history sheet: search by title, open a conversation, rename or delete one (long
@@ -60,66 +65,18 @@ import com.valririo.coursetable.assistant.HandbookChatState
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    var query by rememberSaveable { mutableStateOf("") }
-    var renaming by remember { mutableStateOf<ChatConversationSummary?>(null) }
-    val shown = state.conversations.filter { it.title.contains(query.trim(), ignoreCase = true) }
+    val queryState = rememberSaveable { mutableStateOf("") }
+    val renamingState = remember { mutableStateOf<ChatConversationSummary?>(null) }
+    var renaming by renamingState
+    val shown = state.conversations.filter { it.title.contains(queryState.value.trim(), ignoreCase = true) }
+    val groups = historyGroups(shown.take(HISTORY_RECENT_LIMIT))
     ModalBottomSheet(
         onDismissRequest = onClose,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = c.canvas,
         contentColor = c.ink,
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxHeight(0.84f)
-                .padding(horizontal = 20.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            OutlinedTextField(
-                value = query,
-                onValueChange = { query = it },
-                modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text("搜索对话标题") },
-                leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-                trailingIcon = if (query.isEmpty()) null else {
-                    {
-                        IconButton(onClick = { query = "" }) {
-                            Icon(Icons.Default.Close, contentDescription = "清除搜索")
-                        }
-                    }
-                },
-                singleLine = true,
-                shape = RoundedCornerShape(16.dp),
-            )
-            OutlinedButton(
-                onClick = { if (chat.newConversation()) onClose() },
-                modifier = Modifier.fillMaxWidth(),
-                enabled = state.ready && !state.busy,
-            ) {
-                NewConversationLabel()
-            }
-            if (state.loadingHistory) {
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth(), color = c.accent, trackColor = c.soft)
-            }
-            state.historyError?.let {
-                Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
-            }
-            LazyColumn(
-                modifier = Modifier.weight(1f),
-                contentPadding = PaddingValues(bottom = 24.dp),
-            ) {
-                items(shown, key = { it.id }) { item ->
-                    HistoryRow(
-                        item = item,
-                        current = item.id == state.conversationId,
-                        enabled = !state.busy,
-                        onOpen = { if (chat.openConversation(item.id)) onClose() },
-                        onRename = { renaming = item },
-                        onDelete = { chat.deleteConversation(item.id) },
-                    )
-                }
-            }
-        }
+        assistantHistorySheetContent(queryState, c, state, chat, onClose, shown, groups, renamingState, this)
     }
     renaming?.let { item ->
         RenameDialog(
@@ -128,6 +85,112 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
             onRename = { title -> if (chat.renameConversation(item.id, title)) renaming = null },
         )
     }
+}
+
+/** The sheet lists this many of the latest matching conversations; a note under the list says so. */
+private const val HISTORY_RECENT_LIMIT = 50
+
+/** Conversations (latest first) grouped under the day they were last updated: 今天, 昨天 or 更早. */
+private fun historyGroups(conversations: List<ChatConversationSummary>): LinkedHashMap<String, out List<ChatConversationSummary>> {
+    val today = LocalDate.now()
+    return conversations.groupByTo(LinkedHashMap<String, MutableList<ChatConversationSummary>>()) { item ->
+        // updatedAt is in seconds since the epoch.
+        val day = Instant.ofEpochMilli((item.updatedAt * 1000).toLong()).atZone(ZoneId.systemDefault()).toLocalDate()
+        when (day) {
+            today -> "今天"
+            today.minusDays(1) -> "昨天"
+            else -> "更早"
+        }
+    }
+}
+
+/**
+ * The sheet's content: the search field ([query]), the new-conversation button, loading and error
+ * lines, and the [groups] of conversations under their headers, with [recentLimitNote] when more
+ * than the latest [HISTORY_RECENT_LIMIT] of [shown] match. A long press's rename goes to [renaming].
+ */
+@Composable
+internal fun assistantHistorySheetContent(
+    query: MutableState<in String>,
+    c: AssistantColors,
+    state: HandbookChatState,
+    chat: HandbookChat,
+    onClose: () -> Unit,
+    shown: List<ChatConversationSummary>,
+    groups: LinkedHashMap<String, out List<ChatConversationSummary>>,
+    renaming: MutableState<in ChatConversationSummary?>,
+    scope: ColumnScope,
+) {
+    val text = query.value as String
+    Column(
+        modifier = Modifier
+            .fillMaxHeight(0.84f)
+            .padding(horizontal = 20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        OutlinedTextField(
+            value = text,
+            onValueChange = { query.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            placeholder = { Text("搜索对话标题") },
+            leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
+            trailingIcon = if (text.isEmpty()) null else {
+                {
+                    IconButton(onClick = { query.value = "" }) {
+                        Icon(Icons.Default.Close, contentDescription = "清除搜索")
+                    }
+                }
+            },
+            singleLine = true,
+            shape = RoundedCornerShape(16.dp),
+        )
+        OutlinedButton(
+            onClick = { if (chat.newConversation()) onClose() },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = state.ready && !state.busy,
+        ) {
+            NewConversationLabel()
+        }
+        if (state.loadingHistory) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth(), color = c.accent, trackColor = c.soft)
+        }
+        state.historyError?.let {
+            Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp)
+        }
+        LazyColumn(
+            modifier = Modifier.weight(1f),
+            contentPadding = PaddingValues(bottom = 24.dp),
+        ) {
+            groups.forEach { (label, conversations) ->
+                item(key = "group:$label") { groupHeader(c, label, this) }
+                items(conversations, key = { it.id }) { item ->
+                    HistoryRow(
+                        item = item,
+                        current = item.id == state.conversationId,
+                        enabled = !state.busy,
+                        onOpen = { if (chat.openConversation(item.id)) onClose() },
+                        onRename = { renaming.value = item },
+                        onDelete = { chat.deleteConversation(item.id) },
+                    )
+                }
+            }
+            if (shown.size > HISTORY_RECENT_LIMIT) {
+                item { recentLimitNote(c, this) }
+            }
+        }
+    }
+}
+
+/** A day group's header in the history list. */
+@Composable
+internal fun groupHeader(c: AssistantColors, label: String, scope: LazyItemScope) {
+    Text(label, modifier = Modifier.padding(top = 10.dp, bottom = 2.dp), color = c.muted, fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+}
+
+/** Under the list when more conversations match than it shows. */
+@Composable
+internal fun recentLimitNote(c: AssistantColors, scope: LazyItemScope) {
+    Text("仅显示最近 $HISTORY_RECENT_LIMIT 个对话，可搜索标题查找更早的对话", modifier = Modifier.padding(vertical = 12.dp), color = c.muted, fontSize = 12.sp)
 }
 
 @OptIn(ExperimentalFoundationApi::class)

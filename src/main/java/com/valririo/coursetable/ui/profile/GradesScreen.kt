@@ -401,47 +401,7 @@ fun GradesScreen(
                 // added on the ranking and warning tabs.
                 return@LazyColumn
             }
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(9.dp)) {
-                    Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                        ChoiceButton(
-                            "${selected.yearLabel} 学年",
-                            yearOptions.map { it to "$it-${it + 1}" },
-                            !progress.running,
-                            { onYearChanged(onQuery, selected, it) },
-                            Modifier.weight(1.35f)
-                        )
-                        ChoiceButton(
-                            "第${selected.semester}学期",
-                            listOf(1 to "第1学期", 2 to "第2学期"),
-                            !progress.running,
-                            { onSemesterChanged(onQuery, selected, it) },
-                            Modifier.weight(1f)
-                        )
-                    }
-                    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Text(
-                            snapshot?.takeIf { it.updatedAtEpochMs > 0L }
-                                ?.let { "更新于 ${epochMillisLabel(it.updatedAtEpochMs)}" }
-                                ?: "成绩与考试来自学校教务系统",
-                            Modifier.weight(1f),
-                            color = jw.muted, fontSize = 10.sp
-                        )
-                        // Offered only when the cached current term is known and differs from the
-                        // one on screen.
-                        cache.currentAcademicTerm?.takeIf { it != selected }?.let { term ->
-                            TextButton(
-                                onClick = { onQuery(term) },
-                                enabled = !progress.running,
-                                contentPadding = PaddingValues(4.dp)
-                            ) {
-                                Text("回到本学期", fontSize = 11.sp)
-                            }
-                        }
-                    }
-                    if (fresh.isNotEmpty()) FreshBanner(fresh)
-                }
-            }
+            item { termSelectorSection(yearOptions, selected, fresh, progress, onQuery, snapshot, jw, cache, this) }
             if (progress.running) {
                 item {
                     LinearProgressIndicator(Modifier.fillMaxWidth(), color = jw.accent, trackColor = jw.soft)
@@ -605,6 +565,60 @@ fun clearSearchText(query: MutableState<String>) {
 @Composable
 fun loginButtonLabel(cache: JwCache, scope: RowScope) {
     Text(if (cache.sessionExpired) "重新登录" else "登录")
+}
+
+/** The semester's year and term choices, when it was updated, the way back to the current term and what is new. */
+@Composable
+internal fun termSelectorSection(
+    yearOptions: List<Int>,
+    selected: JwAcademicTerm,
+    fresh: List<JwAcademicChange>,
+    progress: JwBackgroundRunner.State,
+    onQuery: (JwAcademicTerm) -> Unit,
+    snapshot: JwAcademicResult?,
+    jw: AcademicColors,
+    cache: JwCache,
+    scope: LazyItemScope,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(9.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ChoiceButton(
+                "${selected.yearLabel} 学年",
+                yearOptions.map { it to "$it-${it + 1}" },
+                !progress.running,
+                { onYearChanged(onQuery, selected, it) },
+                Modifier.weight(1.35f)
+            )
+            ChoiceButton(
+                "第${selected.semester}学期",
+                listOf(1 to "第1学期", 2 to "第2学期"),
+                !progress.running,
+                { onSemesterChanged(onQuery, selected, it) },
+                Modifier.weight(1f)
+            )
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(
+                snapshot?.takeIf { it.updatedAtEpochMs > 0L }
+                    ?.let { "更新于 ${epochMillisLabel(it.updatedAtEpochMs)}" }
+                    ?: "成绩与考试来自学校教务系统",
+                Modifier.weight(1f),
+                color = jw.muted, fontSize = 10.sp
+            )
+            // Offered only when the cached current term is known and differs from the
+            // one on screen.
+            cache.currentAcademicTerm?.takeIf { it != selected }?.let { term ->
+                TextButton(
+                    onClick = { onQuery(term) },
+                    enabled = !progress.running,
+                    contentPadding = PaddingValues(4.dp)
+                ) {
+                    Text("回到本学期", fontSize = 11.sp)
+                }
+            }
+        }
+        if (fresh.isNotEmpty()) FreshBanner(fresh)
+    }
 }
 
 /** The semester overview shown when no exam with a start time is ahead. */

@@ -76,13 +76,14 @@ fun JwDiagnosticsPanel(
             onExportDiagnostics = onExport,
             messageState = messageState,
             exportingState = exportingState,
-            exportedState = exportedState
+            exportedState = exportedState,
+            scope = this
         )
     }
 }
 
 @Composable
-private fun ColumnScope.renderDiagnosticsCard(
+internal fun renderDiagnosticsCard(
     expandedState: MutableState<Boolean>,
     context: Context,
     diagnostics: String,
@@ -90,7 +91,8 @@ private fun ColumnScope.renderDiagnosticsCard(
     onExportDiagnostics: () -> File?,
     messageState: MutableState<String>,
     exportingState: MutableState<Boolean>,
-    exportedState: MutableState<File?>
+    exportedState: MutableState<File?>,
+    scope: ColumnScope
 ) {
     // These delegate to the caller's MutableState objects, so assignments here update the state
     // owned by JwDiagnosticsPanel.

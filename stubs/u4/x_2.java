@@ -1,0 +1,5 @@
+package u4;
+
+/** Adapter: kotlinx.coroutines.CoroutineScope under the name the decompiled code uses. */
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+}
