@@ -41,11 +41,11 @@ public final class CourseSheetLambda implements i4.Function2 {
         int intValue = ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                return AssistantScreenKt.welcomeQuestionsEntry((i4.Function1) this.target, this.index, composer, intValue);
+                AssistantScreenKt.WelcomeQuestions((i4.Function1) this.target, composer, H0.t_2.G(this.index | 1)); return kotlin.Unit.INSTANCE;
             case 1:
-                return CourseEditSheetKt.renderAutoColorLabel(this.index, (CoursePalette) this.target, composer, intValue);
+                CourseEditSheetKt.renderAutoColorLabel(this.index, (CoursePalette) this.target, composer, intValue); return kotlin.Unit.INSTANCE;
             case 2:
-                return CourseEditSheetKt.renderSectionLabel((String) this.target, this.index, composer, intValue);
+                CourseEditSheetKt.SectionLabel((String) this.target, composer, H0.t_2.G(this.index | 1)); return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     // Only a changed value whose low two bits are exactly 2 takes the skip path;

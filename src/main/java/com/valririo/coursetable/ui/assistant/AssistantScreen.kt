@@ -439,7 +439,7 @@ internal fun welcomeIcon(c: AssistantColors) {
 // === 子 view ================================================================
 
 @Composable
-private fun WelcomeQuestions(onPick: (String) -> Unit) {
+internal fun WelcomeQuestions(onPick: (String) -> Unit) {
     val c = LocalAssistantColors.current
     val questions = listOf(
         Triple(AssistantIcons.School, "学业管理", "转专业有哪些申请条件？"),

@@ -35,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.Course
@@ -43,6 +44,7 @@ import com.valririo.coursetable.data.Semester
 import com.valririo.coursetable.parse.CourseParser
 import com.valririo.coursetable.ui.theme.PaletteCount
 import com.valririo.coursetable.ui.theme.overlayContainer
+import com.valririo.coursetable.ui.theme.CoursePalette
 import com.valririo.coursetable.ui.theme.paletteFor
 
 /**
@@ -376,13 +378,7 @@ internal fun ColorPicker(
             modifier = Modifier.size(34.dp).clip(CircleShape),
             color = if (selectedIndex == -1) MaterialTheme.colorScheme.primary else autoPalette.container,
         ) {
-            Box(contentAlignment = Alignment.Center) {
-                Text(
-                    "自动",
-                    color = if (selectedIndex == -1) MaterialTheme.colorScheme.onPrimary else autoPalette.content,
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
+            renderAutoColorLabel(selectedIndex, CoursePalette(autoPalette.container.value.toLong(), autoPalette.content.value.toLong(), null))
         }
         // Explicit swatches.
         val swatchCount = minOf(PaletteCount, 6)
@@ -395,6 +391,18 @@ internal fun ColorPicker(
                 border = if (selectedIndex == idx) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
             ) {}
         }
+    }
+}
+
+/** The auto colour swatch's label, in the palette derived from the course name unless it is selected. */
+@Composable
+internal fun renderAutoColorLabel(selectedIndex: Int, autoPalette: CoursePalette) {
+    Box(contentAlignment = Alignment.Center) {
+        Text(
+            "自动",
+            color = if (selectedIndex == -1) MaterialTheme.colorScheme.onPrimary else Color(autoPalette.`content_0d7_KjU`.toULong()),
+            style = MaterialTheme.typography.labelSmall,
+        )
     }
 }
 
@@ -440,7 +448,7 @@ fun selectColor(onSelect: (Int) -> Unit, index: Int) {
 }
 
 @Composable
-private fun SectionLabel(text: String) {
+internal fun SectionLabel(text: String) {
     Text(
         text,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
