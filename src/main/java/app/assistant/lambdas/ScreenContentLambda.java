@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return AssistantHistoryKt.groupHeader((AssistantColors) this.firstArg, (String) this.secondArg, scope, composer, changed);
+                AssistantHistoryKt.groupHeader((AssistantColors) this.firstArg, (String) this.secondArg, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             // Here secondArg is passed before firstArg, because citationExcerpt takes the
             // ChatCitation first.
@@ -65,14 +65,14 @@ public final class ScreenContentLambda implements i4.f_2 {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return AssistantMessagesKt.citationExcerpt((ChatCitation) this.secondArg, (AssistantColors) this.firstArg, scope, composer, changed);
+                AssistantMessagesKt.citationExcerpt((ChatCitation) this.secondArg, (AssistantColors) this.firstArg, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f0.x_2 scope = (f0.x_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
                 ChatMessage message = (ChatMessage) this.secondArg;
-                return AssistantMessagesKt.messageBubbleLayout((AssistantColors) this.firstArg, message, scope, composer, changed);
+                AssistantMessagesKt.messageBubbleLayout((AssistantColors) this.firstArg, message, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f0.C_2 scope = (f0.C_2) p0;
@@ -110,46 +110,46 @@ public final class ScreenContentLambda implements i4.f_2 {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return GradesScreenKt.tabRowItem((AcademicColors) this.firstArg, (H0.j0_2) this.secondArg, scope, composer, changed);
+                GradesScreenKt.tabRowItem((AcademicColors) this.firstArg, (H0.j0_2) this.secondArg, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
                 JwBackgroundRunner.State state = (JwBackgroundRunner.State) this.secondArg;
-                return GradesScreenKt.progressStatusItem((AcademicColors) this.firstArg, state, scope, composer, changed);
+                GradesScreenKt.progressStatusItem((AcademicColors) this.firstArg, state, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
                 JwBackgroundRunner.State state = (JwBackgroundRunner.State) this.secondArg;
-                return GradesScreenKt.loginHintItem((i4.a_2) this.firstArg, state, scope, composer, changed);
+                GradesScreenKt.loginHintItem((i4.a_2) this.firstArg, state, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return GradesScreenKt.examStatusItem((U3.j_2) this.firstArg, (Map) this.secondArg, scope, composer, changed);
+                GradesScreenKt.examStatusItem((U3.j_2) this.firstArg, (Map) this.secondArg, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return GradesScreenKt.searchBox((H0.k0_2) this.firstArg, (AcademicColors) this.secondArg, scope, composer, changed);
+                GradesScreenKt.searchBox((H0.k0_2) this.firstArg, (AcademicColors) this.secondArg, scope, composer, changed); return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f0.C_2 scope = (f0.C_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
                 i4.c_2 onOpenOrg = (i4.c_2) this.secondArg;
-                return OrgScreensKt.orgListItemCard((Organization) this.firstArg, onOpenOrg, scope, composer, changed);
+                return OrgScreensKt.orgListItemContent((Organization) this.firstArg, onOpenOrg, scope, composer, changed);
             }
             case 10: {
                 h0.b_2 scope = (h0.b_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return ProfileScreenKt.newsBadgeSection((AppNewsBadge) this.firstArg, (H0.k0_2) this.secondArg, scope, composer, changed);
+                return ProfileScreenKt.newsRouteContent((AppNewsBadge) this.firstArg, (H0.k0_2) this.secondArg, scope, composer, changed);
             }
             case 11: {
                 h0.b_2 scope = (h0.b_2) p0;

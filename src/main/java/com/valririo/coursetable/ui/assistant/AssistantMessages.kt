@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -70,15 +71,7 @@ internal fun AssistantMessage(
         BoxWithConstraints(
             modifier = Modifier.fillMaxWidth(),
             contentAlignment = Alignment.CenterEnd,
-        ) {
-            Surface(
-                modifier = Modifier.widthIn(max = minOf(560.dp, maxWidth * 0.9f)),
-                shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 5.dp, bottomStart = 20.dp),
-                color = c.bubble,
-            ) {
-                messageBubble(message, c)
-            }
-        }
+        ) { messageBubbleLayout(c, message, this) }
         return
     }
     // Keyed on the message id so a reused slot in the list never carries another message's
@@ -281,19 +274,23 @@ internal fun citationSheetContent(c: AssistantColors, onDismiss: () -> Unit, cit
     ) {
         item { citationSheetItem(citation, c, onDismiss, this) }
         item { citationDivider(c, this) }
-        item {
-            // A citation can arrive without an excerpt. The sheet then explains this instead
-            // of staying blank.
-            if (!citation.excerpt.isBlank()) {
-                AnswerMarkdown(citation.excerpt)
-            } else {
-                Text(
-                    "这条回答引用了这份资料，暂时没有可显示的摘录。",
-                    color = c.muted,
-                    fontSize = 14.sp,
-                )
-            }
-        }
+        item { citationExcerpt(citation, c, this) }
+    }
+}
+
+/** The sheet's excerpt item. */
+@Composable
+internal fun citationExcerpt(citation: ChatCitation, c: AssistantColors, scope: LazyItemScope) {
+    // A citation can arrive without an excerpt. The sheet then explains this instead
+    // of staying blank.
+    if (!citation.excerpt.isBlank()) {
+        AnswerMarkdown(citation.excerpt)
+    } else {
+        Text(
+            "这条回答引用了这份资料，暂时没有可显示的摘录。",
+            color = c.muted,
+            fontSize = 14.sp,
+        )
     }
 }
 
@@ -323,6 +320,18 @@ internal fun citationDivider(c: AssistantColors, scope: LazyItemScope) {
 }
 
 // The message's pieces, named so the decompiled lambda classes (app.assistant.lambdas) call them.
+
+/** A user message's bubble, at most 560 dp or nine tenths of the row wide. */
+@Composable
+internal fun messageBubbleLayout(c: AssistantColors, message: ChatMessage, scope: BoxWithConstraintsScope) {
+    Surface(
+        modifier = Modifier.widthIn(max = minOf(560.dp, scope.maxWidth * 0.9f)),
+        shape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp, bottomEnd = 5.dp, bottomStart = 20.dp),
+        color = c.bubble,
+    ) {
+        messageBubble(message, c)
+    }
+}
 
 @Composable
 internal fun messageBubble(message: ChatMessage, c: AssistantColors) {

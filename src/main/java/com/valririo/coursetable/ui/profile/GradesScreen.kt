@@ -360,40 +360,7 @@ fun GradesScreen(
                     Hairline(color = jw.line)
                 }
             }
-            item {
-                Surface(shape = RoundedCornerShape(15.dp), color = jw.soft) {
-                    Row(
-                        Modifier.fillMaxWidth().padding(4.dp),
-                        horizontalArrangement = Arrangement.spacedBy(4.dp)
-                    ) {
-                        // The list order defines the indices compared against tab throughout the
-                        // screen.
-                        listOf("课程考试", "总评排名", "学业预警").forEachIndexed { index, label ->
-                            Surface(
-                                onClick = { tab = index },
-                                modifier = Modifier.weight(1f).semantics {
-                                    this.selected = tab == index
-                                    role = Role.Tab
-                                },
-                                shape = RoundedCornerShape(11.dp),
-                                color = if (tab == index) jw.surface else jw.soft,
-                                contentColor = if (tab == index) jw.ink else jw.muted,
-                                shadowElevation = if (tab == index) 1.dp else 0.dp
-                            ) {
-                                Box(
-                                    Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
-                                    contentAlignment = Alignment.Center
-                                ) {
-                                    Text(
-                                        label, fontSize = 12.sp,
-                                        fontWeight = if (tab == index) FontWeight.Bold else FontWeight.Medium
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+            item { tabRowItem(jw, tabState, this) }
             // The ranking and warning tabs show only their panel.
             if (tab != 0) {
                 item { rankingSection(rankingMaintenance, ranking, onRefreshRanking, onLogin, progress, tabState, this) }
@@ -403,13 +370,7 @@ fun GradesScreen(
             }
             item { termSelectorSection(yearOptions, selected, fresh, progress, onQuery, snapshot, jw, cache, this) }
             if (progress.running) {
-                item {
-                    LinearProgressIndicator(Modifier.fillMaxWidth(), color = jw.accent, trackColor = jw.soft)
-                    Text(
-                        progress.status, Modifier.padding(top = 7.dp),
-                        color = jw.muted, fontSize = 12.sp
-                    )
-                }
+                item { progressStatusItem(jw, progress, this) }
             }
             if (error.isNotBlank()) {
                 item {
@@ -426,18 +387,10 @@ fun GradesScreen(
             }
             // The login prompt is shown only before any data exists for the selected semester.
             if (cache.showsLoginEntry && snapshot == null) {
-                item {
-                    AcademicHint(
-                        l4.a_2.A(),
-                        "从一次登录开始",
-                        "登录教务账号后，在这里查看课程成绩和考试安排。",
-                        "登录并读取",
-                        onLogin,
-                        !progress.running
-                    )
-                }
+                item { loginHintItem(onLogin, progress, this) }
             }
             if (nearest != null) {
+                item { examStatusItem(U3.j_2(nearest.first, nearest.second), freshExams, this) }
                 item {
                     NearestExam(nearest.first, nearest.second, freshExams[nearest.first["课程名称"] ?: ""])
                 }
@@ -482,25 +435,7 @@ fun GradesScreen(
             }
             item { AcademicSection("课程总评", "${grades.size} 门课程") }
             if (grades.isNotEmpty()) {
-                item {
-                    OutlinedTextField(
-                        value = query,
-                        onValueChange = { query = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        placeholder = { Text("搜索课程名称") },
-                        leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
-                        trailingIcon = {
-                            if (query.isNotEmpty()) {
-                                IconButton(onClick = { clearSearchText(queryState) }) {
-                                    Icon(Icons.Rounded.Close, contentDescription = null)
-                                }
-                            }
-                        },
-                        singleLine = true,
-                        shape = RoundedCornerShape(14.dp),
-                        colors = OutlinedTextFieldDefaults.colors(unfocusedBorderColor = jw.line)
-                    )
-                }
+                item { searchBox(queryState, jw, this) }
             }
             if (grades.isEmpty()) {
                 item { gradesEmptyHint(snapshot, this) }
@@ -558,7 +493,7 @@ fun termDisposableEffect(
 ): DisposableEffectResult = scope.onDispose { onFreshSeen(selected) }
 
 /** Clears the course search. */
-fun clearSearchText(query: MutableState<String>) {
+fun clearSearchText(query: MutableState<in String>) {
     query.value = ""
 }
 
@@ -619,6 +554,96 @@ internal fun termSelectorSection(
         }
         if (fresh.isNotEmpty()) FreshBanner(fresh)
     }
+}
+
+/** The tab row: 课程考试, 总评排名, 学业预警; [tab] holds the selected index. */
+@Composable
+internal fun tabRowItem(jw: AcademicColors, tab: MutableIntState, scope: LazyItemScope) {
+    Surface(shape = RoundedCornerShape(15.dp), color = jw.soft) {
+        Row(
+            Modifier.fillMaxWidth().padding(4.dp),
+            horizontalArrangement = Arrangement.spacedBy(4.dp)
+        ) {
+            // The list order defines the indices compared against tab throughout the
+            // screen.
+            listOf("课程考试", "总评排名", "学业预警").forEachIndexed { index, label ->
+                Surface(
+                    onClick = { tab.intValue = index },
+                    modifier = Modifier.weight(1f).semantics {
+                        this.selected = tab.intValue == index
+                        role = Role.Tab
+                    },
+                    shape = RoundedCornerShape(11.dp),
+                    color = if (tab.intValue == index) jw.surface else jw.soft,
+                    contentColor = if (tab.intValue == index) jw.ink else jw.muted,
+                    shadowElevation = if (tab.intValue == index) 1.dp else 0.dp
+                ) {
+                    Box(
+                        Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            label, fontSize = 12.sp,
+                            fontWeight = if (tab.intValue == index) FontWeight.Bold else FontWeight.Medium
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The running refresh's progress bar and status. */
+@Composable
+internal fun progressStatusItem(jw: AcademicColors, progress: JwBackgroundRunner.State, scope: LazyItemScope) {
+    LinearProgressIndicator(Modifier.fillMaxWidth(), color = jw.accent, trackColor = jw.soft)
+    Text(
+        progress.status, Modifier.padding(top = 7.dp),
+        color = jw.muted, fontSize = 12.sp
+    )
+}
+
+/** The sign-in prompt shown before any data exists for the selected semester. */
+@Composable
+internal fun loginHintItem(onLogin: () -> Unit, progress: JwBackgroundRunner.State, scope: LazyItemScope) {
+    AcademicHint(
+        l4.a_2.A(),
+        "从一次登录开始",
+        "登录教务账号后，在这里查看课程成绩和考试安排。",
+        "登录并读取",
+        onLogin,
+        !progress.running
+    )
+}
+
+/** The nearest exam ahead (exam and status, as a pair) with its fresh change, if any. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun examStatusItem(nearest: U3.j_2, freshExams: Map<String, JwAcademicChange>, scope: LazyItemScope) {
+    val exam = nearest.b as Map<String, String>
+    NearestExam(exam, nearest.j as JwExamStatus, freshExams[exam["课程名称"] ?: ""])
+}
+
+/** The course search field over the grades; [query] holds its text. */
+@Composable
+internal fun searchBox(query: MutableState<in String>, jw: AcademicColors, scope: LazyItemScope) {
+    OutlinedTextField(
+        value = query.value as String,
+        onValueChange = { query.value = it },
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text("搜索课程名称") },
+        leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },
+        trailingIcon = {
+            if ((query.value as String).isNotEmpty()) {
+                IconButton(onClick = { clearSearchText(query) }) {
+                    Icon(Icons.Rounded.Close, contentDescription = null)
+                }
+            }
+        },
+        singleLine = true,
+        shape = RoundedCornerShape(14.dp),
+        colors = OutlinedTextFieldDefaults.colors(unfocusedBorderColor = jw.line)
+    )
 }
 
 /** The semester overview shown when no exam with a start time is ahead. */
