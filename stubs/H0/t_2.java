@@ -57,4 +57,9 @@ public final class t_2 {
     public static l1_2 p(kotlin.jvm.functions.Function0 calculation) {
         return k0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, K_2.unwrap(composer), 0);
+    }
 }

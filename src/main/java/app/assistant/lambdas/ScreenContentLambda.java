@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 // the same unit value is returned either way.
                 if (composerImpl.P(isSkipping, skippingHandled)) {
                     Object rememberedLambda = composerImpl.M();
-                    H0.a0_2 placeholder = H0.m_2.a;
+                    Object placeholder = H0.m_2.a;
                     // A new a0.d_2 is built only when M returns the H0.m_2.a placeholder, and only
                     // then is it handed to i0.
                     if (rememberedLambda == placeholder) {
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 i4.e_2 content = (i4.e_2) p0;
                 H0.n_2 composer = (H0.n_2) p1;
                 int changed = ((Integer) p2).intValue();
-                return SettingsScreenKt.textFieldDecoration((String) this.secondArg, (H0.k0_2) this.firstArg, content, composer, changed);
+                SettingsScreenKt.textFieldDecoration((String) this.secondArg, (H0.k0_2) this.firstArg, content, composer, changed); return kotlin.Unit.INSTANCE;
             }
             default:
                 // Keeps an animated copy of the state from firstArg and passes a reader of it to secondArg.
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements i4.f_2 {
                 // branch has no other exit, so both calls always run.
                 composerImpl.Y(759876635);
                 Object islamicColors = composerImpl.M();
-                H0.a0_2 placeholder = H0.m_2.a;
+                Object placeholder = H0.m_2.a;
                 // firstArg is read only when the slot holds the placeholder, so a firstArg
                 // captured by a later instance is not read here.
                 if (islamicColors == placeholder) {

@@ -325,7 +325,7 @@ public abstract class ProfileScreenKt {
         return ProfileScreen$lambda$11$1$2$1$1$0(action, state);
     }
 
-    public static Unit access$ProfileScreen$lambda$11$1$3$1$0$6(k0_2 firstState, k0_2 secondState, h0.b_2 itemScope,
+    public static Unit stateRowItem(k0_2 firstState, k0_2 secondState, h0.b_2 itemScope,
             Composer composer, int changed) {
         return ProfileScreen$lambda$11$1$3$1$0$6(firstState, secondState, itemScope, composer, changed);
     }

@@ -1,0 +1,23 @@
+package X
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+
+/**
+ * Adapter: androidx.compose.animation.core.Animatable under R8's name, built as the decompiled code
+ * builds it (initial value, converter, visibility threshold; [mask] 8 leaves the label out). [c] is
+ * its state as a [n_2].
+ */
+class d_2(initialValue: Any?, typeConverter: TwoWayConverter<Any?, AnimationVector2D>, visibilityThreshold: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmField val real = Animatable(initialValue, typeConverter, visibilityThreshold)
+
+    @JvmField val c = n_2(real.asState())
+
+    suspend fun animateTo(target: Any?, spec: AnimationSpec<Any?>) {
+        real.animateTo(target, spec)
+    }
+
+    suspend fun snapTo(target: Any?) = real.snapTo(target)
+}
