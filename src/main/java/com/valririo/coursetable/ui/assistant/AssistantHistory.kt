@@ -134,13 +134,7 @@ internal fun assistantHistorySheetContent(
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("搜索对话标题") },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
-            trailingIcon = if (text.isEmpty()) null else {
-                {
-                    IconButton(onClick = { query.value = "" }) {
-                        Icon(Icons.Default.Close, contentDescription = "清除搜索")
-                    }
-                }
-            },
+            trailingIcon = if (text.isEmpty()) null else { { SearchClearButton(query) } },
             singleLine = true,
             shape = RoundedCornerShape(16.dp),
         )
@@ -220,16 +214,7 @@ private fun HistoryRow(
             overflow = TextOverflow.Ellipsis,
         )
         DropdownMenu(expanded = menu, onDismissRequest = { menu = false }, containerColor = c.surface) {
-            DropdownMenuItem(
-                text = { Text("重命名") },
-                onClick = { dismissMenuThenInvoke(onRename, menuState) },
-                leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
-            )
-            DropdownMenuItem(
-                text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
-                onClick = { dismissMenuThenInvoke(onDelete, menuState) },
-                leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
-            )
+            HistoryMenuItems(onRename, onDelete, menuState)
         }
     }
 }
@@ -254,19 +239,13 @@ internal fun refreshHistoryButton(c: AssistantColors) {
 
 @Composable
 private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String) -> Unit) {
-    var draft by rememberSaveable { mutableStateOf(title) }
+    val draftState = rememberSaveable { mutableStateOf(title) }
+    var draft by draftState
     // The chat takes titles of 1 to 80 characters after trimming.
     val valid = draft.trim().length in 1..80
     AlertDialog(
         onDismissRequest = onDismiss,
-        text = {
-            OutlinedTextField(
-                value = draft,
-                onValueChange = { draft = it },
-                label = { Text("对话名称") },
-                singleLine = true,
-            )
-        },
+        text = { RenameField(draftState) },
         confirmButton = {
             TextButton(onClick = { onRename(draft) }, enabled = valid) { confirmButtonLabel(valid, LocalAssistantColors.current, this) }
         },
@@ -280,6 +259,36 @@ private fun RenameDialog(title: String, onDismiss: () -> Unit, onRename: (String
 @Composable
 internal fun confirmButtonLabel(enabled: Boolean, c: AssistantColors, scope: RowScope) {
     Text("确定", color = if (enabled) c.accent else c.muted)
+}
+
+@Composable
+internal fun SearchClearButton(query: MutableState<in String>) =
+    IconButton(onClick = { query.value = "" }) {
+        Icon(Icons.Default.Close, contentDescription = "清除搜索")
+    }
+
+@Composable
+internal fun RenameField(draft: MutableState<String>) =
+    OutlinedTextField(
+        value = draft.value,
+        onValueChange = { draft.value = it },
+        label = { Text("对话名称") },
+        singleLine = true,
+    )
+
+/** The long-press menu of a conversation: rename and delete, each closing the menu first. */
+@Composable
+internal fun HistoryMenuItems(onRename: () -> Unit, onDelete: () -> Unit, menu: MutableState<Boolean>) {
+    DropdownMenuItem(
+        text = { Text("重命名") },
+        onClick = { dismissMenuThenInvoke(onRename, menu) },
+        leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
+    )
+    DropdownMenuItem(
+        text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
+        onClick = { dismissMenuThenInvoke(onDelete, menu) },
+        leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
+    )
 }
 
 // The labels of the new-conversation and rename-cancel buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also

@@ -4248,7 +4248,7 @@ public abstract class ProfileScreenKt {
     }
 
     // Footnote row: an external-link icon followed by a hint about what the marker means.
-    static final void WebFootnote(Composer composer, int changed) {
+    public static final void WebFootnote(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(908119819);
         if (composerImpl.P(changed & 1, changed != 0)) {
@@ -4294,7 +4294,7 @@ public abstract class ProfileScreenKt {
         // from the same changed flags.
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new T2.e_2(changed, 3);
+            scope.d = new app.ui.composables.IntScreenLambda(changed, 3);
         }
     }
 

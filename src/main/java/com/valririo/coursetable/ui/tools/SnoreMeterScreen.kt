@@ -34,7 +34,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -83,11 +86,15 @@ fun SnoreMeterScreen(
         onPauseOrDispose { }
     }
 
-    var measuring by remember { mutableStateOf(true) }
+    val measuringState = remember { mutableStateOf(true) }
+    var measuring by measuringState
     var level by remember { mutableFloatStateOf(0f) }
-    var peak by remember { mutableFloatStateOf(0f) }
-    var sum by remember { mutableFloatStateOf(0f) }
-    var count by remember { mutableIntStateOf(0) }
+    val peakState = remember { mutableFloatStateOf(0f) }
+    var peak by peakState
+    val sumState = remember { mutableFloatStateOf(0f) }
+    var sum by sumState
+    val countState = remember { mutableIntStateOf(0) }
+    var count by countState
     var error by remember { mutableStateOf<String?>(null) }
 
     LaunchedEffect(granted, measuring, active) {
@@ -159,18 +166,13 @@ fun SnoreMeterScreen(
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
                         Text("${level.roundToInt()} dB", fontSize = 48.sp, fontWeight = FontWeight.SemiBold)
-                        val average = if (count > 0) sum / count else 0f
-                        Text(
-                            "峰值 ${peak.roundToInt()} dB · 平均 ${average.roundToInt()} dB",
-                            color = MaterialTheme.colorScheme.onSurfaceVariant,
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
+                        SnoreStats(peakState, countState, sumState)
                     }
                 }
             }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Button(onClick = { measuring = !measuring }) {
+                    Button(onClick = { toggleMeasuring(measuringState) }) {
                         Text(if (measuring) "暂停测量" else "继续测量")
                     }
                     OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
@@ -193,6 +195,22 @@ fun SnoreMeterScreen(
             )
         }
     }
+}
+
+/** Peak and average of the readings so far (ContentInvoker's case). */
+@Composable
+fun SnoreStats(peak: FloatState, count: IntState, sum: FloatState) {
+    val average = if (count.intValue > 0) sum.floatValue / count.intValue else 0f
+    Text(
+        "峰值 ${peak.floatValue.roundToInt()} dB · 平均 ${average.roundToInt()} dB",
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** Pauses or resumes the measurement. */
+fun toggleMeasuring(measuring: MutableState<Boolean>) {
+    measuring.value = !measuring.value
 }
 
 private fun hasMicPermission(context: Context) =
