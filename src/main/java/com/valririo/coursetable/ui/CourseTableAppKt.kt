@@ -1506,6 +1506,18 @@ fun cancelAction(model: AppViewModel): Any = model.cancelJwRunner()
 
 fun resetAction(model: AppViewModel): Any = model.resetImport()
 
+// TripleAction's case 0: the welcome overlay's content, with the import-prompt setter's state, the JW
+// launcher and the timetable state as the Java code holds them.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun startScan(
+    model: AppViewModel, importPrompt: H0.k0_2, launcher: d.j_2, context: Context, timetable: H0.l1_2,
+    closeActivity: Function0<Any?>, activity: Activity?, scope: W.J_2,
+): Any = showOnboarding(
+    model, { importPrompt.value = it }, launcher.real as ActivityResultLauncher<Intent>, context,
+    timetable as State<TimetableData>, { closeActivity.invoke() }, activity,
+)
+
 // ViewModelCallback: a typed string or a picked document.
 fun lookupOrganization(model: AppViewModel, id: String): Any? = model.orgs.value.organizations.find { it.id == id }
 

@@ -78,7 +78,16 @@ fun CourseEditSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = overlayContainer(),
-    ) {
+    ) { courseEditForm(onDelete, draft, semester, weeksText, applyToSharedCode, onDismiss, onSave) }
+}
+
+/** The sheet's form, the content of [CourseEditSheet]'s bottom sheet. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun courseEditForm(
+    onDelete: ((Course) -> Unit)?, draft: MutableState<Course>, semester: Semester, weeksText: MutableState<String>,
+    applyToSharedCode: MutableState<Boolean>, onDismiss: () -> Unit, onSave: (Course, Boolean) -> Unit,
+) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -275,8 +284,19 @@ fun CourseEditSheet(
                 }
             }
         }
-    }
 }
+
+// TripleAction's case 1: the sheet's content, with the states as the Java code holds them.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun courseEditContent(
+    onDelete: Function1<Any?, Any?>?, draft: H0.k0_2, semester: Semester, weeksText: H0.k0_2, applyToSharedCode: H0.k0_2,
+    onDismiss: Function0<Any?>, onSave: Function2<Any?, Any?, Any?>, scope: f0.C_2,
+): Any = courseEditForm(
+    onDelete?.let { { course: Course -> it.invoke(course); Unit } }, draft as MutableState<Course>, semester,
+    weeksText as MutableState<String>, applyToSharedCode as MutableState<Boolean>, { onDismiss.invoke(); Unit },
+    { course, all -> onSave.invoke(course, all); Unit },
+)
 
 @Composable
 private fun PeriodPicker(
