@@ -66,7 +66,7 @@ public final class UriTabAction implements Function2 {
       case 0:
         return CourseTableAppKt.importFromUri((AppViewModel) this.first, (Uri) this.second, this.primaryAction, this.flag, this.secondaryAction, (Function0) this.third, flags, mask, (H0.n_2) composer, ((Integer) changed).intValue());
       default:
-        return FriendViewsKt.invokeViewerRow((String) this.first, (String) this.second, (String) this.third, this.flag, this.primaryAction, this.secondaryAction, flags, mask, (H0.n_2) composer, ((Integer) changed).intValue());
+        return FriendViewsKt.viewerRowRestart((String) this.first, (String) this.second, (String) this.third, this.flag, (i4.a_2) this.primaryAction, (i4.a_2) this.secondaryAction, flags, mask, (H0.n_2) composer, ((Integer) changed).intValue());
     }
   }
 }

@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -25,8 +24,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.valririo.coursetable.management.ManagementUpdatePrompt
 import com.valririo.coursetable.ui.AppViewModel
-import com.valririo.coursetable.ui.CourseTableApp
-import com.valririo.coursetable.ui.Tab
+import com.valririo.coursetable.ui.importFromUri
 import com.valririo.coursetable.ui.theme.CourseTableTheme
 
 /**
@@ -112,21 +110,6 @@ class MainActivity : ComponentActivity() {
             val dark = data.settings.darkMode ?: isSystemInDarkTheme()
             lightBars.value = !dark
             SideEffect { applySystemBarAppearance(activity, lightBars.value) }
-            val uri = incomingUri.value
-            LaunchedEffect(uri) {
-                if (uri != null) {
-                    model.importPdf(uri)
-                    model.openTab(Tab.Import)
-                    clearIncomingUri(activity)
-                }
-            }
-            LaunchedEffect(openGrades.value) {
-                if (openGrades.value) {
-                    model.focusFreshAcademicTerm()
-                    model.openTab(Tab.Grades)
-                    resetOpenGrades(activity)
-                }
-            }
             CourseTableTheme(
                 darkTheme = dark,
                 dynamicColor = data.settings.dynamicColor,
@@ -134,7 +117,11 @@ class MainActivity : ComponentActivity() {
                 backgroundImageName = data.settings.backgroundImage,
                 courseSaturation = data.settings.courseSaturation,
             ) {
-                CourseTableApp(model, onRequestJwBackground = activity::requestJwBackground)
+                // The shell hands an incoming document and the grades request to the view model.
+                importFromUri(
+                    model, incomingUri.value, { clearIncomingUri(activity) }, openGrades.value, { resetOpenGrades(activity) },
+                    { activity.requestJwBackground() }, 0, 0,
+                )
                 // An offered or forced update prompts over everything.
                 ManagementUpdatePrompt(model.management)
             }

@@ -1518,6 +1518,32 @@ fun startScan(
     timetable as State<TimetableData>, { closeActivity.invoke() }, activity,
 )
 
+// UriTabAction's case 0: the shell with the activity's incoming document and its request to open the
+// grades; each is handed to the view model once and then cleared through its callback. [mask] bit 32
+// leaves onRequestJwBackground out.
+@Composable
+fun importFromUri(
+    model: AppViewModel, uri: Uri?, onUriHandled: Function0<Any?>, openGrades: Boolean, onGradesOpened: Function0<Any?>,
+    onRequestJwBackground: Function0<Any?>?, changed: Int, mask: Int,
+): Any {
+    LaunchedEffect(uri) {
+        if (uri != null) {
+            model.importPdf(uri)
+            model.openTab(Tab.Import)
+            onUriHandled.invoke()
+        }
+    }
+    LaunchedEffect(openGrades) {
+        if (openGrades) {
+            model.focusFreshAcademicTerm()
+            model.openTab(Tab.Grades)
+            onGradesOpened.invoke()
+        }
+    }
+    CourseTableApp(model, onRequestJwBackground = { if (mask and 32 == 0) onRequestJwBackground?.invoke() })
+    return Unit
+}
+
 // ViewModelCallback: a typed string or a picked document.
 fun lookupOrganization(model: AppViewModel, id: String): Any? = model.orgs.value.organizations.find { it.id == id }
 
