@@ -192,7 +192,16 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
     AlertDialog(
         onDismissRequest = { if (!mustUpdate) later() },
         confirmButton = { UpdateButton(manager, release, transfer) },
-        dismissButton = {
+        dismissButton = { UpdateDismissButton(mustUpdate, manager, later, state) },
+        title = { Text((if (mustUpdate) "需要更新到 " else "发现新版本 ") + release.versionName) },
+        text = { UpdateText(mustUpdate, bootstrap, release, transfer) },
+        containerColor = overlayContainer()
+    )
+}
+
+/** The update dialog's dismiss button: a recheck under a forced update, else "later". */
+@Composable
+private fun UpdateDismissButton(mustUpdate: Boolean, manager: AppManagement, later: () -> Unit, state: ManagementState) {
             if (mustUpdate) {
                 // A forced update offers a recheck instead of "later", disabled while a check
                 // runs.
@@ -202,9 +211,11 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
             } else {
                 TextButton(later) { UpdateLaterLabel() }
             }
-        },
-        title = { Text((if (mustUpdate) "需要更新到 " else "发现新版本 ") + release.versionName) },
-        text = {
+}
+
+/** The update dialog's text: the forced reason, the release's title and notes, the download's progress. */
+@Composable
+private fun UpdateText(mustUpdate: Boolean, bootstrap: AppBootstrap, release: AppRelease, transfer: UpdateTransfer) {
             Column(
                 Modifier.heightIn(max = 460.dp).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
@@ -229,10 +240,17 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
                         style = MaterialTheme.typography.bodySmall
                     )
             }
-        },
-        containerColor = overlayContainer()
-    )
 }
+
+// ManagementStateLambda's cases: the update dialog's dismiss button and text, with the management
+// state and the transfer state as the Java code holds them.
+@Composable
+fun managementExpandableSection(mustUpdate: Boolean, manager: AppManagement, later: Function0<Any?>, state: H0.l1_2): Any =
+    UpdateDismissButton(mustUpdate, manager, { later.invoke() }, state.value as ManagementState)
+
+@Composable
+fun bootstrapReleaseSection(mustUpdate: Boolean, bootstrap: AppBootstrap, release: AppRelease, transfer: H0.l1_2): Any =
+    UpdateText(mustUpdate, bootstrap, release, transfer.value as UpdateTransfer)
 
 @Composable
 fun MaintenancePage(
