@@ -1052,7 +1052,7 @@ public abstract class FriendViewsKt {
         if (scope != null) {
             // Captures onRemove2, which is null when omitted. defaults is stored too, so the
             // re-run applies the default again.
-            scope.d = new X2.b_2(name, detail, initial, selected, onClick, onRemove2, changed, defaults);
+            scope.d = new app.ui.dispatch.UriTabAction(name, detail, initial, selected, onClick, onRemove2, changed, defaults);
         }
     }
 
