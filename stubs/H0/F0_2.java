@@ -36,4 +36,9 @@ public class F0_2 implements androidx.compose.runtime.ScopeUpdateScope {
             return Unit.INSTANCE;
         });
     }
+
+    /** invalidate(): the real scope (a RecomposeScope) recomposes. */
+    public void c() {
+        if (real instanceof androidx.compose.runtime.RecomposeScope) ((androidx.compose.runtime.RecomposeScope) real).invalidate();
+    }
 }

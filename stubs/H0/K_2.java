@@ -21,6 +21,8 @@ public abstract class K_2 implements n_2, H0.Composer, runtime.Composer, runtime
     public boolean inserting;
     public long T;
     public long compoundKeyHash;
+    /** Whether source information is collected; the real composer does not tell, so false. */
+    public boolean C;
 
     protected K_2(Composer c) {
         this.c = c;
@@ -156,4 +158,9 @@ public abstract class K_2 implements n_2, H0.Composer, runtime.Composer, runtime
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); sync(); }
     @Override public androidx.compose.runtime.CancellationHandle scheduleFrameEndCallback(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { return c.scheduleFrameEndCallback(a0); }
+
+    /** The stack trace of the parent composition: a wrapper sees none. */
+    public java.util.List<Object> F() {
+        return java.util.Collections.emptyList();
+    }
 }

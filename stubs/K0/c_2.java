@@ -9,4 +9,10 @@ public final class c_2 {
     public static kotlinx.serialization.json.Json G(kotlin.jvm.functions.Function1<? super kotlinx.serialization.json.JsonBuilder, kotlin.Unit> builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor Q(String serialName, M4.b_2 kind, M4.f_2[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, builderAction);
+    }
 }

@@ -5,4 +5,8 @@ public class UnknownFieldException extends kotlinx.serialization.SerializationEx
     public UnknownFieldException(int index) {
         super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
     }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
 }

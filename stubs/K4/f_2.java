@@ -5,4 +5,8 @@ public class f_2 extends UnknownFieldException {
     public f_2(int index) {
         super(index);
     }
+
+    public f_2(String message) {
+        super(message);
+    }
 }

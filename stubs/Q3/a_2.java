@@ -30,4 +30,11 @@ public final class a_2 {
     public static byte[] k(byte[] data, int from, int to) {
         return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
     }
+
+    /** The path from a slot-table group (and slot) up to the root: the keys of the group and its parents. */
+    public static java.util.ArrayList<Object> b0(K0.h_2 reader, int group, Integer slot) {
+        java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.parent(g)) path.add(reader.b[g * 5 + 1] != 0 ? reader.n(g) : reader.b[g * 5]);
+        return path;
+    }
 }

@@ -94,4 +94,11 @@ public final class g_2 {
     public static d.j_2 a0(h.b_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer, int changed) {
         return d.ActivityResultAdapter.launcher(contract, onResult, H0.K_2.unwrap(composer), 0);
     }
+
+    /** Offset.round(): the packed IntOffset of a packed Offset. */
+    public static long c0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -76,4 +76,9 @@ public final class n_2 {
     public static <T> List<T> E0(Collection<? extends T> collection, T element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
+
+    /** singleOrNull() */
+    public static <T> T G0(List<? extends T> list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -136,7 +136,7 @@ public final class l5_2 implements i4.a_2 {
             case 3 -> {
                 X0.e_2 node = (X0.e_2) this.j;
                 H0.K_2 composer = node.b;
-                K0.i_2 slotTable = composer.c;
+                K0.i_2 slotTable = K0.i_2.of(composer.c);
                 K0.h_2 reader = slotTable.c();
 
                 // Find the first group, or slot within a group, that holds the target object
@@ -215,32 +215,32 @@ public final class l5_2 implements i4.a_2 {
             case 4 -> {
                 AppViewModel viewModel = (AppViewModel) this.j;
                 i4.a_2 onMissingCache = (i4.a_2) this.k_2;
-                yield CourseTableAppKt.h(viewModel, onMissingCache);
+                CourseTableAppKt.finishOnboarding(viewModel, onMissingCache); yield U3.z_2.a;
             }
             case 5 -> {
                 H0.k0_2 state = (H0.k0_2) this.j;
                 AppViewModel viewModel = (AppViewModel) this.k_2;
-                yield CourseTableAppKt.D(state, viewModel);
+                CourseTableAppKt.openManagement((androidx.compose.runtime.MutableState) state, viewModel); yield U3.z_2.a;
             }
             case 6 -> {
                 i4.c_2 callback = (i4.c_2) this.j;
                 Tab tab = (Tab) this.k_2;
-                yield PrimaryTabBarKt.e(callback, tab);
+                yield PrimaryTabBarKt.selectTab(callback, tab);
             }
             case 7 -> {
                 HandbookChat chat = (HandbookChat) this.j;
                 i4.a_2 action = (i4.a_2) this.k_2;
-                yield AssistantHistoryKt.n(chat, action);
+                AssistantHistoryKt.newConversationThenClose(chat, action); yield U3.z_2.a;
             }
             case 8 -> {
                 i4.c_2 callback = (i4.c_2) this.j;
                 ChatCitation citation = (ChatCitation) this.k_2;
-                yield AssistantMessagesKt.c(callback, citation);
+                AssistantMessagesKt.openCitation(callback, citation); yield U3.z_2.a;
             }
             case 9 -> {
                 i4.c_2 callback = (i4.c_2) this.j;
                 String url = (String) this.k_2;
-                yield AssistantMessagesKt.b(callback, url);
+                AssistantMessagesKt.retryWith(callback, url); yield U3.z_2.a;
             }
             case 10 -> {
                 j4.x_2 ref = (j4.x_2) this.j;
@@ -253,62 +253,62 @@ public final class l5_2 implements i4.a_2 {
             case 11 -> {
                 d1.k topAppBarState = (d1.k) this.j;
                 H0.k0_2 showSheet = (H0.k0_2) this.k_2;
-                yield ClassTimetableImportKt.w(topAppBarState, showSheet);
+                ClassTimetableImportKt.toggleFilters(topAppBarState, (androidx.compose.runtime.MutableState) showSheet); yield U3.z_2.a;
             }
             case 12 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
                 JwAcademicTerm term = (JwAcademicTerm) this.k_2;
-                yield GradesScreenKt.f(navigateTo, term);
+                GradesScreenKt.queryTerm(navigateTo, term); yield U3.z_2.a;
             }
             case 13 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
                 Organization organization = (Organization) this.k_2;
-                yield OrgScreensKt.a(navigateTo, organization);
+                yield OrgScreensKt.openOrg(navigateTo, organization);
             }
             case 14 -> {
                 ProfileRoute route = (ProfileRoute) this.j;
                 H0.k0_2 errorState = (H0.k0_2) this.k_2;
-                yield ProfileScreenKt.k(errorState, route);
+                yield ProfileScreenKt.profileRouteSelectAction(errorState, route);
             }
             case 15 -> {
                 JwNavSection section = (JwNavSection) this.j;
                 H0.k0_2 expandedMenu = (H0.k0_2) this.k_2;
-                yield ProfileScreenKt.d0(section, expandedMenu);
+                yield ProfileScreenKt.navSectionOpenAction(section, expandedMenu);
             }
             case 16 -> {
                 d.j_2 launcher = (d.j_2) this.j;
                 H0.k0_2 errorState = (H0.k0_2) this.k_2;
-                yield ProfileScreenKt.p0(launcher, errorState);
+                yield ProfileScreenKt.profileCardLauncherAction(launcher, errorState);
             }
             case 17 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
                 ProfileShortcut shortcut = (ProfileShortcut) this.k_2;
-                yield ProfileScreenKt.k0(navigateTo, shortcut);
+                yield ProfileScreenKt.quickActionShortcutClick(navigateTo, shortcut);
             }
             case 18 -> {
                 RankingBatch ranking = (RankingBatch) this.j;
                 H0.k0_2 tab = (H0.k0_2) this.k_2;
-                yield RankingPanelKt.l(ranking, tab);
+                yield RankingPanelKt.onBatchChosen(ranking.getId(), runtime.MutableState.of(tab));
             }
             case 19 -> {
                 i4.c_2 viewModel = (i4.c_2) this.j;
                 Boolean updating = (Boolean) this.k_2;
-                yield SettingsScreenKt.W0(viewModel, updating);
+                SettingsScreenKt.toggleSwitch(viewModel, updating); yield U3.z_2.a;
             }
             case 20 -> {
                 PeriodTime periodTime = (PeriodTime) this.j;
                 H0.k0_2 hour = (H0.k0_2) this.k_2;
-                yield SettingsScreenKt.E1(periodTime, hour);
+                SettingsScreenKt.fillStartHour(periodTime, (androidx.compose.runtime.MutableState) hour); yield U3.z_2.a;
             }
             case 21 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
                 OrgMember member = (OrgMember) this.k_2;
-                yield FriendViewsKt.d(navigateTo, member);
+                yield FriendViewsKt.selectFriend(navigateTo, member);
             }
             case 22 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
                 Course course = (Course) this.k_2;
-                yield TimetableScreenKt.l(navigateTo, course);
+                TimetableScreenKt.openCourse(navigateTo, course); yield U3.z_2.a;
             }
             case 23 -> {
                 H0.A_2 invalidator = (H0.A_2) this.j;

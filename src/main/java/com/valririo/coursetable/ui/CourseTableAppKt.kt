@@ -759,8 +759,14 @@ private fun settingsPage(model: AppViewModel, managementState: State<ManagementS
     )
 }
 
+/** Onboarding's close: marks it as seen, then closes. */
+internal fun finishOnboarding(model: AppViewModel, closeActivity: () -> Unit) {
+    model.updateSettings { it.copy(onboardingDone = true) }
+    closeActivity()
+}
+
 /** Pushes the management screen and forces a refresh of its data. */
-private fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
+internal fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
     // The route is pushed before the refresh starts, so the screen is already on the stack when
     // new data arrives.
     profileNavState.value = profileNavState.value.push(ProfileRoute.Management.INSTANCE)
@@ -1363,12 +1369,7 @@ private fun showOnboarding(
                 importLauncher.launch(intent)
             }
         },
-        remember(model, closeActivity) {
-            {
-                model.updateSettings { it.copy(onboardingDone = true) }
-                closeActivity()
-            }
-        },
+        remember(model, closeActivity) { { finishOnboarding(model, closeActivity) } },
         remember(currentActivity) {
             { currentActivity?.finish() }
         },

@@ -86,7 +86,7 @@ internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onCl
                 shape = RoundedCornerShape(16.dp),
             )
             OutlinedButton(
-                onClick = { if (chat.newConversation()) onClose() },
+                onClick = { newConversationThenClose(chat, onClose) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.ready && !state.busy,
             ) {
@@ -234,3 +234,8 @@ internal fun NewConversationLabel() {
 
 @Composable
 internal fun RenameCancelLabel() = Text("取消")
+
+/** The history's new-conversation button: closes the sheet once a new conversation started. */
+internal fun newConversationThenClose(chat: HandbookChat, onClose: () -> Unit) {
+    if (chat.newConversation()) onClose()
+}

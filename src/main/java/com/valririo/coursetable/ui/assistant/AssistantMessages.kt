@@ -154,7 +154,7 @@ internal fun AssistantMessage(
                 Text("资料来源", modifier = Modifier.padding(bottom = 2.dp), color = c.muted, fontSize = 11.sp)
                 message.citations.forEach { citation ->
                     Surface(
-                        onClick = { onCitation(citation) },
+                        onClick = { openCitation(onCitation, citation) },
                         shape = RoundedCornerShape(12.dp),
                         color = c.soft,
                         border = BorderStroke(0.5.dp, c.line),
@@ -242,7 +242,7 @@ internal fun AssistantMessage(
                 }
                 if (archiveOffer != null) {
                     IconButton(
-                        onClick = { onRetry(archiveOffer) },
+                        onClick = { retryWith(onRetry, archiveOffer) },
                         modifier = Modifier.size(42.dp),
                         enabled = lastAssistant,
                     ) {
@@ -430,3 +430,7 @@ internal fun retryActionIcon(c: AssistantColors) {
         tint = c.muted,
     )
 }
+
+internal fun openCitation(onCitation: (ChatCitation) -> Unit, citation: ChatCitation) = onCitation(citation)
+
+internal fun retryWith(onRetry: (String) -> Unit, question: String) = onRetry(question)

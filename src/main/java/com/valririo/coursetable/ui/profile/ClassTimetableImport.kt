@@ -28,6 +28,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.JwCredentials
 import com.valririo.coursetable.data.OrgMember
@@ -68,7 +70,9 @@ fun ClassTimetableImport(
     var error by remember { mutableStateOf<Throwable?>(null) }
     var search by remember { mutableStateOf("") }
     var name by remember { mutableStateOf("") }
-    var showFilters by remember { mutableStateOf(true) }
+    val showFiltersState = remember { mutableStateOf(true) }
+    var showFilters by showFiltersState
+    val focusManager = LocalFocusManager.current
     var retry by remember { mutableIntStateOf(0) }
 
     LaunchedEffect(reload) {
@@ -121,7 +125,7 @@ fun ClassTimetableImport(
         val loaded = options
         val q = query
         if (loaded == null || q == null) return@Column
-        TextButton(onClick = { showFilters = !showFilters }) { if (showFilters) CollapseFiltersLabel() else Text("筛选") }
+        TextButton(onClick = { toggleFilters(focusManager, showFiltersState) }) { if (showFilters) CollapseFiltersLabel() else Text("筛选") }
         if (showFilters) {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OptionPicker("学年", loaded.years, q.year.toString()) {
@@ -223,3 +227,9 @@ internal fun ClassRetryLabel() = Text("重试")
 
 @Composable
 internal fun CollapseFiltersLabel() = Text("收起筛选")
+
+/** The filters toggle: the search field gives up focus as the filters open or close. */
+internal fun toggleFilters(focusManager: FocusManager, showFilters: MutableState<Boolean>) {
+    focusManager.clearFocus()
+    showFilters.value = !showFilters.value
+}

@@ -431,7 +431,7 @@ fun GradesScreen(
                         // one on screen.
                         cache.currentAcademicTerm?.takeIf { it != selected }?.let { term ->
                             TextButton(
-                                onClick = { onQuery(term) },
+                                onClick = { queryTerm(onQuery, term) },
                                 enabled = !progress.running,
                                 contentPadding = PaddingValues(4.dp)
                             ) {
@@ -720,3 +720,5 @@ internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String
         }
     }
 }
+
+internal fun queryTerm(onQuery: (JwAcademicTerm) -> Unit, term: JwAcademicTerm) = onQuery(term)

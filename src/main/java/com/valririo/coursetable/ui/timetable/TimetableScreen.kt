@@ -526,7 +526,7 @@ private fun WeekGrid(
                                     .offset(columnWidth * (course.weekday - 1) + 2.dp, rowHeight * row + 2.dp)
                                     .width(columnWidth - 4.dp)
                                     .height(rowHeight * course.span - 4.dp),
-                                onClick = { onCourseClick(course) }
+                                onClick = { openCourse(onCourseClick, course) }
                             )
                         }
                     }
@@ -820,3 +820,5 @@ private fun rememberTimeline(semester: Semester): State<TimelinePosition?> {
         }
     }
 }
+
+internal fun openCourse(onCourseClick: (Course) -> Unit, course: Course) = onCourseClick(course)
