@@ -101,4 +101,14 @@ public final class g_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** DpSize(width, height), as the packed long of the value class (width in the high 32 bits). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** throwOnFailure(result): a coroutine body's first step. */
+    public static void g0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -298,7 +298,7 @@ public final class l5_2 implements i4.a_2 {
             case 20 -> {
                 PeriodTime periodTime = (PeriodTime) this.j;
                 H0.k0_2 hour = (H0.k0_2) this.k_2;
-                SettingsScreenKt.fillStartHour(periodTime, (androidx.compose.runtime.MutableState) hour); yield U3.z_2.a;
+                SettingsScreenKt.resetStartText(periodTime, hour); yield U3.z_2.a;
             }
             case 21 -> {
                 i4.c_2 navigateTo = (i4.c_2) this.j;
