@@ -95,6 +95,13 @@ public final class g_2 {
         return d.ActivityResultAdapter.launcher(contract, onResult, H0.K_2.unwrap(composer), 0);
     }
 
+    /** Offset.round(): the packed IntOffset of a packed Offset. */
+    public static long c0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** DpSize(width, height), as the packed long of the value class (width in the high 32 bits). */
     public static long a(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

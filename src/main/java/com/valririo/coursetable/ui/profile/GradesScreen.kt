@@ -521,7 +521,7 @@ internal fun termSelectorSection(
             // one on screen.
             cache.currentAcademicTerm?.takeIf { it != selected }?.let { term ->
                 TextButton(
-                    onClick = { onQuery(term) },
+                    onClick = { queryTerm(onQuery, term) },
                     enabled = !progress.running,
                     contentPadding = PaddingValues(4.dp)
                 ) {
@@ -759,3 +759,5 @@ internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String
         }
     }
 }
+
+internal fun queryTerm(onQuery: (JwAcademicTerm) -> Unit, term: JwAcademicTerm) = onQuery(term)
