@@ -53,4 +53,9 @@ public final class A_2 {
     public static int b(int one, float bias, float center) {
         return kotlin.math.MathKt.roundToInt(center * (one + bias));
     }
+
+    /** The end of an inlined DrawScope.withTransform: canvas.restore(), then the context's size set back. */
+    public static void w(H0.n0_2 context, long size) {
+        context.restore(size);
+    }
 }

@@ -19,4 +19,9 @@ public final class g4_2 {
                          Composer composer, int changed, int mask) {
         ProgressAdapter.circularProgress(modifier, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** The indeterminate circular indicator's arc (drawCircularIndicator(startAngle, sweep, color, stroke)). */
+    public static void d(h1.d_2 scope, float startAngle, float sweep, long color, h1.h_2 stroke) {
+        ProgressAdapter.circularIndicatorArc(scope, startAngle, sweep, color, stroke);
+    }
 }

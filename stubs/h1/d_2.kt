@@ -20,6 +20,13 @@ interface d_2 : DrawScope {
     /** Dp.toPx(). */
     fun P(dp: Float): Float = dp.dp.toPx()
 
+    /** center, packed as the Offset value class holds it. */
+    fun C(): Long = java.lang.Float.floatToRawIntBits(center.x).toLong() shl 32 or
+        (java.lang.Float.floatToRawIntBits(center.y).toLong() and 0xffffffffL)
+
+    /** drawContext. */
+    fun g0(): H0.n0_2 = H0.n0_2(drawContext)
+
     /** Float.toDp(), as its value. */
     fun t0(px: Float): Float = px.toDp().value
 

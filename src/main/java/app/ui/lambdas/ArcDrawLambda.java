@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import E0.g4_2;
+
 /** Rotates the canvas and draws two arcs with the captured stroke. */
 public final class ArcDrawLambda implements i4.c_2 {
 
