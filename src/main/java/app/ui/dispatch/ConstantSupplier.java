@@ -11,7 +11,7 @@ import com.valririo.coursetable.ui.profile.RankingPanelKt;
 import com.valririo.coursetable.ui.settings.SettingsScreenKt;
 import com.valririo.coursetable.ui.tools.ToolsScreenKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import z0.p0_2;
 
@@ -49,9 +49,9 @@ public final class ConstantSupplier implements Function0 {
       case 6: return GradesScreenKt.createGradesState();
       case 7: return GradesScreenKt.createFilterState();
       case 8: return GradesScreenKt.createSortState();
-      case 9: return RankingPanelKt.createRankingState();
+      case 9: return RankingPanelKt.createBatchIdState();
       case 10: return SettingsScreenKt.createSettingsState();
-      case 11: return ToolsScreenKt.createToolsState();
+      case 11: return ToolsScreenKt.createSelectedToolState();
       case 12: return new k(0L);
       case 13: return new k(0L);
       default: return new p0_2(1L);

@@ -1544,6 +1544,14 @@ fun importFromUri(
     return Unit
 }
 
+// ConstantSupplier's cases: the first values of the shell's saveable states (the selected tab; a
+// route or a management prompt not open; the welcome not dismissed).
+fun createInitialState(): MutableState<Tab> = mutableStateOf(Tab.Timetable)
+
+fun createEmptyState(): MutableState<Any?> = mutableStateOf(null)
+
+fun createDefaultState(): MutableState<Boolean> = mutableStateOf(false)
+
 // ViewModelCallback: a typed string or a picked document.
 fun lookupOrganization(model: AppViewModel, id: String): Any? = model.orgs.value.organizations.find { it.id == id }
 

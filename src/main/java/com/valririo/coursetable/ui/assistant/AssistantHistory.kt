@@ -55,11 +55,14 @@ import com.valririo.coursetable.assistant.HandbookChatState
  * The conversation history sheet: search by title, open a conversation, rename or delete one (long
  * press), or start a new one. Opening or starting a conversation closes the sheet.
  */
+/** The history search's query, saveable (ConstantSupplier's case). */
+fun createHistoryState(): MutableState<String> = mutableStateOf("")
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    val queryState = rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { createHistoryState() }
     var query by queryState
     var renaming by remember { mutableStateOf<ChatConversationSummary?>(null) }
     val shown = state.conversations.filter { it.title.contains(query.trim(), ignoreCase = true) }

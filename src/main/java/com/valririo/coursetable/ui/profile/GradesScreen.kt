@@ -232,6 +232,14 @@ internal fun FreshBanner(fresh: List<JwAcademicChange>) {
     }
 }
 
+// ConstantSupplier's cases: the first values of the grades page's saveable states (the tab, the
+// search query, whether ended exams show).
+fun createGradesState(): MutableIntState = mutableIntStateOf(0)
+
+fun createFilterState(): MutableState<String> = mutableStateOf("")
+
+fun createSortState(): MutableState<Boolean> = mutableStateOf(false)
+
 @Composable
 fun GradesScreen(
     cache: JwCache,

@@ -38,7 +38,7 @@ import core.Unit;
 import collections.CollectionSizes;
 import collections.CollectionUtil;
 
-import statefactory.StateInitializer;
+import app.ui.dispatch.ConstantSupplier;
 
 import indicator.StopIndicatorLambda;
 
@@ -849,7 +849,7 @@ public abstract class RankingPanelKt {
                     // The state factory is remembered once per slot. It is created only on first
                     // composition and never rebuilt.
                     if (stateFactory == empty) {
-                        stateFactory = new StateInitializer(9);
+                        stateFactory = new ConstantSupplier(9);
                         composerImpl.updateRememberedValue(stateFactory);
                     }
                     // Selected batch id, reset whenever the student changes

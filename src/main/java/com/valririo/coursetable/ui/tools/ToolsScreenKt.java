@@ -44,7 +44,7 @@ import com.valririo.coursetable.ui.theme.DesignKt;
 import com.valririo.coursetable.ui.theme.PrimaryTabIcons;
 import com.valririo.coursetable.ui.theme.ProfileIconGeometry;
 
-import X2.StateFactoryLambda;
+import app.ui.dispatch.ConstantSupplier;
 
 import Z2.ScreenRecomposeLambda;
 
@@ -381,7 +381,7 @@ public abstract class ToolsScreenKt {
             Object stateFactory = $composer.M();
             Object empty = m_2.a;
             if (stateFactory == empty) {
-                stateFactory = new StateFactoryLambda(11);
+                stateFactory = new ConstantSupplier(11);
                 $composer.i0(stateFactory);
             }
             k0_2 selectedTool = (k0_2) V0.l_2.c(saveInputs, (a_2) stateFactory, $composer, 48);
