@@ -61,11 +61,14 @@ import java.time.ZoneId
  * The conversation history sheet: search by title, open a conversation, rename or delete one (long
  * press), or start a new one. Opening or starting a conversation closes the sheet.
  */
+/** The history search's query, saveable (ConstantSupplier's case). */
+fun createHistoryState(): MutableState<String> = mutableStateOf("")
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    val queryState = rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { createHistoryState() }
     val renamingState = remember { mutableStateOf<ChatConversationSummary?>(null) }
     var renaming by renamingState
     val shown = state.conversations.filter { it.title.contains(queryState.value.trim(), ignoreCase = true) }
