@@ -64,13 +64,22 @@ class JwPortalStandIn private constructor(private val server: HttpServer, data: 
     }
 
     /** A grade the school publishes later: the student's data gains one row. */
-    fun addGrade(studentId: String, xnm: String, xqm: String, course: String, score: String) {
+    fun addGrade(studentId: String, xnm: String, xqm: String, course: String, score: String) = add(studentId, "grades", buildJsonObject {
+        put("xnm", xnm); put("xqm", xqm); put("course", course); put("score", score)
+        put("credit", "2"); put("gpa", "3.0"); put("nature", "选修")
+    })
+
+    /** An exam the school schedules later, likewise. */
+    fun addExam(studentId: String, xnm: String, xqm: String, course: String, time: String, room: String) = add(studentId, "exams", buildJsonObject {
+        put("xnm", xnm); put("xqm", xqm); put("course", course); put("time", time); put("room", room); put("method", "闭卷")
+    })
+
+    /** The term the portal shows as current: its 学年 (xnm) and 学期 (xqm) codes. */
+    val currentTerm: Pair<String, String> get() = term.text("xnm") to term.text("xqm")
+
+    private fun add(studentId: String, key: String, row: JsonObject) {
         val student = students.getValue(studentId)
-        val grade = buildJsonObject {
-            put("xnm", xnm); put("xqm", xqm); put("course", course); put("score", score)
-            put("credit", "2"); put("gpa", "3.0"); put("nature", "选修")
-        }
-        students[studentId] = JsonObject(student + ("grades" to JsonArray(student["grades"]!!.jsonArray + grade)))
+        students[studentId] = JsonObject(student + (key to JsonArray(student[key]!!.jsonArray + row)))
     }
 
     /** Drops every session, as the school does when a session times out. */

@@ -1,12 +1,22 @@
 package com.valririo.coursetable
 
+import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
@@ -15,23 +25,39 @@ import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.valririo.coursetable.data.TestKeyStore
 import com.valririo.coursetable.management.AppManagement
+import com.valririo.coursetable.ui.Tab
+import com.valririo.coursetable.widget.TodayWidgetReceiver
+import com.valririo.coursetable.widget.TomorrowWidgetReceiver
 import java.io.File
+import java.net.URI
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -43,6 +69,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
 import standin.assistant.HandbookStandIn
 import standin.charging.PowerliberStandin
@@ -53,9 +80,11 @@ import standin.ranking.RankingStandin
 
 /**
  * The start command (README, "Start"): launches MainActivity under Robolectric with the stand-in
- * servers running, carries out the steps of `-Dsteps` (`tap:TEXT;type:LABEL=TEXT;back;wait:N`) and
- * after each step prints the screen's text tree and writes target/start/step-N.png.
- * Activities the app starts inside its own package are launched too, and their results handed back.
+ * servers running, carries out the steps of `-Dsteps` (README: the verbs) and after each step
+ * prints the screen's text tree and writes target/start/step-N.png. It does the host's part: the
+ * user's touches, the system's pickers and permission dialog, the microphone, AlarmManager, the boot
+ * broadcast, the launcher's widgets. Activities the app starts inside its own package are launched
+ * too, and their results handed back.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,11 +96,16 @@ open class StartApp {
     /** The activity stack, each with the intent that started it. */
     private val activities = ArrayList<Pair<ActivityController<out Activity>, Intent?>>()
     private val top get() = activities.last().first.get()
+    /** An activity outside the app (a picker) that waits for its result, with its asker. */
+    private var pending: Pair<Activity, Intent>? = null
+    private var widgets = emptyList<View>()
+    private val density get() = app.resources.displayMetrics.density
 
     @Test fun start() {
-        // The JW portal's address is a user setting: written as the settings screen writes it.
-        app.container.store.setJwBaseUrl(jw.baseUrl)
-        activities += Robolectric.buildActivity(MainActivity::class.java).setup() to null
+        // The device's side: its key store (for remembered passwords) and the pickers' files.
+        TestKeyStore.install()
+        Robolectric.setupContentProvider(RepoFiles::class.java, RepoFiles.AUTHORITY)
+        launch(MainActivity::class.java, null)
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show(0, "launch")
         steps.forEachIndexed { i, step ->
@@ -84,16 +118,68 @@ open class StartApp {
     private fun run(step: String) {
         val verb = step.substringBefore(':').trim()
         val arg = step.substringAfter(':', "").trim()
+        val (key, value) = arg.substringBefore('=') to arg.substringAfter('=', "")
+        // Compose never goes idle under a dialog's text field (its cursor): the clock is then moved here.
+        compose.mainClock.autoAdvance = windows().size == 1
         when (verb) {
-            "tap" -> tap(arg)
-            "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+            "tap" -> if (find(arg) == null) clickView(arg) ?: error("nothing to tap with the text \"$arg\"") else byId(reveal(arg)).performClick()
+            "scroll" -> reveal(arg)
+            "longpress" -> byId(reveal(arg)).performTouchInput { longClick() }
+            "drag" -> byId(reveal(key)).performTouchInput { swipe(center, center + Offset(0f, value.toFloat() * density), 600) }
+            "tapat" -> arg.split(',').map { it.trim().toFloat() * density }.let { (x, y) ->
+                byId(roots().last()).performTouchInput { click(Offset(x, y)) }
+            }
+            "toggle" -> reveal(arg).let { label ->
+                val boxes = nodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState)).filter { rootOf(it) == rootOf(label) }
+                byId(boxes.minByOrNull { Math.abs(it.boundsInWindow.center.y - label.boundsInWindow.center.y) }
+                    ?: error("no checkbox or switch by \"$arg\"")).performClick()
+            }
+            "type" -> byId(field(key)).performTextInput(value)
+            "clear" -> byId(field(arg)).performTextClearance()
             "back" -> windows().last().let { window ->
                 // A dialog's window takes the back key itself; the activity's goes to its dispatcher.
                 if (window === top.window.decorView) (top as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
             }
             "wait" -> settle((arg.toDoubleOrNull() ?: 1.0) * 1000)
-            else -> error("unknown step \"$step\" (tap:TEXT, type:LABEL=TEXT, back, wait:SECONDS)")
+            "pick" -> pending?.let { (asker, intent) ->
+                pending = null
+                shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, Intent().setData(RepoFiles.uri(arg)))
+            } ?: error("no picker is open")
+            "view" -> launch(MainActivity::class.java, Intent(Intent.ACTION_VIEW, RepoFiles.uri(arg), app, MainActivity::class.java))
+            "grant" -> {
+                val permission = if ('.' in arg) arg else "android.permission.$arg"
+                shadowOf(app).grantPermissions(permission)
+                shadowOf(top).lastRequestedPermission?.takeIf { permission in it.requestedPermissions }?.let { request ->
+                    val results = request.requestedPermissions.map { top.checkSelfPermission(it) }.toIntArray()
+                    top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+                }
+            }
+            "mic" -> microphone(File(arg))
+            "home" -> activities.last().first.pause().stop()
+            "restart" -> {
+                while (activities.isNotEmpty()) activities.removeAt(activities.size - 1).first.pause().stop().destroy()
+                launch(MainActivity::class.java, null)
+            }
+            "notifications" -> shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.forEach {
+                val lines = it.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES).orEmpty().joinToString("") { line -> "\n      $line" }
+                println("  notification: ${it.extras.getCharSequence(Notification.EXTRA_TITLE)} · ${it.extras.getCharSequence(Notification.EXTRA_TEXT)}$lines")
+            }
+            "alarm" -> shadowOf(app.getSystemService(AlarmManager::class.java)).let { alarms ->
+                alarms.peekNextScheduledAlarm()?.let(alarms::fireAlarm) ?: println("  no alarm is set")
+            }
+            "boot" -> app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+            "widgets" -> shadowOf(AppWidgetManager.getInstance(app)).let { launcher ->
+                widgets = listOf(TodayWidgetReceiver::class.java, TomorrowWidgetReceiver::class.java)
+                    .map { launcher.getViewFor(launcher.createWidget(it, R.layout.widget_course_list)) }
+            }
+            "jw" -> jw.currentTerm.let { (xnm, xqm) ->
+                val fields = arg.substringAfter(' ').split(',').map { it.trim() }
+                if (arg.startsWith("grade")) jw.addGrade(STUDENT, xnm, xqm, fields[0], fields[1])
+                else jw.addExam(STUDENT, xnm, xqm, fields[0], fields[1], fields.getOrElse(2) { "" })
+            }
+            else -> error("unknown step \"$step\" (README: tap, scroll, longpress, drag, tapat, toggle, type, clear, back, wait, " +
+                "pick, view, grant, mic, home, restart, notifications, alarm, boot, widgets, jw)")
         }
         settle(300.0)
     }
@@ -109,40 +195,80 @@ open class StartApp {
         compose.waitForIdle()
     }
 
-    /** Taps the node whose text or description is [text] (else contains it), preferring a clickable one. */
-    private fun tap(text: String) {
-        val node = listOf(false, true).firstNotNullOfOrNull { part ->
-            val nodes = compose.onAllNodes(hasText(text, part) or hasContentDescription(text, part)).fetchSemanticsNodes()
-            nodes.minByOrNull { (if (onScreen(it)) 0 else 2) + (if (SemanticsActions.OnClick in it.config) 0 else 1) }
+    private fun nodes(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes(atLeastOneRootRequired = false)
+    private fun roots() = nodes(isRoot()).map { it.id }
+    private fun rootOf(node: SemanticsNode) = generateSequence(node) { it.parent }.last().id
+    private fun byId(node: SemanticsNode) = compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
+    private fun byId(id: Int) = compose.onNode(SemanticsMatcher("node $id") { it.id == id })
+
+    /** The node of the topmost window whose text or description is [text] (else contains it), preferring one on screen, then a clickable one. */
+    private fun find(text: String, matcher: (Boolean) -> SemanticsMatcher = { hasText(text, it) or hasContentDescription(text, it) }): SemanticsNode? {
+        val roots = roots()
+        return listOf(false, true).firstNotNullOfOrNull { part ->
+            nodes(matcher(part)).minWithOrNull(compareBy({ -roots.indexOf(rootOf(it)) }, { !onScreen(it) }, { SemanticsActions.OnClick !in it.config }))
         }
-        if (node == null) {
-            clickView(text) ?: error("nothing to tap with the text \"$text\"")
-            return
-        }
-        val target = compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id })
-        runCatching { target.performScrollTo() }
-        target.performClick()
     }
 
-    /** A plain View with that text (dialogs of the framework, JwWebActivity's bar). */
-    private fun clickView(text: String): Unit? = views().filterIsInstance<TextView>()
-        .firstOrNull { it.isShown && it.text.toString().contains(text) }?.let { it.performClick(); Unit }
+    /** The editable field labelled (or with the placeholder) [label]. */
+    private fun field(label: String) = find(label) { hasSetTextAction() and (hasText(label, true) or hasContentDescription(label, true)) }
+        ?: error("no field \"$label\"")
 
-    /** Types [value] into the editable field labelled (or with the placeholder) [label]. */
-    private fun type(label: String, value: String) {
-        val field = hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label, substring = true))
-        compose.onAllNodes(field)[0].performTextInput(value)
+    /**
+     * Brings the node with [text] into full view, as a user scrolls: a lazy list first builds the row,
+     * then the node's scrolling container moves it on screen and above the floating tab bar.
+     */
+    private fun reveal(text: String): SemanticsNode {
+        if (find(text) == null) nodes(hasScrollToIndexAction()).forEach { list ->
+            runCatching { byId(list).performScrollToNode(hasText(text, true) or hasContentDescription(text, true)) }
+        }
+        val node = find(text) ?: error("nothing with the text \"$text\"")
+        runCatching { byId(node).performScrollTo() }
+        val shown = byId(node).fetchSemanticsNode()
+        val tabs = nodes(SemanticsMatcher("a tab") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> Tab.entries.any { it.primary && it.label == t.text } } == true })
+            .filter { rootOf(it) == rootOf(shown) && it.boundsInWindow.top > generateSequence(shown) { n -> n.parent }.last().size.height * 3 / 4 }
+        val hidden = shown.positionInWindow.y + shown.size.height - ((tabs.minOfOrNull { it.boundsInWindow.top } ?: return shown) - 8 * density)
+        val scroller = generateSequence(shown.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+        if (hidden > 0 && scroller != null) byId(scroller).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, hidden) }
+        return byId(node).fetchSemanticsNode()
+    }
+
+    /** A plain View with that text (dialogs of the framework, JwWebActivity's bar, a widget): its clickable parent is clicked. */
+    private fun clickView(text: String): Unit? = (views() + widgets.flatMap(::walk)).filterIsInstance<TextView>()
+        .firstOrNull { visible(it) && it.text.toString().contains(text) }
+        ?.let { view -> generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }?.performClick(); Unit }
+
+    /** The microphone gives the WAV file's 16-bit samples over and over, as fast as a real one would. */
+    private fun microphone(wav: File) {
+        val bytes = ByteBuffer.wrap(wav.readBytes()).order(ByteOrder.LITTLE_ENDIAN)
+        val data = String(wav.readBytes(), Charsets.ISO_8859_1).indexOf("data") + 8
+        val samples = ShortArray((bytes.limit() - data) / 2) { bytes.getShort(data + 2 * it) }
+        val rate = bytes.getInt(24)
+        var at = 0
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(buffer: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
+                for (i in 0 until size) buffer[offset + i] = samples[at++ % samples.size]
+                Thread.sleep(size * 1000L / rate)
+                return size
+            }
+        })
+    }
+
+    /** Launches [cls] on top of the stack, the one below leaving the screen. */
+    private fun launch(cls: Class<out Activity>, intent: Intent?) {
+        activities.lastOrNull()?.first?.get()?.takeIf { !it.isFinishing }?.let { activities.last().first.pause().stop() }
+        activities += Robolectric.buildActivity(cls, intent).setup() to intent
     }
 
     /** Launches what the top activity started inside the app, or closes it when it finished. */
     private fun follow(): Boolean {
         val started = shadowOf(app).nextStartedActivity
         val cls = started?.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
-        if (started != null && cls == null) println("── started outside the app: $started")
-        if (cls != null) {
-            activities.last().first.pause().stop()
-            activities += Robolectric.buildActivity(cls.asSubclass(Activity::class.java), started).setup() to started
+        if (started != null && cls == null) {
+            println("── started outside the app: $started")
+            // The permission dialog is answered by grant:, a picker by pick:.
+            if (started.action != PackageManager.ACTION_REQUEST_PERMISSIONS) pending = top to started
         }
+        if (cls != null) launch(cls.asSubclass(Activity::class.java), started)
         while (activities.isNotEmpty() && top.isFinishing) {
             val (done, request) = activities.removeAt(activities.size - 1)
             val result = shadowOf(done.get()).let { it.resultCode to it.resultIntent }
@@ -164,6 +290,9 @@ open class StartApp {
         }
         views().filterIsInstance<TextView>().filter { it.isShown && it.text.isNotBlank() }.forEach { println("  view: ${it.text}") }
         ShadowToast.getTextOfLatestToast()?.let { println("  toast: $it") }
+        widgets.forEachIndexed { i, widget ->
+            println("  widget ${i + 1}: " + walk(widget).filterIsInstance<TextView>().filter(::visible).joinToString(" · ") { it.text })
+        }
         val decor = top.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -200,21 +329,29 @@ open class StartApp {
         // which Robolectric does before each test: so the stand-ins start before the class.
         private lateinit var jw: JwPortalStandIn
         private lateinit var others: List<() -> Unit>
-        private val properties = listOf("coursetable.ranking.url", "coursetable.powerliber.url", "coursetable.zoomore.url", AppManagement.ORIGIN_PROPERTY, "coursetable.assistant.url")
+        /** The student whom the JW and ranking stand-ins both know. */
+        private const val STUDENT = "2023040101"
+        private val properties = listOf("coursetable.ranking.url", "coursetable.powerliber.url", "coursetable.zoomore.url",
+            AppManagement.ORIGIN_PROPERTY, "coursetable.assistant.url", "http.proxyHost", "http.proxyPort")
 
         @JvmStatic @BeforeClass fun startServers() {
             jw = JwPortalStandIn.start()
             val ranking = RankingStandin.start()
             val powerliber = PowerliberStandin.start()
             val zoomore = ZoomoreStandin.start()
-            val management = ManagementStandin.start()
+            val management = ManagementStandin.start(System.getProperty("management") ?: "management.json")
             val handbook = HandbookStandIn.start()
-            properties.zip(listOf(ranking.baseUrl, powerliber.baseUrl, zoomore.baseUrl, management.baseUrl, handbook.baseUrl)).forEach { (key, url) -> System.setProperty(key, url) }
+            // The school's own JW host (the settings' default) is answered by the stand-in: plain http
+            // goes through it as a proxy (127.0.0.1 itself is never proxied).
+            val proxy = listOf("127.0.0.1", URI(jw.baseUrl).port.toString())
+            properties.zip(listOf(ranking.baseUrl, powerliber.baseUrl, zoomore.baseUrl, management.baseUrl, handbook.baseUrl) + proxy)
+                .forEach { (key, url) -> System.setProperty(key, url) }
             others = listOf(ranking::stop, powerliber::stop, zoomore::stop, management::stop, handbook::stop)
         }
 
         @JvmStatic @AfterClass fun stopServers() {
             properties.forEach(System::clearProperty)
+            ShadowAudioRecord.clearSource()
             jw.close()
             others.forEach { it() }
         }
@@ -222,12 +359,10 @@ open class StartApp {
 
     private fun onScreen(node: SemanticsNode) = node.boundsInWindow.let { it.width > 0 && it.height > 0 }
 
-    private fun views(): List<View> {
-        val all = ArrayList<View>()
-        fun walk(v: View) { all += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        windows().forEach(::walk)
-        return all
-    }
+    private fun views(): List<View> = windows().flatMap(::walk)
+    private fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+    /** Shown on its window, or (a widget on the home screen) visible up to its root. */
+    private fun visible(v: TextView) = generateSequence<View>(v) { it.parent as? View }.all { it.visibility == View.VISIBLE } && v.text.isNotBlank()
 
     /** The top activity's window and the windows above it (dialogs, popups). */
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
@@ -237,3 +372,18 @@ open class StartApp {
 /** The normal test run (surefire's *Test names) starts the app with no steps: a smoke test of the start. */
 class StartAppTest : StartApp()
 
+/** The system's document and photo pickers' side: serves the repo's files as content://start.files/PATH. */
+class RepoFiles : ContentProvider() {
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(File(uri.path!!.removePrefix("/")), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun onCreate() = true
+    override fun getType(uri: Uri) = null
+    override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+
+    companion object {
+        const val AUTHORITY = "start.files"
+        fun uri(path: String): Uri = Uri.Builder().scheme("content").authority(AUTHORITY).path(path).build()
+    }
+}
