@@ -122,7 +122,8 @@ open class StartApp {
         // Compose never goes idle under a dialog's text field (its cursor): the clock is then moved here.
         compose.mainClock.autoAdvance = windows().size == 1
         when (verb) {
-            "tap" -> if (find(arg) == null) clickView(arg) ?: error("nothing to tap with the text \"$arg\"") else byId(reveal(arg)).performClick()
+            "tap" -> runCatching { reveal(arg) }.getOrNull()?.let { byId(it).performClick() }
+                ?: clickView(arg) ?: error("nothing to tap with the text \"$arg\"")
             "scroll" -> reveal(arg)
             "longpress" -> byId(reveal(arg)).performTouchInput { longClick() }
             "drag" -> byId(reveal(key)).performTouchInput { swipe(center, center + Offset(0f, value.toFloat() * density), 600) }
