@@ -26,6 +26,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -119,8 +120,7 @@ open class StartApp {
         val verb = step.substringBefore(':').trim()
         val arg = step.substringAfter(':', "").trim()
         val (key, value) = arg.substringBefore('=') to arg.substringAfter('=', "")
-        // Compose never goes idle under a dialog's text field (its cursor): the clock is then moved here.
-        compose.mainClock.autoAdvance = windows().size == 1
+        frame()
         when (verb) {
             "tap" -> runCatching { reveal(arg) }.getOrNull()?.let { byId(it).performClick() }
                 ?: clickView(arg) ?: error("nothing to tap with the text \"$arg\"")
@@ -192,8 +192,19 @@ open class StartApp {
             Thread.sleep(50)
             compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frame()
         }
-        compose.waitForIdle()
+        if (!frame()) compose.waitForIdle()
+    }
+
+    /**
+     * While a dialog is open, the run moves the Compose clock itself (a text field's blinking cursor
+     * keeps Compose from going idle) and lays the windows out, as the frames would that Robolectric
+     * does not schedule for a dialog's window.
+     */
+    private fun frame() = (windows().size > 1).also { dialog ->
+        compose.mainClock.autoAdvance = !dialog
+        if (dialog) views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
 
     private fun nodes(matcher: SemanticsMatcher) = compose.onAllNodes(matcher).fetchSemanticsNodes(atLeastOneRootRequired = false)
@@ -245,13 +256,13 @@ open class StartApp {
         val samples = ShortArray((bytes.limit() - data) / 2) { bytes.getShort(data + 2 * it) }
         val rate = bytes.getInt(24)
         var at = 0
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        ShadowAudioRecord.setSourceProvider { object : ShadowAudioRecord.AudioRecordSource {
             override fun readInShortArray(buffer: ShortArray, offset: Int, size: Int, isBlocking: Boolean): Int {
                 for (i in 0 until size) buffer[offset + i] = samples[at++ % samples.size]
                 Thread.sleep(size * 1000L / rate)
                 return size
             }
-        })
+        } }
     }
 
     /** Launches [cls] on top of the stack, the one below leaving the screen. */
@@ -285,6 +296,7 @@ open class StartApp {
     /** Prints the screen's text tree and writes its PNG. */
     private fun show(n: Int, step: String) {
         println("── step $n: $step (${top.javaClass.simpleName})")
+        frame()
         compose.onAllNodes(isRoot()).fetchSemanticsNodes(atLeastOneRootRequired = false).forEachIndexed { i, root ->
             if (i > 0) println("  ┄┄ window ${i + 1}")
             print(root, 0)
