@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -36,6 +37,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -81,12 +83,14 @@ fun AssistantScreen(
         // `remember` and are lost.
         var showHistory by rememberSaveable { mutableStateOf(false) }
         var citation by remember { mutableStateOf<ChatCitation?>(null) }
-        var showMenu by remember { mutableStateOf(false) }
+        val showMenuState = remember { mutableStateOf(false) }
+        var showMenu by showMenuState
 
         val listState = rememberLazyListState()
         val isDragging by listState.interactionSource.collectIsDraggedAsState()
         // 用户未手动上滑时，新内容到达后自动滚到底部
-        var autoFollow by remember { mutableStateOf(true) }
+        val autoFollowState = remember { mutableStateOf(true) }
+        var autoFollow by autoFollowState
         // Reported from the message items and used only as a key of the auto-scroll effect. A
         // height change without a text change still re-pins the list.
         var lastMessageHeight by remember { mutableIntStateOf(0) }
@@ -173,12 +177,7 @@ fun AssistantScreen(
                     },
                     modifier = Modifier.testTag("assistant-history"),
                 ) {
-                    Icon(
-                        AssistantIcons.History,
-                        contentDescription = "历史对话",
-                        modifier = Modifier.size(23.dp),
-                        tint = c.ink,
-                    )
+                    historyButtonContent(c)
                 }
                 Column(
                     Modifier
@@ -202,7 +201,7 @@ fun AssistantScreen(
                 }
                 // New conversation needs the chat ready and not busy.
                 IconButton(
-                    onClick = { chat.newConversation() },
+                    onClick = { startNewConversation(chat) },
                     modifier = Modifier.testTag("assistant-new-chat"),
                     enabled = state.ready && !state.busy,
                 ) {
@@ -214,7 +213,7 @@ fun AssistantScreen(
                 }
                 Box {
                     IconButton(onClick = { showMenu = true }) {
-                        Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+                        moreMenuIcon(c)
                     }
                     DropdownMenu(
                         expanded = showMenu,
@@ -226,7 +225,7 @@ fun AssistantScreen(
                         val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
                         DropdownMenuItem(
                             text = { Text("刷新对话") },
-                            onClick = { showMenu = false; chat.load(forceRefresh = true) },
+                            onClick = { reloadConversation(chat, showMenuState) },
                             leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
                             enabled = menuEnabled,
                         )
@@ -272,30 +271,9 @@ fun AssistantScreen(
                             if (state.hasMore) {
                                 Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
                                     TextButton(
-                                        onClick = {
-                                            autoFollow = false
-                                            chat.loadOlder()
-                                        },
+                                        onClick = { loadOlderMessages(chat, autoFollowState) },
                                         enabled = !state.busy && !state.loadingOlder,
-                                    ) {
-                                        if (state.loadingOlder) {
-                                            CircularProgressIndicator(
-                                                modifier = Modifier.size(14.dp),
-                                                strokeWidth = 1.5.dp,
-                                            )
-                                        } else {
-                                            Icon(
-                                                AssistantIcons.ExpandLess,
-                                                contentDescription = null,
-                                                modifier = Modifier.size(16.dp),
-                                            )
-                                        }
-                                        Spacer(Modifier.width(6.dp))
-                                        Text(
-                                            if (state.loadingOlder) "正在加载…" else "加载更早的消息",
-                                            fontSize = 12.sp,
-                                        )
-                                    }
+                                    ) { loadOlderButtonContent(state, this) }
                                 }
                             }
                         }
@@ -330,14 +308,7 @@ fun AssistantScreen(
                         shadowElevation = 3.dp,
                         border = BorderStroke(1.dp, c.line),
                     ) {
-                        Icon(
-                            AssistantIcons.ArrowDownward,
-                            contentDescription = "回到最新消息",
-                            modifier = Modifier
-                                .padding(12.dp)
-                                .size(20.dp),
-                            tint = c.accent,
-                        )
+                        scrollToLatestIcon(c)
                     }
                 }
             }
@@ -360,10 +331,10 @@ fun AssistantScreen(
                     )
                     // Retry always forces a refresh and waits until the chat is no longer busy.
                     TextButton(
-                        onClick = { chat.load(forceRefresh = true) },
+                        onClick = { retryLoad(chat) },
                         enabled = !state.busy,
                     ) {
-                        Text("重试")
+                        ReloadChatLabel()
                     }
                 }
             }
@@ -404,6 +375,67 @@ fun AssistantScreen(
     }
 }
 
+// The screen's actions and icons, named so the decompiled lambda classes (app.assistant.lambdas) call them.
+
+internal fun retryLoad(chat: HandbookChat) {
+    chat.load(forceRefresh = true)
+}
+
+internal fun startNewConversation(chat: HandbookChat) {
+    chat.newConversation()
+}
+
+/** The menu's 刷新对话: closes the menu and reloads the conversation. */
+internal fun reloadConversation(chat: HandbookChat, showMenu: MutableState<in Boolean>) {
+    showMenu.value = false
+    chat.load(forceRefresh = true)
+}
+
+/** 加载更早的消息: stops following the tail while the older page arrives. */
+internal fun loadOlderMessages(chat: HandbookChat, autoFollow: MutableState<in Boolean>) {
+    autoFollow.value = false
+    chat.loadOlder()
+}
+
+@Composable
+internal fun historyButtonContent(c: AssistantColors) {
+    Icon(
+        AssistantIcons.History,
+        contentDescription = "历史对话",
+        modifier = Modifier.size(23.dp),
+        tint = c.ink,
+    )
+}
+
+@Composable
+internal fun moreMenuIcon(c: AssistantColors) {
+    Icon(AssistantIcons.MoreHoriz, contentDescription = "助手更多操作", tint = c.muted)
+}
+
+@Composable
+internal fun scrollToLatestIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.ArrowDownward,
+        contentDescription = "回到最新消息",
+        modifier = Modifier
+            .padding(12.dp)
+            .size(20.dp),
+        tint = c.accent,
+    )
+}
+
+@Composable
+internal fun welcomeIcon(c: AssistantColors) {
+    Icon(
+        AssistantIcons.MenuBook,
+        contentDescription = null,
+        modifier = Modifier
+            .padding(14.dp)
+            .size(30.dp),
+        tint = c.accent,
+    )
+}
+
 // === 子 view ================================================================
 
 @Composable
@@ -423,14 +455,7 @@ private fun WelcomeQuestions(onPick: (String) -> Unit) {
     ) {
         item {
             Surface(shape = RoundedCornerShape(18.dp), color = c.soft) {
-                Icon(
-                    AssistantIcons.MenuBook,
-                    contentDescription = null,
-                    modifier = Modifier
-                        .padding(14.dp)
-                        .size(30.dp),
-                    tint = c.accent,
-                )
+                welcomeIcon(c)
             }
             Text(
                 "徐海 · 学生手册",
@@ -494,22 +519,50 @@ private fun QuestionCard(
         color = c.surface,
         border = BorderStroke(1.dp, c.line),
     ) {
-        Column(
-            modifier = Modifier.padding(13.dp),
-            verticalArrangement = Arrangement.spacedBy(9.dp),
-        ) {
-            Row(
-                horizontalArrangement = Arrangement.spacedBy(6.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
-                Text(title, color = c.muted, fontSize = 10.sp)
-            }
-            // `minLines` 2 gives cards side by side equal text height when one question fits on a
-            // single line.
-            Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
-        }
+        questionCardContent(c, title, icon, question)
     }
+}
+
+/** A welcome question card's body: icon and title over the question. */
+@Composable
+fun questionCardContent(c: AssistantColors, title: String, icon: ImageVector, question: String) {
+    Column(
+        modifier = Modifier.padding(13.dp),
+        verticalArrangement = Arrangement.spacedBy(9.dp),
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = c.accent)
+            Text(title, color = c.muted, fontSize = 10.sp)
+        }
+        // `minLines` 2 gives cards side by side equal text height when one question fits on a
+        // single line.
+        Text(question, color = c.ink, fontSize = 12.sp, lineHeight = 19.sp, minLines = 2)
+    }
+}
+
+/** The "load older messages" button's content: a spinner while loading, else the arrow. */
+@Composable
+fun loadOlderButtonContent(state: HandbookChatState, scope: RowScope) {
+    if (state.loadingOlder) {
+        CircularProgressIndicator(
+            modifier = Modifier.size(14.dp),
+            strokeWidth = 1.5.dp,
+        )
+    } else {
+        Icon(
+            AssistantIcons.ExpandLess,
+            contentDescription = null,
+            modifier = Modifier.size(16.dp),
+        )
+    }
+    Spacer(Modifier.width(6.dp))
+    Text(
+        if (state.loadingOlder) "正在加载…" else "加载更早的消息",
+        fontSize = 12.sp,
+    )
 }
 
 @Composable
@@ -650,3 +703,9 @@ private fun Composer(
         )
     }
 }
+
+// The label of the retry button, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
+// calls (it holds them as composable lambdas of their own).
+
+@Composable
+internal fun ReloadChatLabel() = Text("重试")

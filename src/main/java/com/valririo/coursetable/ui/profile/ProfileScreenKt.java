@@ -1444,6 +1444,15 @@ public abstract class ProfileScreenKt {
         ProfileScreen$lambda$11$1$3$0$0(action, state); return z_2.a;
     }
 
+    // The back handler's pop and the logout dialog's confirm, under the names ScreenThunkLambda calls.
+    public static z_2 ProfileDismiss(a_2 action, k0_2 state) {
+        return ProfileScreen$lambda$10$0(action, state);
+    }
+
+    public static Unit onLoginEntryClick(a_2 action, k0_2 state) {
+        return ProfileScreen$lambda$13$0$0(action, state);
+    }
+
     public static z_2 invokeOnShortcutSelected(JwCache cache, a_2 onOpenJw, a_2 onSettings, i4.e_2 onDestination, k0_2 state, ProfileShortcut shortcut) {
         ProfileScreen$lambda$11$1$3$1$0$3$0$0(cache, onOpenJw, onSettings, onDestination, state, shortcut); return z_2.a;
     }
@@ -1534,7 +1543,7 @@ public abstract class ProfileScreenKt {
                 $composer2.Y(-1184059175);
                 Object onDismiss = $composer2.M();
                 if (onDismiss == empty) {
-                    onDismiss = new d3.B_2(showPhotoMenu$delegate, 11);
+                    onDismiss = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 11);
                     $composer2.i0(onDismiss);
                 }
                 a_2 onDismissRequest = (a_2) onDismiss;
@@ -1629,7 +1638,7 @@ public abstract class ProfileScreenKt {
                 boolean contextChanged = $composer2.j(context);
                 Object onReset = $composer2.M();
                 if (contextChanged || onReset == empty) {
-                    onReset = new d3.H_2(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
+                    onReset = new app.coursetable.actions.ContextStateLambda(context, localPhoto$delegate, showPhotoMenu$delegate, 1);
                     $composer2.i0(onReset);
                 }
                 l4_2.k((a_2) onReset, null, false, null, null, null,
@@ -1642,7 +1651,7 @@ public abstract class ProfileScreenKt {
             $composer2.q(false);
             Object onCancel = $composer2.M();
             if (onCancel == empty) {
-                onCancel = new d3.B_2(showPhotoMenu$delegate, 17);
+                onCancel = new app.coursetable.actions.StateActionLambda(showPhotoMenu$delegate, 17);
                 $composer2.i0(onCancel);
             }
             l4_2.k((a_2) onCancel, null, false, null, null, null,
