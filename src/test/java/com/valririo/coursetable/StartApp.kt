@@ -226,12 +226,15 @@ open class StartApp {
         ?: error("no field \"$label\"")
 
     /**
-     * Brings the node with [text] into full view, as a user scrolls: a lazy list first builds the row,
-     * then the node's scrolling container moves it on screen and above the floating tab bar.
+     * Brings the node with [text] into full view, as a user scrolls: a lazy list first builds the row
+     * (one that shows exactly the text before one that contains it), then the node's scrolling
+     * container moves it on screen and above the floating tab bar.
      */
     private fun reveal(text: String): SemanticsNode {
-        if (find(text) == null) nodes(hasScrollToIndexAction()).forEach { list ->
-            runCatching { byId(list).performScrollToNode(hasText(text, true) or hasContentDescription(text, true)) }
+        for (part in listOf(false, true)) {
+            val matcher = hasText(text, part) or hasContentDescription(text, part)
+            if (nodes(matcher).isNotEmpty()) break
+            nodes(hasScrollToIndexAction()).forEach { list -> runCatching { byId(list).performScrollToNode(matcher) } }
         }
         val node = find(text) ?: error("nothing with the text \"$text\"")
         runCatching { byId(node).performScrollTo() }
