@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -76,7 +77,8 @@ fun AssistantScreen(
     isActive: Boolean = true,
 ) {
     AssistantTheme {
-        val state by chat.state.collectAsState()
+        val stateHolder = chat.state.collectAsState()
+        val state by stateHolder
         val c = LocalAssistantColors.current
         var draft by rememberSaveable { mutableStateOf("") }
         // Saveable, so an open history survives recreation. The citation and menu use plain
@@ -267,16 +269,7 @@ fun AssistantScreen(
                     ) {
                         // This header item is emitted even when `hasMore` is false (it is then
                         // empty). That keeps the +1 offset the scroll calls rely on.
-                        item(key = "older") {
-                            if (state.hasMore) {
-                                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                                    TextButton(
-                                        onClick = { loadOlderMessages(chat, autoFollowState) },
-                                        enabled = !state.busy && !state.loadingOlder,
-                                    ) { loadOlderButtonContent(state, this) }
-                                }
-                            }
-                        }
+                        item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
                         // Keying by message id keeps item state attached to the right message when
                         // older ones are prepended.
                         itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
@@ -439,7 +432,7 @@ internal fun welcomeIcon(c: AssistantColors) {
 // === 子 view ================================================================
 
 @Composable
-private fun WelcomeQuestions(onPick: (String) -> Unit) {
+internal fun WelcomeQuestions(onPick: (String) -> Unit) {
     val c = LocalAssistantColors.current
     val questions = listOf(
         Triple(AssistantIcons.School, "学业管理", "转专业有哪些申请条件？"),
@@ -701,6 +694,20 @@ private fun Composer(
             fontSize = 10.sp,
             textAlign = TextAlign.Center,
         )
+    }
+}
+
+/** The list's head: loads older messages while there are more; it stays empty otherwise (ContentInvoker's case). */
+@Composable
+internal fun OlderMessages(stateHolder: State<HandbookChatState>, chat: HandbookChat, autoFollow: MutableState<Boolean>) {
+    val state = stateHolder.value
+    if (state.hasMore) {
+        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+            TextButton(
+                onClick = { loadOlderMessages(chat, autoFollow) },
+                enabled = !state.busy && !state.loadingOlder,
+            ) { loadOlderButtonContent(state, this) }
+        }
     }
 }
 

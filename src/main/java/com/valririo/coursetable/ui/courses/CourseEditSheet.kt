@@ -30,11 +30,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.Course
@@ -43,6 +45,7 @@ import com.valririo.coursetable.data.Semester
 import com.valririo.coursetable.parse.CourseParser
 import com.valririo.coursetable.ui.theme.PaletteCount
 import com.valririo.coursetable.ui.theme.overlayContainer
+import com.valririo.coursetable.ui.theme.CoursePalette
 import com.valririo.coursetable.ui.theme.paletteFor
 
 /**
@@ -77,7 +80,16 @@ fun CourseEditSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = overlayContainer(),
-    ) {
+    ) { courseEditForm(onDelete, draft, semester, weeksText, applyToSharedCode, onDismiss, onSave) }
+}
+
+/** The sheet's form, the content of [CourseEditSheet]'s bottom sheet. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun courseEditForm(
+    onDelete: ((Course) -> Unit)?, draft: MutableState<Course>, semester: Semester, weeksText: MutableState<String>,
+    applyToSharedCode: MutableState<Boolean>, onDismiss: () -> Unit, onSave: (Course, Boolean) -> Unit,
+) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -103,29 +115,7 @@ fun CourseEditSheet(
             Surface(
                 shape = RoundedCornerShape(12.dp),
                 color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f),
-            ) {
-                Column(
-                    modifier = Modifier.fillMaxWidth().padding(12.dp),
-                    verticalArrangement = Arrangement.spacedBy(4.dp),
-                ) {
-                    Text(
-                        CourseDisplay.title(draft.value),
-                        fontWeight = FontWeight.SemiBold,
-                        style = MaterialTheme.typography.titleMedium,
-                    )
-                    Text(
-                        CourseDisplay.whenLabel(draft.value) + " · " + CourseDisplay.weeks(draft.value),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.labelMedium,
-                    )
-                    Text(
-                        "教师：" + CourseDisplay.value(draft.value.teacher) +
-                            " · 教室：" + CourseDisplay.value(draft.value.location),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                }
-            }
+            ) { CoursePreview(draft) }
 
             OutlinedTextField(
                 value = draft.value.name,
@@ -182,9 +172,7 @@ fun CourseEditSheet(
                 semester = semester,
                 startPeriod = draft.value.startPeriod,
                 endPeriod = draft.value.endPeriod,
-                onChange = { start, end ->
-                    draft.value = draft.value.copy(startPeriod = start, endPeriod = end)
-                },
+                onChange = { start, end -> periodChange(draft, start, end) },
             )
 
             // Free-form week text, parsed with CourseParser.parseWeeks on save.
@@ -298,8 +286,19 @@ fun CourseEditSheet(
                 }
             }
         }
-    }
 }
+
+// TripleAction's case 1: the sheet's content, with the states as the Java code holds them.
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun courseEditContent(
+    onDelete: Function1<Any?, Any?>?, draft: H0.k0_2, semester: Semester, weeksText: H0.k0_2, applyToSharedCode: H0.k0_2,
+    onDismiss: Function0<Any?>, onSave: Function2<Any?, Any?, Any?>, scope: f0.C_2,
+): Any = courseEditForm(
+    onDelete?.let { { course: Course -> it.invoke(course); Unit } }, draft as MutableState<Course>, semester,
+    weeksText as MutableState<String>, applyToSharedCode as MutableState<Boolean>, { onDismiss.invoke(); Unit },
+    { course, all -> onSave.invoke(course, all); Unit },
+)
 
 @Composable
 private fun PeriodPicker(
@@ -376,13 +375,7 @@ internal fun ColorPicker(
             modifier = Modifier.size(34.dp).clip(CircleShape),
             color = if (selectedIndex == -1) MaterialTheme.colorScheme.primary else autoPalette.container,
         ) {
-            Box(contentAlignment = Alignment.Center) {
-                Text(
-                    "自动",
-                    color = if (selectedIndex == -1) MaterialTheme.colorScheme.onPrimary else autoPalette.content,
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
+            renderAutoColorLabel(selectedIndex, CoursePalette(autoPalette.container.value.toLong(), autoPalette.content.value.toLong(), null))
         }
         // Explicit swatches.
         val swatchCount = minOf(PaletteCount, 6)
@@ -395,6 +388,18 @@ internal fun ColorPicker(
                 border = if (selectedIndex == idx) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
             ) {}
         }
+    }
+}
+
+/** The auto colour swatch's label, in the palette derived from the course name unless it is selected. */
+@Composable
+internal fun renderAutoColorLabel(selectedIndex: Int, autoPalette: CoursePalette) {
+    Box(contentAlignment = Alignment.Center) {
+        Text(
+            "自动",
+            color = if (selectedIndex == -1) MaterialTheme.colorScheme.onPrimary else Color(autoPalette.`content_0d7_KjU`.toULong()),
+            style = MaterialTheme.typography.labelSmall,
+        )
     }
 }
 
@@ -440,7 +445,7 @@ fun selectColor(onSelect: (Int) -> Unit, index: Int) {
 }
 
 @Composable
-private fun SectionLabel(text: String) {
+internal fun SectionLabel(text: String) {
     Text(
         text,
         color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -463,3 +468,34 @@ private val COURSE_REMINDER_OPTIONS = listOf(
     30 to "30",
     60 to "60",
 )
+
+/** The live preview of the course as it will be shown (ScreenInvoker's case). */
+@Composable
+internal fun CoursePreview(draft: State<Course>) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            CourseDisplay.title(draft.value),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        Text(
+            CourseDisplay.whenLabel(draft.value) + " · " + CourseDisplay.weeks(draft.value),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.labelMedium,
+        )
+        Text(
+            "教师：" + CourseDisplay.value(draft.value.teacher) +
+                " · 教室：" + CourseDisplay.value(draft.value.location),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+/** The period picker's range into the draft. */
+internal fun periodChange(draft: MutableState<Course>, start: Int, end: Int) {
+    draft.value = draft.value.copy(startPeriod = start, endPeriod = end)
+}

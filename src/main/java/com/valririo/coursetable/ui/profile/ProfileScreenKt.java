@@ -325,7 +325,7 @@ public abstract class ProfileScreenKt {
         return ProfileScreen$lambda$11$1$2$1$1$0(action, state);
     }
 
-    public static Unit access$ProfileScreen$lambda$11$1$3$1$0$6(k0_2 firstState, k0_2 secondState, h0.b_2 itemScope,
+    public static Unit stateRowItem(k0_2 firstState, k0_2 secondState, h0.b_2 itemScope,
             Composer composer, int changed) {
         return ProfileScreen$lambda$11$1$3$1$0$6(firstState, secondState, itemScope, composer, changed);
     }
@@ -4248,7 +4248,7 @@ public abstract class ProfileScreenKt {
     }
 
     // Footnote row: an external-link icon followed by a hint about what the marker means.
-    static final void WebFootnote(Composer composer, int changed) {
+    public static final void WebFootnote(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(908119819);
         if (composerImpl.P(changed & 1, changed != 0)) {
@@ -4294,7 +4294,7 @@ public abstract class ProfileScreenKt {
         // from the same changed flags.
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new T2.e_2(changed, 3);
+            scope.d = new app.ui.composables.IntScreenLambda(changed, 3);
         }
     }
 

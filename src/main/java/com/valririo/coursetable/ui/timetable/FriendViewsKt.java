@@ -500,7 +500,7 @@ public abstract class FriendViewsKt {
                     composerImpl.i0(dismissDialog);
                 }
                 a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new OrgMemberContentLambda(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
-                        S0.l_2.d(131434204, new T2.t_2(selectedMemberState, 17), composerImpl),
+                        S0.l_2.d(131434204, new app.ui.composables.ScreenInvoker(selectedMemberState, 17), composerImpl),
                         ComposableSingletons$FriendViewsKt.INSTANCE.getLambda$1112184986$app_release(),
                         S0.l_2.d(-544923271, new R0_2(16, pendingMember), composerImpl), null, dialogContainer, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16020);
@@ -1052,7 +1052,7 @@ public abstract class FriendViewsKt {
         if (scope != null) {
             // Captures onRemove2, which is null when omitted. defaults is stored too, so the
             // re-run applies the default again.
-            scope.d = new X2.b_2(name, detail, initial, selected, onClick, onRemove2, changed, defaults);
+            scope.d = new app.ui.dispatch.UriTabAction(name, detail, initial, selected, onClick, onRemove2, changed, defaults);
         }
     }
 
