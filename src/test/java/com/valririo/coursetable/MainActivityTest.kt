@@ -1,6 +1,7 @@
 package com.valririo.coursetable
 
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -9,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.ui.mainActivityRule
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -59,6 +61,18 @@ class MainActivityTest {
         app.container.store.updateSettings { it.copy(onboardingDone = true) }
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_grades", true)).use {
             rule.onNodeWithText("我的学业").assertIsDisplayed()
+        }
+    }
+
+    /** A PDF handed over by a file manager (ACTION_VIEW) opens the import page with its courses, at the start too (job 18). */
+    @Test
+    fun aViewedPdfOpensTheImportPage() {
+        val app = ApplicationProvider.getApplicationContext<ScheduleApp>()
+        app.container.store.updateSettings { it.copy(onboardingDone = true) }
+        val pdf = Uri.fromFile(File("src/test/start/timetable.pdf").absoluteFile)
+        ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, pdf, app, MainActivity::class.java)).use {
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("识别到 2 节课").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("覆盖导入").assertIsDisplayed()
         }
     }
 }

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.Course
 import com.valririo.coursetable.ui.profile.ProfileNavState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
@@ -1715,7 +1716,9 @@ private fun CourseTableTabPage(
 ) {
     val routeState = remember { mutableStateOf(timetableRoute) }
     routeState.value = timetableRoute
-    LaunchedEffect(routeState) { snapshotFlow { routeState.value }.collect { onTimetableRouteChange(it) } }
+    // Only the page's own changes go back: its first value may already be stale when a route is
+    // asked for at the start (a shared PDF opens the import page).
+    LaunchedEffect(routeState) { snapshotFlow { routeState.value }.drop(1).collect { onTimetableRouteChange(it) } }
     // The friend chosen in the switcher is the member whose timetable the grid shows.
     val viewedFriendId = remember { mutableStateOf<String?>(null) }
     val friends by model.friends.collectAsState()
