@@ -65,13 +65,14 @@ public final class SettingsOrManagementLambda implements e_2 {
                 int intValue = ((Integer) p2).intValue();
                 int i = this.flags;
                 // The action goes in after the thickness, not in constructor order.
-                return ManagementScreenKt.maintenancePageAt((String) this.first, (String) this.second, (String) this.third, (k1.e_2) this.fourth, this.brush, this.action, i, this.defaults, composer, intValue);
+                ManagementScreenKt.MaintenancePage((String) this.first, (String) this.second, (String) this.third, ((k1.e_2) this.fourth).real, this.brush, this.action, composer, H0.t_2.G(i | 1), this.defaults); return kotlin.Unit.INSTANCE;
             default:
                 n_2 composer2 = (n_2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 int changed = this.flags;
                 // Building variant 1 with a non-TimetableData first would fail this cast.
-                return SettingsScreenKt.timetableSettingsAt((TimetableData) this.first, (c_2) this.second, (c_2) this.third, this.action, (a_2) this.fourth, this.brush, changed, this.defaults, composer2, intValue2);
+                // SettingsScreen without the background picker: the picker and the later parameters take their defaults, the flags move past the picker.
+                SettingsScreenKt.SettingsScreen((TimetableData) this.first, (c_2) this.second, (c_2) this.third, this.action, null, (a_2) this.fourth, this.brush, false, null, null, composer2, H0.t_2.G((changed & 0x1FFF | (changed & 0x7E000) << 3) | 1), (this.defaults & 0x20) << 1 | 0x390); return kotlin.Unit.INSTANCE;
         }
     }
 }
