@@ -42,7 +42,7 @@ public final class PairedFunction implements Function1 {
       case 2:
         return ClassTimetableImportKt.onImportResult(first, this.second, (String) arg);
       case 3:
-        return OrgScreensKt.updateOrgInput(first, this.second, (String) arg);
+        return OrgScreensKt.onNameChanged(first, this.second, (String) arg);
       default:
         return ScheduleTemplateSheetKt.onTemplateToggled(first, this.second, ((Boolean) arg).booleanValue());
     }

@@ -1479,6 +1479,8 @@ fun updateStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onFriendScan({ sh
 
 fun resetStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onMyQr({ sheetOpen.value = it }) { route.value = it }
 
+fun updateTextStates(friendId: H0.k0_2, sheetOpen: H0.k0_2, id: String?): Any = onFriendSelected({ friendId.value = it }, { sheetOpen.value = it }, id)
+
 // CourseMemberHandler: a scanned member joins the organization whose id the state holds, or
 // becomes a friend (the state is the viewed friend's id); a course is deleted from the editor.
 fun joinOrganization(model: AppViewModel, orgId: H0.k0_2, member: OrgMember): Any? =

@@ -233,3 +233,17 @@ internal fun toggleFilters(focusManager: FocusManager, showFilters: MutableState
     focusManager.clearFocus()
     showFilters.value = !showFilters.value
 }
+
+/** An import that failed: no result, and the error is shown. */
+fun onImportFailed(result: MutableState<in String?>, error: MutableState<in Throwable?>, e: Exception): Any {
+    result.value = null
+    error.value = e
+    return Unit
+}
+
+/** An import's text arrived: it is kept and the last error goes. */
+fun onImportResult(result: MutableState<in String?>, error: MutableState<in Throwable?>, text: String): Any {
+    result.value = text
+    error.value = null
+    return Unit
+}

@@ -572,7 +572,7 @@ public abstract class OrgScreensKt {
             boolean isError = CreateOrgDialog$lambda$4(error$delegate) != null;
             Object remembered = composer.M();
             if (remembered == m_2.a) {
-                remembered = new X2.g_2(name$delegate, error$delegate, 3);
+                remembered = new app.ui.dispatch.PairedFunction(name$delegate, error$delegate, 3);
                 composer.i0(remembered);
             }
             c_2 onNameChange = (c_2) remembered;

@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -134,4 +135,11 @@ private fun StartField(label: String, value: String, onChange: (String) -> Unit)
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
+}
+
+/** Opens or closes the template sheet ([PeriodRows]' flags); opening it closes the periods editor. */
+fun onTemplateToggled(template: MutableState<in Boolean>, editPeriods: MutableState<in Boolean>, open: Boolean): Any {
+    template.value = open
+    if (open) editPeriods.value = false
+    return Unit
 }
