@@ -8,7 +8,7 @@ import i4.e_2;
 
 /**
  * Six management renderers share this class. Each receives the same management object and stored
- * index, and kind 5 or any unlisted kind reaches appManagementItem.
+ * index (the restarted call's flags): kind 0 restarts ManagementScreen, any other kind ManagementUpdatePrompt (one per return point).
  */
 public final class ManagementActionLambda implements e_2 {
     public final int kind;
@@ -31,17 +31,17 @@ public final class ManagementActionLambda implements e_2 {
         int completionToken = index;
         switch (kind) {
             case 0:
-                return ManagementScreenKt.appManagementContent(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementScreen(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
             case 1:
-                return ManagementScreenKt.appManagementCard(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementUpdatePrompt(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
             case 2:
-                return ManagementScreenKt.appManagementRow(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementUpdatePrompt(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
             case 3:
-                return ManagementScreenKt.appManagementPanel(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementUpdatePrompt(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
             case 4:
-                return ManagementScreenKt.appManagementBlock(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementUpdatePrompt(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
             default:
-                return ManagementScreenKt.appManagementItem(subject, completionToken, composer, changed);
+                ManagementScreenKt.ManagementUpdatePrompt(subject, composer, H0.t_2.G(completionToken | 1)); return kotlin.Unit.INSTANCE;
         }
     }
 }
