@@ -87,7 +87,7 @@ public final class PageLambda implements e_2 {
                 // order.
                 int navigationType = index;
                 int currentPage = count;
-                return ManagementScreenKt.titledBanner(label, subtitle, manager, apps, navigationType, currentPage, composer, changed);
+                ManagementScreenKt.MaintenanceCard(label, subtitle, manager.real, apps, composer, H0.t_2.G(navigationType | 1), currentPage); return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) firstValue;
@@ -98,7 +98,7 @@ public final class PageLambda implements e_2 {
                 q_2 progress = (q_2) state;
                 int error = index;
                 int isInstalled = count;
-                return ManagementScreenKt.releaseTransferCard(subject, release, transfer, progress, error, isInstalled, composer, changed);
+                ManagementScreenKt.UpdateButton(subject, release, transfer, progress, composer, H0.t_2.G(error | 1), isInstalled); return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n_2 composer = (n_2) firstValue;
@@ -109,7 +109,7 @@ public final class PageLambda implements e_2 {
                 q_2 expanded = (q_2) state;
                 int collapsed = index;
                 int animate = count;
-                return CoursesScreenKt.courseList(diagnostics, refreshApplications, editor, expanded, collapsed, animate, composer, changed);
+                return CoursesScreenKt.restartCoursesScreen(diagnostics, (i4.Function1) refreshApplications, (i4.Function0) editor, (Y0.Modifier) expanded, collapsed, animate, (H0.Composer) composer, changed);
             }
             case 3: {
                 n_2 composer = (n_2) firstValue;
@@ -120,7 +120,7 @@ public final class PageLambda implements e_2 {
                 q_2 list = (q_2) state;
                 int payloadCount = index;
                 int selectedIds = count;
-                return ImportScreenKt.importStateContent(selectedTimetable, input, clearPayload, list, payloadCount, selectedIds, composer, changed);
+                return ImportScreenKt.invokeImportPreviewRestart(selectedTimetable, input, clearPayload, list, payloadCount, selectedIds, composer, changed);
             }
             case 4: {
                 n_2 composer = (n_2) firstValue;
@@ -131,7 +131,7 @@ public final class PageLambda implements e_2 {
                 q_2 extraFeatures = (q_2) state;
                 int openRanking = index;
                 int openWarning = count;
-                return OnboardingScreenKt.onboardingActions(completeOnboarding, openSettings, openExtraFeatures, extraFeatures, openRanking, openWarning, composer, changed);
+                OnboardingScreenKt.OnboardingScreen(completeOnboarding, openSettings, openExtraFeatures, extraFeatures, composer, H0.t_2.G(openRanking | 1), openWarning); return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n_2 composer = (n_2) firstValue;
@@ -156,7 +156,7 @@ public final class PageLambda implements e_2 {
                 String studentId = (String) content;
                 int jwtTokenHeader = index;
                 int autosaveDebounceMs = count;
-                return PageHeadingKt.pageHeadingContent(statusBackground, importInputs, importUrl, studentId, jwtTokenHeader, autosaveDebounceMs, composer, changed);
+                PageHeadingKt.PageHeading(statusBackground, importInputs, (Y0.Modifier) importUrl, studentId, (H0.Composer) composer, H0.t_2.G(jwtTokenHeader | 1), autosaveDebounceMs); return kotlin.Unit.INSTANCE;
             }
         }
     }

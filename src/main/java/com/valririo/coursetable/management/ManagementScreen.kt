@@ -394,7 +394,7 @@ private fun UpdateProgress(transfer: UpdateTransfer) {
 }
 
 @Composable
-private fun UpdateButton(
+internal fun UpdateButton(
     management: AppManagement,
     release: AppRelease,
     transfer: UpdateTransfer,

@@ -342,7 +342,7 @@ public abstract class CoursesScreenKt {
         if (scope != null) {
             // Restart passes modifier2, which may already be companion, along with the original
             // changed and changed1.
-            scope.d = new T2.h_2(list, onCourseClick, onAdd, modifier2, changed, changed1, 2);
+            scope.d = new app.ui.composables.PageLambda(list, onCourseClick, onAdd, modifier2, changed, changed1, 2);
         }
     }
 

@@ -590,7 +590,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new T2.h_2(state, onCommit, onDismiss, modifierValue, changed, defaults, 3);
+            scope.d = new app.ui.composables.PageLambda(state, onCommit, onDismiss, modifierValue, changed, defaults, 3);
         }
     }
 

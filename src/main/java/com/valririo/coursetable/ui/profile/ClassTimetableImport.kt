@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.JwCredentials
@@ -232,6 +235,21 @@ internal fun CollapseFiltersLabel() = Text("收起筛选")
 internal fun toggleFilters(focusManager: FocusManager, showFilters: MutableState<Boolean>) {
     focusManager.clearFocus()
     showFilters.value = !showFilters.value
+}
+
+/** The class search field: edits go to [onTextChange]; the keyboard's search gives up focus and hands [text] to [onSearch]. */
+@Composable
+fun timetableImportForm(clearFocus: () -> Unit, text: String, onTextChange: (String) -> Unit, onSearch: (String) -> Unit, changed: Int, defaults: Int): Any {
+    OutlinedTextField(
+        value = text,
+        onValueChange = onTextChange,
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text("搜索班级名称") },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { clearFocus(); onSearch(text) }),
+    )
+    return Unit
 }
 
 /** An import that failed: no result, and the error is shown. */
