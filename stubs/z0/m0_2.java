@@ -10,4 +10,15 @@ public final class m0_2 {
         Long position = manager.currentDragPosition();
         return position == null ? 9205357640488583168L : position;
     }
+
+    /** SelectionHandleIcon: the selection handle's drawn icon, shown while {@code iconVisible} says so. */
+    public static void e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 iconVisible, boolean isLeft,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.SelectionHandleIcon(modifier, iconVisible, isLeft, composer, changed);
+    }
+
+    /** TextFieldSelectionHandle: a text field's start or end selection handle. */
+    public static void f(boolean isStartHandle, T1.j_2 direction, G0_2 manager, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.TextFieldSelectionHandle(isStartHandle, direction.real, manager.real, composer, changed);
+    }
 }

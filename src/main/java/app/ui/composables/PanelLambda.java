@@ -65,7 +65,7 @@ public final class PanelLambda implements e_2 {
                 AppAnnouncement announcement = (AppAnnouncement) first;
                 boolean inProgress = flag;
                 a_2 action = (a_2) second;
-                return ManagementScreenKt.announcementItem(announcement, inProgress, action, index, composer, changed);
+                ManagementScreenKt.AnnouncementRow(announcement, inProgress, action, composer, t_2.G(index | 1)); return z_2.a;
             }
             case 1: {
                 n_2 composer = (n_2) firstValue;
@@ -74,7 +74,7 @@ public final class PanelLambda implements e_2 {
                 List inactive = (List) second;
                 boolean hasMore = flag;
                 int panelLimit = index;
-                return ProfileScreenKt.profileListsSection(active, inactive, hasMore, panelLimit, composer, changed);
+                return ProfileScreenKt.access$TableRowText$lambda$1(active, inactive, hasMore, panelLimit, composer, changed);
             }
             case 2: {
                 n_2 composer = (n_2) firstValue;

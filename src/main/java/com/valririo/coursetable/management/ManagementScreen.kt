@@ -458,7 +458,7 @@ internal fun NewsGroup(content: @Composable ColumnScope.() -> Unit) {
 internal fun NewsGroupBody(content: @Composable ColumnScope.() -> Unit) = Column { content() }
 
 @Composable
-private fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {
+internal fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {
     // A transparent Surface gives the row click handling and ripple without its own background.
     Surface(onClick = onClick, color = Color.Transparent) {
         Row(Modifier.fillMaxWidth().padding(14.dp, 14.dp, 10.dp, 14.dp)) {
