@@ -84,12 +84,12 @@ public final class ScreenContentLambda implements Function2 {
                 // arg1 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int force = (Integer) arg1;
-                return SettingsScreenKt.SettingsTimetableSection((TimetableData) data, onQuickSwitch, (Function1) onTimetableSelected, (Function0) onImportedFriendSelected, (Function1) onSaveLocal, (Function0) onManageAccount, brush, enabled, (Function0) onImportedCalendarSelected, (String) lastCalendarSyncText, changed, changed1, composer, force);
+                SettingsScreenKt.SettingsScreen((TimetableData) data, onQuickSwitch, (Function1) onTimetableSelected, (Function0) onImportedFriendSelected, (Function1) onSaveLocal, (Function0) onManageAccount, brush, enabled, (Function0) onImportedCalendarSelected, (String) lastCalendarSyncText, composer, H0.t_2.G(changed | 1), changed1); return Unit.INSTANCE;
             }
             case 1: {
                 H0.n_2 composer = (H0.n_2) arg0;
                 int force = (Integer) arg1;
-                return SettingsScreenKt.SettingsTimetableDetails((TimetableData) data, onQuickSwitch, (Function1) onTimetableSelected, (Function0) onImportedFriendSelected, (Function1) onSaveLocal, (Function0) onManageAccount, brush, enabled, (Function0) onImportedCalendarSelected, (String) lastCalendarSyncText, changed, changed1, composer, force);
+                SettingsScreenKt.SettingsScreen((TimetableData) data, onQuickSwitch, (Function1) onTimetableSelected, (Function0) onImportedFriendSelected, (Function1) onSaveLocal, (Function0) onManageAccount, brush, enabled, (Function0) onImportedCalendarSelected, (String) lastCalendarSyncText, composer, H0.t_2.G(changed | 1), changed1); return Unit.INSTANCE;
             }
             default: {
                 H0.n_2 composer = (H0.n_2) arg0;
