@@ -9,4 +9,9 @@ public final class b_2 {
     public static Void d(String message) {
         return androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(message);
     }
+
+    /** throwIllegalStateException: a failed check. */
+    public static void c(String message) {
+        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException(message);
+    }
 }

@@ -75,9 +75,9 @@ public final class ScreenContentInvoker implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.index) {
             case 0:
-                return ManagementScreenKt.L((AppRelease) this.first, (AppManagement) this.second, (ManagementState) this.third, (AppBootstrap) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                ManagementScreenKt.versionCardContent((AppRelease) this.first, (AppManagement) this.second, (ManagementState) this.third, (AppBootstrap) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue()); return Unit.INSTANCE;
             case 1:
-                return CourseTableAppKt.N0((AppViewModel) this.first, (l1_2) this.second, (l1_2) this.third, (l1_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                CourseTableAppKt.friendListItemContent((AppViewModel) this.first, (l1_2) this.second, (l1_2) this.third, (l1_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue()); return Unit.INSTANCE;
             case 2:
                 a0.c_2 scope = (a0.c_2) p1;
                 H0.n_2 composer = (H0.n_2) p2;
@@ -108,20 +108,20 @@ public final class ScreenContentInvoker implements Function3 {
                 // Case 2 always returns Unit, whether or not the body ran.
                 return Unit.INSTANCE;
             case 3:
-                return ImportScreenKt.g((k1.e_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return ImportScreenKt.invokeImportCardContent((k1.e_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             case 4:
-                return GradesScreenKt.W((Map) this.first, (JwExamStatus) this.second, (AcademicColors) this.third, (JwAcademicChange) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                GradesScreenKt.examCardContent((Map) this.first, (AcademicColors) this.third, java.util.Collections.emptyList(), (JwExamStatus) this.second, (JwAcademicChange) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue()); return Unit.INSTANCE;
             case 5:
-                return OrgScreensKt.y((String) this.first, (String) this.second, (Organization) this.third, (k0_2) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return OrgScreensKt.membersCardContent((String) this.first, (String) this.second, (Organization) this.third, (k0_2) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             case 6:
-                return OrgShareScreensKt.x((ScanOutcome) this.first, (i4.a_2) this.second, (i4.a_2) this.third, (i4.a_2) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                OrgShareScreensKt.scanOutcomeContent((ScanOutcome) this.first, (i4.a_2) this.second, (i4.a_2) this.third, (i4.a_2) this.fourth, (C_2) p1, (H0.n_2) p2, ((Integer) p3).intValue()); return Unit.INSTANCE;
             case 7:
-                return ProfileScreenKt.T0((OrgData) this.first, (TimetableData) this.second, (JwCache) this.third, (Function2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return ProfileScreenKt.profileDataItemBridge((OrgData) this.first, (TimetableData) this.second, (JwCache) this.third, (i4.e_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             case 8:
-                return ProfileScreenKt.c((JwCache) this.first, (JwBackgroundRunner.State) this.second, (i4.a_2) this.third, (i4.a_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                return ProfileScreenKt.jwStatusRouteContent((JwCache) this.first, (JwBackgroundRunner.State) this.second, (i4.a_2) this.third, (i4.a_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
             // Index 9 and every out-of-range value land here.
             default:
-                return SnoreMeterScreenKt.r((i0_2) this.first, (i0_2) this.second, (j0_2) this.third, (i0_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue());
+                SnoreMeterScreenKt.levelCardItem((i0_2) this.first, (i0_2) this.second, (j0_2) this.third, (i0_2) this.fourth, (h0.b_2) p1, (H0.n_2) p2, ((Integer) p3).intValue()); return Unit.INSTANCE;
         }
     }
 }

@@ -297,7 +297,12 @@ private fun VersionCard(management: AppManagement, state: ManagementState) {
     // The release section appears only when hasUpdate(49) holds. Otherwise release stays null and
     // the card shows just the version row.
     val release = bootstrap?.release?.takeIf { bootstrap.hasUpdate(49) }
-    HeroCard {
+    HeroCard { versionCardContent(release, management, state, bootstrap, this) }
+}
+
+/** The version card's body: the current version with its check button, then the offered release. */
+@Composable
+fun versionCardContent(release: AppRelease?, management: AppManagement, state: ManagementState, bootstrap: AppBootstrap?, scope: ColumnScope) {
         Column(Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 AppMark(48.dp)
@@ -350,7 +355,6 @@ private fun VersionCard(management: AppManagement, state: ManagementState) {
                 UpdateButton(management, release, transfer, Modifier.fillMaxWidth())
             }
         }
-    }
 }
 
 @Composable

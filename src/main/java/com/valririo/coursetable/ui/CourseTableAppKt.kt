@@ -90,6 +90,7 @@ import com.valririo.coursetable.ui.profile.ProfileRoute
 import com.valririo.coursetable.ui.settings.SettingsScreen
 import com.valririo.coursetable.ui.timetable.TimetableViewer
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.valririo.coursetable.data.OrgMemberImport
 import com.valririo.coursetable.ui.onboarding.OnboardingScreen
 import com.valririo.coursetable.ui.profile.OrgQrBody
@@ -1089,6 +1090,12 @@ private fun LazyListScope.friendListContent(
         )
     }
 }
+
+/** The friend list's item as the Java content lambdas hold it: the states as [H0.l1_2]. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun friendListItemContent(model: AppViewModel, orgData: H0.l1_2, timetable: H0.l1_2, jwCache: H0.l1_2, scope: LazyItemScope) =
+    friendListItem(model, orgData as State<OrgData>, timetable as State<TimetableData>, jwCache as State<JwCache>)
 
 @Composable
 private fun friendListItem(

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -88,7 +89,8 @@ fun SnoreMeterScreen(
 
     val measuringState = remember { mutableStateOf(true) }
     var measuring by measuringState
-    var level by remember { mutableFloatStateOf(0f) }
+    val levelState = remember { mutableFloatStateOf(0f) }
+    var level by levelState
     val peakState = remember { mutableFloatStateOf(0f) }
     var peak by peakState
     val sumState = remember { mutableFloatStateOf(0f) }
@@ -153,23 +155,7 @@ fun SnoreMeterScreen(
                 }
             }
         } else {
-            item {
-                Card(
-                    shape = RoundedCornerShape(20.dp),
-                    colors = CardDefaults.cardColors(containerColor = contentCardFill()),
-                ) {
-                    Column(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .padding(20.dp),
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                        verticalArrangement = Arrangement.spacedBy(6.dp),
-                    ) {
-                        Text("${level.roundToInt()} dB", fontSize = 48.sp, fontWeight = FontWeight.SemiBold)
-                        SnoreStats(peakState, countState, sumState)
-                    }
-                }
-            }
+            item { levelCardItem(levelState, peakState, countState, sumState, this) }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     Button(onClick = { toggleMeasuring(measuringState) }) {
@@ -193,6 +179,26 @@ fun SnoreMeterScreen(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodySmall,
             )
+        }
+    }
+}
+
+/** The reading card: the current level, then the peak and the average. */
+@Composable
+fun levelCardItem(level: FloatState, peak: FloatState, count: IntState, sum: FloatState, scope: LazyItemScope) {
+    Card(
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = contentCardFill()),
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(6.dp),
+        ) {
+            Text("${level.floatValue.roundToInt()} dB", fontSize = 48.sp, fontWeight = FontWeight.SemiBold)
+            SnoreStats(peak, count, sum)
         }
     }
 }
