@@ -18,3 +18,7 @@ val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.Rectang
 /** Modifier.graphicsLayer(block); the block receives the scope as an f1.N_2. */
 fun o(modifier: androidx.compose.ui.Modifier, block: kotlin.jvm.functions.Function1<Any?, *>): Y0.Modifier =
     Y0.Modifier.of(modifier.graphicsLayer { block.invoke(N_2(this)) })
+
+/** TransformOrigin(pivotFractionX, pivotFractionY), packed as f1.N_2.u reads it. */
+fun h(pivotFractionX: Float, pivotFractionY: Float): Long =
+    (pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL)
