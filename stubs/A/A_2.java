@@ -58,4 +58,9 @@ public final class A_2 {
     public static void w(H0.n0_2 context, long size) {
         context.restore(size);
     }
+
+    /** The null check R8 puts before a `!!` on the layer (ViewLayer's outline provider): Objects.requireNonNull. */
+    public static void x(androidx.compose.ui.platform.ViewLayer layer) {
+        java.util.Objects.requireNonNull(layer);
+    }
 }

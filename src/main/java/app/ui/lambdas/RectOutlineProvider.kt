@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui.lambdas
 
 import android.graphics.Outline
