@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -43,4 +44,8 @@ object I0_2 {
     fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
         modifier.heightIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp),
     )
+
+    /** Modifier.requiredWidth(width). */
+    @JvmStatic
+    fun k(width: Float): Y0.Modifier = Y0.Modifier.of(Modifier.requiredWidth(width.dp))
 }

@@ -35,7 +35,7 @@ public final class ProfileContent implements i4.e_2 {
             // Field modifier fills the shape slot. 104 is 0x40 | 0x20 | 0x8, so border becomes
             // null, shadow 0, and the content color is derived from state.a; the 0L, 0.0F and null
             // passed here are not used.
-            LayoutHelpers.showSection(sectionModifier, modifier, state.a, 0L, elevation, 0.0F, null, content, composer, 12582918, 104);
+            E0.L5_2.a(sectionModifier, modifier, state.a, 0L, elevation, 0.0F, null, content, composer, 12582918, 104);
         } else {
             composerImpl.S();
         }
