@@ -9,4 +9,9 @@ public final class m0_2 {
 
     private m0_2() {
     }
+
+    /** ColorSchemeKeyTokens.value: the current colour scheme's colour for a token (packed). */
+    public static long e(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }
