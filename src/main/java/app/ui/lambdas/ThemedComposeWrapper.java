@@ -1,5 +1,10 @@
 package app.ui.lambdas;
 
+import E0.H0_2;
+import E0.I0_2;
+import E0.M1_2;
+import E0.O0_2;
+
 /** Two-argument lambda that calls {@code M1_2.g} with the captured arguments and updated change flags. */
 public final class ThemedComposeWrapper implements i4.e_2 {
 
