@@ -8,8 +8,6 @@ import androidx.compose.material3.internal.CalendarModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
@@ -49,18 +47,6 @@ public final class M1_2 {
     }
 
     private static void call(String name, Class<?>[] types, Object... args) {
-        try {
-            Method method = DatePickerKt.class.getDeclaredMethod(name, types);
-            method.setAccessible(true);
-            method.invoke(null, args);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        internal.LibraryCalls.call(DatePickerKt.class, name, types, args);
     }
 }
