@@ -10,4 +10,18 @@ public final class m0_2 {
         Long position = manager.currentDragPosition();
         return position == null ? 9205357640488583168L : position;
     }
+
+    /** SelectionContainer(modifier, selection, onSelectionChange, children), foundation's internal overload; selections pass as C_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(androidx.compose.ui.Modifier modifier, C_2 selection, kotlin.jvm.functions.Function1 onSelectionChange,
+                         kotlin.jvm.functions.Function2 children, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.selection.Selection real = selection == null ? null
+                : new androidx.compose.foundation.text.selection.Selection((androidx.compose.foundation.text.selection.Selection.AnchorInfo) selection.a,
+                        (androidx.compose.foundation.text.selection.Selection.AnchorInfo) selection.b, false);
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(modifier, real,
+                (kotlin.jvm.functions.Function1<androidx.compose.foundation.text.selection.Selection, kotlin.Unit>) next -> {
+                    onSelectionChange.invoke(next == null ? null : new C_2(next.getStart(), next.getEnd()));
+                    return kotlin.Unit.INSTANCE;
+                }, children, composer, changed, 0);
+    }
 }

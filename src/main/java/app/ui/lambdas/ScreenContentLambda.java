@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 function0 = (Function0) this.action;
                 int changed = this.changedBits;
                 // Variants 2 to 6 return the callee's result. Variants 0, 1 and 7 return Unit.
-                return ToolsScreenKt.toolLinkItem((String) this.data, (String) this.callback, (k1.e_2) this.state, function0, changed, composer, changedBits);
+                return ToolsScreenKt.recomposeToolCard((String) this.data, (String) this.callback, (k1.e_2) this.state, function0::invoke, changed, H0.K_2.of(composer), changedBits);
             case 5:
                 Composer composer2 = (Composer) obj;
                 int changedBits2 = (Integer) obj2;
@@ -78,17 +78,17 @@ public final class ScreenContentLambda implements Function2 {
                 int changedBits3 = (Integer) obj2;
                 Function0 function02 = (Function0) this.state;
                 int changed3 = this.changedBits;
-                return ProfileScreenKt.profileCardStatus((JwCache) this.data, (JwBackgroundRunner.State) this.callback, (Function0) this.action, function02, changed3, composer3, changedBits3);
+                return ProfileScreenKt.restartProfileCard((JwCache) this.data, (JwBackgroundRunner.State) this.callback, (Function0) this.action, function02, changed3, composer3, changedBits3);
             case 3:
                 Composer composer4 = (Composer) obj;
                 int changedBits4 = (Integer) obj2;
-                return OrgShareScreensKt.showOrgQrBody((OrgData) this.action, (TimetableData) this.data, (JwCache) this.callback, (Function2) this.state, this.changedBits, composer4, changedBits4);
+                OrgShareScreensKt.OrgQrBody((OrgData) this.action, (TimetableData) this.data, (JwCache) this.callback, (Function2) this.state, composer4, H0.t_2.G(this.changedBits | 1)); return Unit.INSTANCE;
             case 2:
                 Composer composer5 = (Composer) obj;
                 int changedBits5 = (Integer) obj2;
                 JwAcademicChange jwAcademicChange = (JwAcademicChange) this.state;
                 int changed4 = this.changedBits;
-                return GradesScreenKt.examCardItem((Map) this.action, (JwExamStatus) this.data, (List) this.callback, jwAcademicChange, changed4, composer5, changedBits5);
+                GradesScreenKt.ExamCard((Map) this.action, (JwExamStatus) this.data, (List) this.callback, jwAcademicChange, composer5, H0.t_2.G(changed4 | 1)); return Unit.INSTANCE;
             case 1:
                 Composer composer6 = (Composer) obj;
                 int changedBits6 = H0.t_2.G(this.changedBits) | 1;
