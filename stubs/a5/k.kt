@@ -24,4 +24,12 @@ object k {
     /** Icons.Filled.Add. */
     @JvmStatic
     fun A(): k1.e_2 = k1.e_2(androidx.compose.material.icons.Icons.Filled.Add)
+
+    /** The cached Filled.Edit vector of the date picker's mode toggle (built on first use by the decompiled code). */
+    @JvmField
+    var k: k1.e_2? = null
+
+    /** The cached Filled.DateRange vector of the same toggle. */
+    @JvmField
+    var l: k1.e_2? = null
 }

@@ -33,4 +33,7 @@ class f_2 {
 
     /** verticalLineTo(y). */
     fun k(y: Float) = also { a.add(PathNode.VerticalTo(y)) }
+
+    /** verticalLineToRelative(dy). */
+    fun l(dy: Float) = also { a.add(PathNode.RelativeVerticalTo(dy)) }
 }

@@ -25,7 +25,7 @@ public final class ToolbarIconButton implements i4.e_2 {
         int forceFlag = changed & 1;
         H0.K_2 composerImpl = (H0.K_2) composer;
         if (composerImpl.P(forceFlag, active)) {
-            H0.a0_2 empty = H0.m_2.a;
+            Object empty = H0.m_2.a;
             int kind = this.$kind;
             i4.c_2 onClick = this.$onClick;
             if (kind == 0) {
