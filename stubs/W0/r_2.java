@@ -19,4 +19,14 @@ public final class r_2 {
     public Object get(int index) {
         return real.get(index);
     }
+
+    /** add, a d0 interaction adapter as its real interaction (the list holds what the library would). */
+    public boolean add(Object element) {
+        return real.add(d0.k.unwrap(element));
+    }
+
+    /** remove, a d0 interaction adapter as its real interaction. */
+    public boolean remove(Object element) {
+        return real.remove(d0.k.unwrap(element));
+    }
 }
