@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * as an Object) under the name the decompiled code holds it by; its elevations in R8's field
  * names, in declaration order (default, pressed, hovered, focused).
  */
-class k2_2(@JvmField val real: Any) {
+open class k2_2(@JvmField val real: Any) {
     var a: Float = 0f
     var b: Float = 0f
     var c: Float = 0f
@@ -21,5 +21,14 @@ class k2_2(@JvmField val real: Any) {
         )
         update.isAccessible = true
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> update.invoke(real, a, b, c, d, continuation) }
+    }
+
+    /** animateElevation(to): animates towards the elevation of the interaction under way (none: the default). */
+    suspend fun animateElevation(interaction: androidx.compose.foundation.interaction.Interaction?) {
+        val animate = real.javaClass.getDeclaredMethod(
+            "animateElevation", androidx.compose.foundation.interaction.Interaction::class.java, kotlin.coroutines.Continuation::class.java,
+        )
+        animate.isAccessible = true
+        suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> animate.invoke(real, interaction, continuation) }
     }
 }
