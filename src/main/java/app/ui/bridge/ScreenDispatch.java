@@ -27,7 +27,7 @@ public final class ScreenDispatch implements a_2 {
         // unexpected index never throws; it silently runs that branch.
         switch (index) {
             case 0:
-                return ImportScreenKt.launchPdfPicker(state);
+                return ImportScreenKt.invokePdfMimeAction(state);
             case 1:
                 return OrgShareScreensKt.pickImage(state);
             case 2:

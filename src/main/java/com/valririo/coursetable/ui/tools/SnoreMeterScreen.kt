@@ -216,6 +216,9 @@ fun toggleMeasuring(measuring: MutableState<Boolean>) {
 private fun hasMicPermission(context: Context) =
     ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
 
+/** Asks for the microphone through the Java side's launcher (d.j_2). */
+fun requestAudioPermission(request: d.j_2): Any = request.a(Manifest.permission.RECORD_AUDIO)
+
 internal fun openAppSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
