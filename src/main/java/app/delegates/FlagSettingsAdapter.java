@@ -37,18 +37,18 @@ public final class FlagSettingsAdapter implements c_2 {
             case 3:
                 return SettingsScreenKt.setNotificationsEnabled(on, (AppSettings) p1);
             case 4:
-                return SettingsScreenKt.setSemesterActive(on, (Semester) p1);
+                return SettingsScreenKt.setShowWeekend(on, (Semester) p1);
             case 5:
-                return SettingsScreenKt.setSemesterDefault(on, (Semester) p1);
+                return SettingsScreenKt.setShowEvening(on, (Semester) p1);
             case 6:
-                return SettingsScreenKt.setShowWeekends(on, (AppSettings) p1);
+                return SettingsScreenKt.setDynamicColor(on, (AppSettings) p1);
             case 7:
-                return SettingsScreenKt.setCompactMode(on, (AppSettings) p1);
+                return SettingsScreenKt.setSkipBackToBackReminders(on, (AppSettings) p1);
             case 8:
-                return SettingsScreenKt.setAutoCheckUpdates(on, (AppSettings) p1);
+                return SettingsScreenKt.setWidgetShowTeacher(on, (AppSettings) p1);
             // Covers kind 9 and any unlisted value.
             default:
-                return SettingsScreenKt.setHapticFeedback(on, (AppSettings) p1);
+                return SettingsScreenKt.setWidgetShowLocation(on, (AppSettings) p1);
         }
     }
 }

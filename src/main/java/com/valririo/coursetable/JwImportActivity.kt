@@ -253,9 +253,12 @@ class JwImportActivity : ComponentActivity() {
 
         @JvmStatic
         fun onRememberChanged(activity: JwImportActivity, c: Boolean): Any {
-            activity.vm.edit { copy(remember = c) }
+            activity.vm.edit { withRemember(c, this) }
             return Unit
         }
+
+        @JvmStatic
+        fun withRemember(c: Boolean, state: JwSignInState) = state.copy(remember = c)
 
         /** The sign-in button's label. */
         @JvmStatic

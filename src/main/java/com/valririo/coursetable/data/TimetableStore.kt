@@ -151,7 +151,7 @@ class TimetableStore(private val file: TextFileStore) {
 
     fun setJwBaseUrl(url: String) = updateSettings { it.copy(jwBaseUrl = url.trim()) }
 
-    fun setJwAutoLogin(value: Boolean) = updateSettings { it.copy(jwAutoLogin = value) }
+    fun setJwAutoLogin(value: Boolean) = updateSettings { applySetJwAutoLogin(value, it) }
 
     fun setJwLastImportMode(mode: JwImportMode) =
         updateSettings { it.copy(jwLastImportMode = mode.storageValue) }
@@ -166,5 +166,8 @@ class TimetableStore(private val file: TextFileStore) {
             )
         }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun applySetJwAutoLogin(value: Boolean, settings: AppSettings) = settings.copy(jwAutoLogin = value)
+    }
 }
