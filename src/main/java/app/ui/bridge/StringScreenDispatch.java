@@ -31,9 +31,9 @@ public final class StringScreenDispatch implements f_2 {
                 // The receiver cast differs per branch: b_2 for 0 and 3, C_2 for 1 and default,
                 // F0_2 for 2. A receiver of the wrong type for its index throws
                 // ClassCastException.
-                return ImportScreenKt.renderTextItem(name, (b_2) o, (n_2) composer, (Integer) changed);
+                return ImportScreenKt.invokeTextItem(name, (b_2) o, (n_2) composer, (Integer) changed);
             case 1:
-                return ImportScreenKt.renderStatusCard(name, (C_2) o, (n_2) composer, (Integer) changed);
+                return ImportScreenKt.invokeLabelCard(name, (C_2) o, (n_2) composer, (Integer) changed);
             case 2:
                 return ClassTimetableImportKt.confirmButton(name, (F0_2) o, (n_2) composer, (Integer) changed);
             case 3:

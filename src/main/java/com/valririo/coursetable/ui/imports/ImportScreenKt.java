@@ -911,7 +911,7 @@ public abstract class ImportScreenKt {
         }
         String error = state.getError();
         if (error != null) {
-            b3.b_2 errorContent = new b3.b_2(error, 0);
+            app.ui.bridge.StringScreenDispatch errorContent = new app.ui.bridge.StringScreenDispatch(error, 0);
             o_2.a($this$LazyColumn, null, new S0.f_2(errorContent, true, 1198248080), 3);
         }
         b3.f_2 jwImportContent = new b3.f_2(0, onOpenJwImport);
@@ -972,7 +972,7 @@ public abstract class ImportScreenKt {
         K_2 impl = (K_2) composer;
         if (impl.P(mask, skippable)) {
             l4_2.b(null, null, l4_2.l(((l0_2) impl.a(m0_2.a)).y, impl), null, null,
-                    l_2.d(1068152030, new b3.b_2(text, 1), impl), impl, 196608, 27);
+                    l_2.d(1068152030, new app.ui.bridge.StringScreenDispatch(text, 1), impl), impl, 196608, 27);
         } else {
             impl.S();
         }

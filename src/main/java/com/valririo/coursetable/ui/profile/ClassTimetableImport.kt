@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -211,6 +212,10 @@ internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Uni
 
 // The labels of the class import's login, reload, retry and filter buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
 // calls (it holds them as composable lambdas of their own).
+
+/** A button's label that is the given text (the R8 lambda class app.ui.bridge.StringScreenDispatch's case 2). */
+@Composable
+fun confirmButton(label: String, scope: RowScope): Any = Text(label)
 
 @Composable
 internal fun ClassLoginLabel() = Text("登录教务账号")

@@ -373,12 +373,7 @@ fun GradesScreen(
                 item { progressStatusItem(jw, progress, this) }
             }
             if (error.isNotBlank()) {
-                item {
-                    Text(
-                        error,
-                        color = MaterialTheme.colorScheme.error, fontSize = 12.sp, lineHeight = 19.sp
-                    )
-                }
+                item { statusLabel(error, this) }
             }
             // Shares the error condition above, so the diagnostics panel always follows the error
             // text.
@@ -579,6 +574,11 @@ internal fun progressStatusItem(jw: AcademicColors, progress: JwBackgroundRunner
         color = jw.muted, fontSize = 12.sp
     )
 }
+
+/** The sync's error text, as a list item (also the R8 lambda class app.ui.bridge.StringScreenDispatch's case 3). */
+@Composable
+fun statusLabel(error: String, scope: LazyItemScope): Any =
+    Text(error, color = MaterialTheme.colorScheme.error, fontSize = 12.sp, lineHeight = 19.sp)
 
 /** The sign-in prompt shown before any data exists for the selected semester. */
 @Composable

@@ -4389,6 +4389,10 @@ public abstract class ProfileScreenKt {
         TablesCard$lambda$1(tables, title, changed, (n_2) composer, force); return Unit.INSTANCE;
     }
 
+    public static Unit emptyHint(String text, f0.C_2 cardScope, Composer composer, int changed) {
+        return EmptyHint$lambda$0(text, cardScope, composer, changed);
+    }
+
     public static Unit restartEmptyHint(String text, int changed, Composer composer, int force) {
         return EmptyHint$lambda$1(text, changed, composer, force);
     }
