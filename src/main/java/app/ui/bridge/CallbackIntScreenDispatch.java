@@ -32,9 +32,9 @@ public final class CallbackIntScreenDispatch implements i4.e_2 {
         // throws.
         switch (index) {
             case 0:
-                return ImportScreenKt.renderPasteTextDialog(callback, handler, position, (n_2) o, (Integer) i);
+                return ImportScreenKt.invokePasteTextDialogRestart(callback, handler, position, (n_2) o, (Integer) i);
             case 1:
-                return OrgScreensKt.createOrgDialogWrapper(callback, handler, position, (n_2) o, (Integer) i);
+                return OrgScreensKt.restartCreateOrgDialog(callback, handler, position, (n_2) o, (Integer) i);
             default:
                 return OrgShareScreensKt.showMemberScanBody(callback, handler, position, (n_2) o, (Integer) i);
         }

@@ -1178,7 +1178,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b3.i_2(onDismiss, onConfirm, changed, 0);
+            scope.d = new app.ui.bridge.CallbackIntScreenDispatch(onDismiss, onConfirm, changed, 0);
         }
     }
 

@@ -465,7 +465,7 @@ public abstract class OrgScreensKt {
         }
         F0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new b3.i_2(onDismiss, onCreate, $changed, 1);
+            restartScope.d = new app.ui.bridge.CallbackIntScreenDispatch(onDismiss, onCreate, $changed, 1);
         }
     }
 
