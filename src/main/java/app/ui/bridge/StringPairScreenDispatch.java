@@ -29,7 +29,7 @@ public final class StringPairScreenDispatch implements i4.f_2 {
         // Only index 0 is distinguished. Every other value renders the stat card.
         switch (index) {
             case 0:
-                return ImportScreenKt.renderComingSoonContent(name, label, scope, composerValue, changed);
+                return ImportScreenKt.invokeComingSoonCardContent(name, label, scope, composerValue, changed);
             default:
                 return SnoreMeterScreenKt.StatCardContent(name, label, scope, composerValue, changed);
         }

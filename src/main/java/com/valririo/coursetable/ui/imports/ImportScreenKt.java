@@ -128,7 +128,7 @@ public abstract class ImportScreenKt {
         }
         if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
             l4_2.b(I0_2.a, null, l4_2.l(t_2.b(0.5F, ((l0_2) impl.a(m0_2.a)).r), impl), l4_2.m(0, 62), null,
-                    l_2.d(620818018, new b3.c_2(title, subtitle, 0), impl), impl, 196614, 18);
+                    l_2.d(620818018, new app.ui.bridge.StringPairScreenDispatch(title, subtitle, 0), impl), impl, 196614, 18);
         } else {
             impl.S();
         }

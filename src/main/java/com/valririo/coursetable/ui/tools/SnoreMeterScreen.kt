@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -206,6 +207,13 @@ fun SnoreStats(peak: FloatState, count: IntState, sum: FloatState) {
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.bodyMedium,
     )
+}
+
+/** A stat card's body: its [title] over its [value] (the R8 lambda class app.ui.bridge.StringPairScreenDispatch's default case). */
+@Composable
+fun StatCardContent(title: String, value: String, scope: ColumnScope): Any {
+    Text(title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+    return Text(value, style = MaterialTheme.typography.titleMedium)
 }
 
 /** Pauses or resumes the measurement. */
