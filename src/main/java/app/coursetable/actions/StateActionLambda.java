@@ -40,7 +40,7 @@ public final class StateActionLambda implements Function0 {
             case 6: return OrgScreensKt.dismissCreateDialog(state);
             case 7: return OrgScreensKt.openCreateDialog(state);
             case 8: return OrgScreensKt.requestDeleteOrg(state);
-            case 9: throw new IllegalStateException("StateActionLambda 9: OrgShareScreensKt.clearScanError is declared nowhere");
+            case 9: return OrgShareScreensKt.clearScanError(state);
             case 10: throw new IllegalStateException("StateActionLambda 10: ProfileScreenKt.ProfileRowItem is declared nowhere");
             case 11: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardCallback(state);
             case 12: throw new IllegalStateException("StateActionLambda 12: ProfileScreenKt.profileEditAction is declared nowhere");
