@@ -759,8 +759,14 @@ private fun settingsPage(model: AppViewModel, managementState: State<ManagementS
     )
 }
 
+/** Onboarding's close: marks it as seen, then closes. */
+internal fun finishOnboarding(model: AppViewModel, closeActivity: () -> Unit) {
+    model.updateSettings { it.copy(onboardingDone = true) }
+    closeActivity()
+}
+
 /** Pushes the management screen and forces a refresh of its data. */
-private fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
+internal fun openManagement(profileNavState: MutableState<ProfileNavState>, model: AppViewModel) {
     // The route is pushed before the refresh starts, so the screen is already on the stack when
     // new data arrives.
     profileNavState.value = profileNavState.value.push(ProfileRoute.Management.INSTANCE)
@@ -1363,12 +1369,7 @@ private fun showOnboarding(
                 importLauncher.launch(intent)
             }
         },
-        remember(model, closeActivity) {
-            {
-                model.updateSettings { it.copy(onboardingDone = true) }
-                closeActivity()
-            }
-        },
+        remember(model, closeActivity) { { finishOnboarding(model, closeActivity) } },
         remember(currentActivity) {
             { currentActivity?.finish() }
         },
@@ -1543,6 +1544,14 @@ fun importFromUri(
     CourseTableApp(model, onRequestJwBackground = { if (mask and 32 == 0) onRequestJwBackground?.invoke() })
     return Unit
 }
+
+// ConstantSupplier's cases: the first values of the shell's saveable states (the selected tab; a
+// route or a management prompt not open; the welcome not dismissed).
+fun createInitialState(): MutableState<Tab> = mutableStateOf(Tab.Timetable)
+
+fun createEmptyState(): MutableState<Any?> = mutableStateOf(null)
+
+fun createDefaultState(): MutableState<Boolean> = mutableStateOf(false)
 
 // ViewModelCallback: a typed string or a picked document.
 fun lookupOrganization(model: AppViewModel, id: String): Any? = model.orgs.value.organizations.find { it.id == id }

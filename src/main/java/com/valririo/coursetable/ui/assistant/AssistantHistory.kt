@@ -61,11 +61,14 @@ import java.time.ZoneId
  * The conversation history sheet: search by title, open a conversation, rename or delete one (long
  * press), or start a new one. Opening or starting a conversation closes the sheet.
  */
+/** The history search's query, saveable (ConstantSupplier's case). */
+fun createHistoryState(): MutableState<String> = mutableStateOf("")
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun AssistantHistory(chat: HandbookChat, state: HandbookChatState, onClose: () -> Unit) {
     val c = LocalAssistantColors.current
-    val queryState = rememberSaveable { mutableStateOf("") }
+    val queryState = rememberSaveable { createHistoryState() }
     val renamingState = remember { mutableStateOf<ChatConversationSummary?>(null) }
     var renaming by renamingState
     val shown = state.conversations.filter { it.title.contains(queryState.value.trim(), ignoreCase = true) }
@@ -139,7 +142,7 @@ internal fun assistantHistorySheetContent(
             shape = RoundedCornerShape(16.dp),
         )
         OutlinedButton(
-            onClick = { if (chat.newConversation()) onClose() },
+            onClick = { newConversationThenClose(chat, onClose) },
             modifier = Modifier.fillMaxWidth(),
             enabled = state.ready && !state.busy,
         ) {
@@ -303,3 +306,8 @@ internal fun NewConversationLabel() {
 
 @Composable
 internal fun RenameCancelLabel() = Text("取消")
+
+/** The history's new-conversation button: closes the sheet once a new conversation started. */
+internal fun newConversationThenClose(chat: HandbookChat, onClose: () -> Unit) {
+    if (chat.newConversation()) onClose()
+}

@@ -232,6 +232,14 @@ internal fun FreshBanner(fresh: List<JwAcademicChange>) {
     }
 }
 
+// ConstantSupplier's cases: the first values of the grades page's saveable states (the tab, the
+// search query, whether ended exams show).
+fun createGradesState(): MutableIntState = mutableIntStateOf(0)
+
+fun createFilterState(): MutableState<String> = mutableStateOf("")
+
+fun createSortState(): MutableState<Boolean> = mutableStateOf(false)
+
 @Composable
 fun GradesScreen(
     cache: JwCache,
@@ -516,7 +524,7 @@ internal fun termSelectorSection(
             // one on screen.
             cache.currentAcademicTerm?.takeIf { it != selected }?.let { term ->
                 TextButton(
-                    onClick = { onQuery(term) },
+                    onClick = { queryTerm(onQuery, term) },
                     enabled = !progress.running,
                     contentPadding = PaddingValues(4.dp)
                 ) {
@@ -759,3 +767,5 @@ internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String
         }
     }
 }
+
+internal fun queryTerm(onQuery: (JwAcademicTerm) -> Unit, term: JwAcademicTerm) = onQuery(term)
