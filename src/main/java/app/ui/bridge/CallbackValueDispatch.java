@@ -36,7 +36,7 @@ public final class CallbackValueDispatch implements c_2 {
         // non-null value of the other type throws ClassCastException.
         switch (index) {
             case 0:
-                return ImportScreenKt.onPasteTextChanged(
+                return ImportScreenKt.invokeSubmitPasteTextAction(
                     mapper,
                     resolver,
                     (String) o);

@@ -843,7 +843,7 @@ public abstract class ImportScreenKt {
                 int pasteTextChanged = (dirty & 0x380) != 256 ? 0 : changedTrue;
                 Object successCallback = impl.M();
                 if (pasteTextChanged != 0 || successCallback == empty) {
-                    successCallback = new b3.g_2(onPasteText, 0, dialogState);
+                    successCallback = new app.ui.bridge.CallbackValueDispatch(onPasteText, 0, dialogState);
                     impl.i0(successCallback);
                 }
                 PasteTextDialog(dismiss, (c_2) successCallback, impl, 6);
