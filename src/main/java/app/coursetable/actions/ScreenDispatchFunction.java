@@ -37,7 +37,7 @@ public final class ScreenDispatchFunction implements Function3 {
                 final int intValue = (int)arg2;
                 // first and second reach every target in the same order. Swapping them at
                 // construction swaps which callback each parameter receives.
-                return ProfileScreenKt.confirmDialogContent((Function0)this.first, (Function0)this.second, contentScope, composer, intValue);
+                return ProfileScreenKt.profileRouteLambda2Content((Function0)this.first, (Function0)this.second, contentScope, composer, intValue);
             }
             case 2: {
                 final C_2 columnScope = (C_2)arg0;
@@ -49,7 +49,7 @@ public final class ScreenDispatchFunction implements Function3 {
                 final C_2 columnScope2 = (C_2)arg0;
                 final Composer composer3 = (Composer)arg1;
                 final int intValue3 = (int)arg2;
-                return OrgScreensKt.orgActionsCard((Function0)this.first, (Function0)this.second, columnScope2, composer3, intValue3);
+                return OrgScreensKt.detailActionsCardContent((Function0)this.first, (Function0)this.second, columnScope2, composer3, intValue3);
             }
             case 0: {
                 final b_2 contentScope2 = (b_2)arg0;

@@ -386,7 +386,7 @@ fun GradesScreen(
             // Shares the error condition above, so the diagnostics panel always follows the error
             // text.
             if (error.isNotBlank()) {
-                item { JwDiagnosticsPanel(diagnostics(), onExportDiagnostics, Modifier, true) }
+                item { diagnosticsItem(diagnostics, onExportDiagnostics, this) }
             }
             // The login prompt is shown only before any data exists for the selected semester.
             if (cache.showsLoginEntry && snapshot == null) {
@@ -582,6 +582,12 @@ internal fun progressStatusItem(jw: AcademicColors, progress: JwBackgroundRunner
         color = jw.muted, fontSize = 12.sp
     )
 }
+
+/** The diagnostics panel under the sync error (the R8 lambda class app.coursetable.actions.ScreenDispatchFunction's case 0). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun diagnosticsItem(diagnostics: () -> Any?, onExportDiagnostics: () -> Any?, scope: LazyItemScope): Any =
+    JwDiagnosticsPanel(diagnostics() as String, onExportDiagnostics as () -> java.io.File?, Modifier, true)
 
 /** The sync's error text, as a list item (also the R8 lambda class app.ui.bridge.StringScreenDispatch's case 3). */
 @Composable

@@ -1120,7 +1120,7 @@ public abstract class OrgScreensKt {
             t_2.A(composer, h_2.h);
             t_2.E(composer, h_2.d, materialized);
             OrgCard(l_2.d(-1480538841, new L4(6, organization), composer), composer, 6);
-            OrgCard(l_2.d(2128911312, new d3.q_2(onOpenQr, onOpenScan, 1), composer), composer, 6);
+            OrgCard(l_2.d(2128911312, new app.coursetable.actions.ScreenDispatchFunction(onOpenQr::invoke, onOpenScan::invoke, 1), composer), composer, 6);
             OrgCard(l_2.d(-1572567313, new v_2(myName, myClass, organization, wanted, 5), composer), composer, 6);
             // Slots are remapped from this method's dirty bits into AvailabilityCard's layout.
             // data moves from bits 4-6 to bits 1-3 (dirty >> 3 & 0xe), and organization moves from
