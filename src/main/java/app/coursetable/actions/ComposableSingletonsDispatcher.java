@@ -90,21 +90,29 @@ public final class ComposableSingletonsDispatcher implements Function3 {
                 return ComposableSingletons$OrgScreensKt.invokeLambda$622195905(row(scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
             case 15:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 15: ComposableSingletons$OrgShareScreensKt.continueScanningButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.continueScanLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 16:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 16: ComposableSingletons$OrgShareScreensKt.pickFromAlbumButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.pickQrImageLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 17:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 17: ComposableSingletons$OrgShareScreensKt.openSettingsButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.openSettingsLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 18:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 18: ComposableSingletons$OrgShareScreensKt.choosePhotoButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.pickImageLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 19:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 19: ComposableSingletons$OrgShareScreensKt.saveButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.rememberIdentityLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 20:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 20: ComposableSingletons$OrgShareScreensKt.selectImageButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.pickQrImageAltLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 21:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 21: ComposableSingletons$OrgShareScreensKt.doneButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.doneLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 22:
-                throw new IllegalStateException("ComposableSingletonsDispatcher 22: ComposableSingletons$OrgShareScreensKt.resumeScanningButtonContent is declared nowhere");
+                com.valririo.coursetable.ui.profile.OrgShareScreensKt.scanNextLabel(row(scopeArg),
+                        (Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
             case 23:
                 return ComposableSingletons$RankingPanelKt.invokeReloadRankingButtonText(new f0.F0_2((androidx.compose.foundation.layout.RowScope) scopeArg),
                         (Composer) composerArg, (Integer) changedArg);
