@@ -297,7 +297,12 @@ private fun VersionCard(management: AppManagement, state: ManagementState) {
     // The release section appears only when hasUpdate(49) holds. Otherwise release stays null and
     // the card shows just the version row.
     val release = bootstrap?.release?.takeIf { bootstrap.hasUpdate(49) }
-    HeroCard {
+    HeroCard { versionCardContent(release, management, state, bootstrap, this) }
+}
+
+/** The version card's body: the current version with its check button, then the offered release. */
+@Composable
+fun versionCardContent(release: AppRelease?, management: AppManagement, state: ManagementState, bootstrap: AppBootstrap?, scope: ColumnScope) {
         Column(Modifier.padding(18.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 AppMark(48.dp)
@@ -350,7 +355,6 @@ private fun VersionCard(management: AppManagement, state: ManagementState) {
                 UpdateButton(management, release, transfer, Modifier.fillMaxWidth())
             }
         }
-    }
 }
 
 @Composable
@@ -394,7 +398,7 @@ private fun UpdateProgress(transfer: UpdateTransfer) {
 }
 
 @Composable
-private fun UpdateButton(
+internal fun UpdateButton(
     management: AppManagement,
     release: AppRelease,
     transfer: UpdateTransfer,
@@ -458,7 +462,7 @@ internal fun NewsGroup(content: @Composable ColumnScope.() -> Unit) {
 internal fun NewsGroupBody(content: @Composable ColumnScope.() -> Unit) = Column { content() }
 
 @Composable
-private fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {
+internal fun AnnouncementRow(announcement: AppAnnouncement, unread: Boolean, onClick: () -> Unit) {
     // A transparent Surface gives the row click handling and ripple without its own background.
     Surface(onClick = onClick, color = Color.Transparent) {
         Row(Modifier.fillMaxWidth().padding(14.dp, 14.dp, 10.dp, 14.dp)) {
