@@ -128,7 +128,7 @@ public abstract class ImportScreenKt {
         }
         if (impl.P(dirty & 1, (dirty & 0x13) != 18)) {
             l4_2.b(I0_2.a, null, l4_2.l(t_2.b(0.5F, ((l0_2) impl.a(m0_2.a)).r), impl), l4_2.m(0, 62), null,
-                    l_2.d(620818018, new b3.c_2(title, subtitle, 0), impl), impl, 196614, 18);
+                    l_2.d(620818018, new app.ui.bridge.StringPairScreenDispatch(title, subtitle, 0), impl), impl, 196614, 18);
         } else {
             impl.S();
         }
@@ -843,7 +843,7 @@ public abstract class ImportScreenKt {
                 int pasteTextChanged = (dirty & 0x380) != 256 ? 0 : changedTrue;
                 Object successCallback = impl.M();
                 if (pasteTextChanged != 0 || successCallback == empty) {
-                    successCallback = new b3.g_2(onPasteText, 0, dialogState);
+                    successCallback = new app.ui.bridge.CallbackValueDispatch(onPasteText, 0, dialogState);
                     impl.i0(successCallback);
                 }
                 PasteTextDialog(dismiss, (c_2) successCallback, impl, 6);
@@ -911,7 +911,7 @@ public abstract class ImportScreenKt {
         }
         String error = state.getError();
         if (error != null) {
-            b3.b_2 errorContent = new b3.b_2(error, 0);
+            app.ui.bridge.StringScreenDispatch errorContent = new app.ui.bridge.StringScreenDispatch(error, 0);
             o_2.a($this$LazyColumn, null, new S0.f_2(errorContent, true, 1198248080), 3);
         }
         b3.f_2 jwImportContent = new b3.f_2(0, onOpenJwImport);
@@ -972,7 +972,7 @@ public abstract class ImportScreenKt {
         K_2 impl = (K_2) composer;
         if (impl.P(mask, skippable)) {
             l4_2.b(null, null, l4_2.l(((l0_2) impl.a(m0_2.a)).y, impl), null, null,
-                    l_2.d(1068152030, new b3.b_2(text, 1), impl), impl, 196608, 27);
+                    l_2.d(1068152030, new app.ui.bridge.StringScreenDispatch(text, 1), impl), impl, 196608, 27);
         } else {
             impl.S();
         }
@@ -1178,7 +1178,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new b3.i_2(onDismiss, onConfirm, changed, 0);
+            scope.d = new app.ui.bridge.CallbackIntScreenDispatch(onDismiss, onConfirm, changed, 0);
         }
     }
 

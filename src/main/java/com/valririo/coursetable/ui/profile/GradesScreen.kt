@@ -381,17 +381,12 @@ fun GradesScreen(
                 item { progressStatusItem(jw, progress, this) }
             }
             if (error.isNotBlank()) {
-                item {
-                    Text(
-                        error,
-                        color = MaterialTheme.colorScheme.error, fontSize = 12.sp, lineHeight = 19.sp
-                    )
-                }
+                item { statusLabel(error, this) }
             }
             // Shares the error condition above, so the diagnostics panel always follows the error
             // text.
             if (error.isNotBlank()) {
-                item { JwDiagnosticsPanel(diagnostics(), onExportDiagnostics, Modifier, true) }
+                item { diagnosticsItem(diagnostics, onExportDiagnostics, this) }
             }
             // The login prompt is shown only before any data exists for the selected semester.
             if (cache.showsLoginEntry && snapshot == null) {
@@ -587,6 +582,17 @@ internal fun progressStatusItem(jw: AcademicColors, progress: JwBackgroundRunner
         color = jw.muted, fontSize = 12.sp
     )
 }
+
+/** The diagnostics panel under the sync error (the R8 lambda class app.coursetable.actions.ScreenDispatchFunction's case 0). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun diagnosticsItem(diagnostics: () -> Any?, onExportDiagnostics: () -> Any?, scope: LazyItemScope): Any =
+    JwDiagnosticsPanel(diagnostics() as String, onExportDiagnostics as () -> java.io.File?, Modifier, true)
+
+/** The sync's error text, as a list item (also the R8 lambda class app.ui.bridge.StringScreenDispatch's case 3). */
+@Composable
+fun statusLabel(error: String, scope: LazyItemScope): Any =
+    Text(error, color = MaterialTheme.colorScheme.error, fontSize = 12.sp, lineHeight = 19.sp)
 
 /** The sign-in prompt shown before any data exists for the selected semester. */
 @Composable

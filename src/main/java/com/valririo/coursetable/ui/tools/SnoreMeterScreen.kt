@@ -14,6 +14,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -214,6 +215,13 @@ fun SnoreStats(peak: FloatState, count: IntState, sum: FloatState) {
     )
 }
 
+/** A stat card's body: its [title] over its [value] (the R8 lambda class app.ui.bridge.StringPairScreenDispatch's default case). */
+@Composable
+fun StatCardContent(title: String, value: String, scope: ColumnScope): Any {
+    Text(title, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+    return Text(value, style = MaterialTheme.typography.titleMedium)
+}
+
 /** Pauses or resumes the measurement. */
 fun toggleMeasuring(measuring: MutableState<Boolean>) {
     measuring.value = !measuring.value
@@ -221,6 +229,9 @@ fun toggleMeasuring(measuring: MutableState<Boolean>) {
 
 private fun hasMicPermission(context: Context) =
     ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+
+/** Asks for the microphone through the Java side's launcher (d.j_2). */
+fun requestAudioPermission(request: d.j_2): Any = request.a(Manifest.permission.RECORD_AUDIO)
 
 internal fun openAppSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
