@@ -62,4 +62,14 @@ public final class t_2 {
     public static void f(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, K_2.unwrap(composer), 0);
     }
+
+    /** rememberCoroutineScope's body: the composition's coroutine scope, held as u4.x_2. */
+    public static u4.x_2 m(Composer composer) {
+        return u4.x_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, K_2.unwrap(composer)));
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, K_2.unwrap(composer), 0);
+    }
 }

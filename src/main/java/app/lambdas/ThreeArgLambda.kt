@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.valririo.coursetable.ui.assistant.AssistantColors
-import com.valririo.coursetable.ui.assistant.AssistantScreenKt
+import com.valririo.coursetable.ui.assistant.themedSection
 
 /**
  * kind picks the branch; first and second are fixed per instance, the three arguments come with
@@ -48,7 +48,7 @@ class ThreeArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?, 
             val content = arg1 as (Any?, Any?) -> Any?
             val composer = arg2 as H0.n_2
             val changed = arg3 as Int
-            AssistantScreenKt.themedSection(first as String, second as AssistantColors, content, composer, changed)
+            themedSection(first as String, second as AssistantColors, content, composer, changed)
         }
         else -> {
             val composer = arg2 as H0.K_2

@@ -599,21 +599,7 @@ private fun Composer(
                     keyboardActions = KeyboardActions(onSend = { if (canSend) onSend() }),
                     maxLines = 5,
                     cursorBrush = SolidColor(c.accent),
-                    decorationBox = { inner ->
-                        Box {
-                            // The placeholder shows only for a truly empty draft. A draft of
-                            // spaces hides it even though it can't be sent.
-                            if (draft.isEmpty()) {
-                                Text(
-                                    text = "关于学校规定或校园生活，\n想问点什么？",
-                                    color = c.muted,
-                                    fontSize = 14.sp,
-                                    lineHeight = 22.sp,
-                                )
-                            }
-                            inner()
-                        }
-                    },
+                    decorationBox = { inner -> inputDecoration(draft, c, inner) },
                 )
                 Row(
                     modifier = Modifier
@@ -696,6 +682,28 @@ private fun Composer(
         )
     }
 }
+
+/** The input's decoration: the placeholder over an empty draft, then the field. */
+internal val inputDecoration: @Composable (String, AssistantColors, @Composable () -> Unit) -> Unit = { draft, c, inner ->
+    Box {
+        // The placeholder shows only for a truly empty draft. A draft of
+        // spaces hides it even though it can't be sent.
+        if (draft.isEmpty()) {
+            Text(
+                text = "关于学校规定或校园生活，\n想问点什么？",
+                color = c.muted,
+                fontSize = 14.sp,
+                lineHeight = 22.sp,
+            )
+        }
+        inner()
+    }
+}
+
+/** [inputDecoration] as the decompiled code calls it, with the composer passed by hand. */
+@Suppress("UNCHECKED_CAST")
+internal fun themedSection(draft: String, c: AssistantColors, inner: (Any?, Any?) -> Any?, composer: H0.n_2, changed: Int): Any? =
+    (inputDecoration as (Any?, Any?, Any?, Any?, Any?) -> Any?)(draft, c, inner, H0.K_2.unwrap(composer), changed and 1)
 
 /** The list's head: loads older messages while there are more; it stays empty otherwise (ContentInvoker's case). */
 @Composable
