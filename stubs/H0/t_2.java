@@ -58,6 +58,11 @@ public final class t_2 {
         return k0_2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, K_2.unwrap(composer), 0);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void f(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, K_2.unwrap(composer), 0);

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Shape
 
 /** Adapter: androidx.compose.ui.draw's ClipKt and DrawModifierKt under the name the decompiled code calls. */
@@ -17,6 +18,11 @@ object i_2 {
     /** Modifier.clipToBounds(). */
     @JvmStatic
     fun b(modifier: Modifier): Y0.Modifier = Y0.Modifier.of(modifier.clipToBounds())
+
+    /** Modifier.drawWithContent(onDraw); the block receives the scope as an x1.J_2. */
+    @JvmStatic
+    fun e(modifier: Modifier, onDraw: Function1<Any?, *>): Y0.Modifier =
+        Y0.Modifier.of(modifier.drawWithContent { onDraw.invoke(x1.J_2(this)) })
 
     /** Modifier.drawWithCache(onBuildDrawCache). */
     @JvmStatic

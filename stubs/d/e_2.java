@@ -9,6 +9,12 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class), held as a g.a_2. */
+    public static Object D(String key, android.os.Bundle bundle) {
+        androidx.activity.result.ActivityResult result = androidx.core.os.BundleCompat.getParcelable(bundle, key, androidx.activity.result.ActivityResult.class);
+        return result == null ? null : new g.a_2(result);
+    }
+
     public static void t(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

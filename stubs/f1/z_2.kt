@@ -11,6 +11,9 @@ fun d(color: Long): Long = Color(color).value.toLong()
 /** Color(argb: Int). */
 fun c(color: Int): Long = Color(color).value.toLong()
 
+/** Paint(). */
+fun g(): g_2 = g_2(androidx.compose.ui.graphics.Paint())
+
 /** RectangleShape. */
 @JvmField
 val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape

@@ -9,6 +9,11 @@ public final class p0_2 {
     /** LocalLayoutDirection, read as a U1.n_2. */
     public static final H0.m1_2 n = new H0.m1_2(CompositionLocalsKt.getLocalLayoutDirection(), U1.n_2::of);
 
+    /** LocalCursorBlinkEnabled. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Boolean> x = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+    /** LocalWindowInfo, read as a y1.D0_2. */
+    public static final H0.m1_2 u = new H0.m1_2(CompositionLocalsKt.getLocalWindowInfo(), w -> new D0_2((androidx.compose.ui.platform.WindowInfo) w));
+
     private p0_2() {
     }
 }

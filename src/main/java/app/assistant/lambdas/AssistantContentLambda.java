@@ -2,7 +2,6 @@ package app.assistant.lambdas;
 
 import H0.Composer;
 import H0.ComposerImpl;
-import H0.a0_2;
 import H0.k0_2;
 
 import I1.O_2;
@@ -50,7 +49,7 @@ public final class AssistantContentLambda implements i4.Function3 {
                 f0.C_2 scope = (f0.C_2) arg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                return AssistantScreenKt.dropdownMenuContent((HandbookChat) this.subject, (k0_2) this.primaryState, (k0_2) this.secondaryState, (k0_2) this.extra, scope, composer, intValue);
+                AssistantScreenKt.dropdownMenuContent((HandbookChat) this.subject, (androidx.compose.runtime.State) this.primaryState, (androidx.compose.runtime.MutableState) this.secondaryState, (androidx.compose.runtime.MutableState) this.extra, scope, composer, intValue); return kotlin.Unit.INSTANCE;
             default:
                 Modifier modifier = (Modifier) arg;
                 Composer composer2 = (Composer) composerArg;
@@ -62,7 +61,7 @@ public final class AssistantContentLambda implements i4.Function3 {
                 boolean booleanValue = ((Boolean) composerImpl.a(p0_2.x)).booleanValue();
                 boolean valueChanged = composerImpl.i(booleanValue);
                 Object remembered = composerImpl.M();
-                a0_2 empty = H0.m_2.a;
+                Object empty = H0.m_2.a;
                 // Rebuilt only when the boolean read above changes or nothing was stored yet.
                 if (valueChanged || remembered == empty) {
                     remembered = new x0.l_2(booleanValue);

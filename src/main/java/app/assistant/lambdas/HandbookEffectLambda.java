@@ -78,7 +78,7 @@ public final class HandbookEffectLambda implements i4.Function1 {
             case 0:
                 {
                     o_2 scope = (o_2) argument;
-                    return AssistantScreenKt.messagesList((k0_2) this.source, (HandbookChat) this.subject, (k0_2) this.target, (j0_2) this.extra, (k0_2) this.owner, scope);
+                    AssistantScreenKt.messagesList((androidx.compose.runtime.State) this.source, (HandbookChat) this.subject, (androidx.compose.runtime.MutableState) this.target, (j0_2) this.extra, (androidx.compose.runtime.MutableState) this.owner, scope); return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

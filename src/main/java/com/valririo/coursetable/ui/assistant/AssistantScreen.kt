@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -37,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.State
@@ -83,8 +85,10 @@ fun AssistantScreen(
         var draft by rememberSaveable { mutableStateOf("") }
         // Saveable, so an open history survives recreation. The citation and menu use plain
         // `remember` and are lost.
-        var showHistory by rememberSaveable { mutableStateOf(false) }
-        var citation by remember { mutableStateOf<ChatCitation?>(null) }
+        val showHistoryState = rememberSaveable { mutableStateOf(false) }
+        var showHistory by showHistoryState
+        val citationState = remember { mutableStateOf<ChatCitation?>(null) }
+        var citation by citationState
         val showMenuState = remember { mutableStateOf(false) }
         var showMenu by showMenuState
 
@@ -95,7 +99,8 @@ fun AssistantScreen(
         var autoFollow by autoFollowState
         // Reported from the message items and used only as a key of the auto-scroll effect. A
         // height change without a text change still re-pins the list.
-        var lastMessageHeight by remember { mutableIntStateOf(0) }
+        val lastMessageHeightState = remember { mutableIntStateOf(0) }
+        var lastMessageHeight by lastMessageHeightState
         val scope = rememberCoroutineScope()
         val focusManager = LocalFocusManager.current
 
@@ -222,20 +227,7 @@ fun AssistantScreen(
                         onDismissRequest = { showMenu = false },
                         containerColor = c.surface,
                     ) {
-                        // Refresh is blocked during generation, stopping, loading or mutation.
-                        // Opening the history is never blocked.
-                        val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
-                        DropdownMenuItem(
-                            text = { Text("刷新对话") },
-                            onClick = { reloadConversation(chat, showMenuState) },
-                            leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
-                            enabled = menuEnabled,
-                        )
-                        DropdownMenuItem(
-                            text = { Text("历史对话") },
-                            onClick = { showMenu = false; showHistory = true; chat.refreshHistory() },
-                            leadingIcon = { Icon(AssistantIcons.History, contentDescription = null) },
-                        )
+                        dropdownMenuContent(chat, stateHolder, showMenuState, showHistoryState, this)
                     }
                 }
             }
@@ -267,21 +259,7 @@ fun AssistantScreen(
                         contentPadding = PaddingValues(horizontal = 22.dp, vertical = 16.dp),
                         verticalArrangement = Arrangement.spacedBy(28.dp),
                     ) {
-                        // This header item is emitted even when `hasMore` is false (it is then
-                        // empty). That keeps the +1 offset the scroll calls rely on.
-                        item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
-                        // Keying by message id keeps item state attached to the right message when
-                        // older ones are prepended.
-                        itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
-                            MessageItem(
-                                message = msg,
-                                isLast = index == state.messages.lastIndex,
-                                state = state,
-                                chat = chat,
-                                onCitation = { citation = it },
-                                onHeightChange = { lastMessageHeight = it },
-                            )
-                        }
+                        messagesList(stateHolder, chat, autoFollowState, lastMessageHeightState, citationState, h0.g_2(this))
                     }
                 }
 
@@ -365,6 +343,50 @@ fun AssistantScreen(
                 CitationSheet(it) { citation = null }
             }
         }
+    }
+}
+
+/** The more menu's items (AssistantContentLambda's case 0). */
+@Composable
+internal fun dropdownMenuContent(chat: HandbookChat, stateHolder: State<HandbookChatState>, showMenuState: MutableState<Boolean>, showHistoryState: MutableState<Boolean>, scope: ColumnScope) {
+    val state by stateHolder
+    var showMenu by showMenuState
+    var showHistory by showHistoryState
+    // Refresh is blocked during generation, stopping, loading or mutation.
+    // Opening the history is never blocked.
+    val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
+    DropdownMenuItem(
+        text = { Text("刷新对话") },
+        onClick = { reloadConversation(chat, showMenuState) },
+        leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
+        enabled = menuEnabled,
+    )
+    DropdownMenuItem(
+        text = { Text("历史对话") },
+        onClick = { showMenu = false; showHistory = true; chat.refreshHistory() },
+        leadingIcon = { Icon(AssistantIcons.History, contentDescription = null) },
+    )
+}
+
+/** The message list's items (HandbookEffectLambda's case 0), the list scope held as the decompiled code holds it. */
+internal fun messagesList(stateHolder: State<HandbookChatState>, chat: HandbookChat, autoFollowState: MutableState<Boolean>, lastMessageHeightState: MutableIntState, citationState: MutableState<ChatCitation?>, scope: h0.o_2) = with((scope as h0.g_2).real) {
+    val state by stateHolder
+    var lastMessageHeight by lastMessageHeightState
+    var citation by citationState
+    // This header item is emitted even when `hasMore` is false (it is then
+    // empty). That keeps the +1 offset the scroll calls rely on.
+    item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
+    // Keying by message id keeps item state attached to the right message when
+    // older ones are prepended.
+    itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
+        MessageItem(
+            message = msg,
+            isLast = index == state.messages.lastIndex,
+            state = state,
+            chat = chat,
+            onCitation = { citation = it },
+            onHeightChange = { lastMessageHeight = it },
+        )
     }
 }
 
