@@ -11,13 +11,14 @@ import com.valririo.coursetable.data.OrgData
 import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.data.OrgStore
 import com.valririo.coursetable.data.Organization
-import com.valririo.coursetable.ui.CourseTableAppKt
+import com.valririo.coursetable.ui.dragTabPager
 import com.valririo.coursetable.ui.PrimaryTabPagerState
-import com.valririo.coursetable.ui.assistant.AssistantMessagesKt
-import com.valririo.coursetable.ui.charging.ChargingScreenKt
+import com.valririo.coursetable.ui.assistant.onMessageText
+import com.valririo.coursetable.ui.charging.setPortSemantics
 import com.valririo.coursetable.ui.courses.CoursesScreenKt
 import com.valririo.coursetable.ui.profile.ProfileRoute
 import com.valririo.coursetable.ui.profile.ProfileScreenKt
+import com.valririo.coursetable.ui.showMessage
 import com.valririo.coursetable.ui.tools.ToolsScreenKt
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -183,15 +184,15 @@ class OneArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         11 -> {
             val offset = arg1 as Float
-            CourseTableAppKt.onTabOffsetChanged(first as PrimaryTabPagerState, second as H0.k0_2, offset)
+            dragTabPager(first as PrimaryTabPagerState, second as H0.k0_2, offset)
         }
         12 -> {
             val p0 = arg1 as String
-            CourseTableAppKt.showMessage((first as u4.x_2), (second as E0.w5_2), p0)
+            showMessage((first as u4.x_2), (second as E0.w5_2), p0)
         }
         13 -> {
             val p0 = arg1 as String
-            AssistantMessagesKt.onMessageText(first as ChatMessage, second as (Any?) -> Any?, p0)
+            onMessageText(first as ChatMessage, second as (Any?) -> Any?, p0)
         }
         14 -> {
             val p0 = arg1 as x1.J_2
@@ -214,11 +215,11 @@ class OneArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         17 -> {
             val p0 = arg1 as F1.A_2
-            ChargingScreenKt.portSemantics((first as ChargingPort), (second as String), p0)
+            p0.setPortSemantics((first as ChargingPort), (second as String))
         }
         18 -> {
             val listScope = arg1 as h0.o_2
-            CoursesScreenKt.courseListContent(first as List<*>, (second as (Any?) -> Any?), listScope)
+            CoursesScreenKt.courseListItems(first as List<*>, (second as i4.Function1), listScope)
         }
         19 -> {
             ((first as b0.a_2).a).j((second as b0.g_2))
@@ -242,15 +243,15 @@ class OneArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         22 -> {
             val p0 = arg1 as String
-            ProfileScreenKt.onRouteText((first as (Any?, Any?) -> Any?), (second as ProfileRoute), p0)
+            ProfileScreenKt.orgDetailWebAction((first as (Any?, Any?) -> Any?), (second as ProfileRoute), p0)
         }
         23 -> {
             val p0 = arg1 as Uri
-            ProfileScreenKt.onUriPicked((first as Context), (second as H0.k0_2), p0)
+            ProfileScreenKt.profileCardUriBridge((first as Context), (second as H0.k0_2), p0)
         }
         24 -> {
             val p0 = arg1 as OrgMember
-            ProfileScreenKt.onMemberScanned((first as (Any?, Any?) -> Any?), (second as ProfileRoute.OrgScan), p0)
+            ProfileScreenKt.orgScanMemberImport((first as (Any?, Any?) -> Any?), (second as ProfileRoute.OrgScan), p0)
         }
         25 -> {
             val scope = arg1 as v1.f0_2
@@ -269,7 +270,7 @@ class OneArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
         }
         26 -> {
             val p0 = arg1 as h0.o_2
-            ToolsScreenKt.toolsListContent(first as () -> Any?, second as () -> Any?, p0)
+            ToolsScreenKt.toolsHomeContent(first as i4.a_2<*>, second as i4.a_2<*>, p0)
         }
         27 -> {
             val lineIndex = arg1 as Int

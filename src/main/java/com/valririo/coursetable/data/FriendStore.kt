@@ -53,9 +53,7 @@ class FriendStore(
             // Keeps the stored id so the entry is replaced in place, with every other field taken
             // from the new import.
             val updated = stamped.copy(id = existing.id)
-            update { current ->
-                current.copy(current.friends.map { if (it.id == existing.id) updated else it })
-            }
+            update { current -> updateFriendData(existing, updated, current) }
             OrgMemberImport.Updated(updated)
         } else {
             update { current -> current.copy(current.friends + stamped) }
@@ -66,5 +64,11 @@ class FriendStore(
     /** 删除一个成员 */
     fun remove(id: String) {
         update { current -> current.copy(current.friends.filter { it.id != id }) }
+    }
+
+    companion object {
+        /** The store's data with the friend [existing] replaced by [updated] in place. */
+        internal fun updateFriendData(existing: OrgMember, updated: OrgMember, current: FriendData) =
+            current.copy(current.friends.map { if (it.id == existing.id) updated else it })
     }
 }

@@ -91,9 +91,7 @@ class OrgStore(private val file: TextFileStore) {
         } else {
             org.copy(members = org.members + incoming)
         }
-        update { d ->
-            d.copy(organizations = d.organizations.map { if (it.id == orgId) updatedOrg else it })
-        }
+        update { d -> updateOrgData(orgId, updatedOrg, d) }
         return if (existing != null) OrgMemberImport.Updated(incoming) else OrgMemberImport.Added(incoming)
     }
 
@@ -106,4 +104,10 @@ class OrgStore(private val file: TextFileStore) {
                 }
             )
         }
+
+    companion object {
+        /** The data with the organization [orgId] replaced by [updatedOrg]. */
+        internal fun updateOrgData(orgId: String, updatedOrg: Organization, d: OrgData) =
+            d.copy(organizations = d.organizations.map { if (it.id == orgId) updatedOrg else it })
+    }
 }

@@ -238,7 +238,7 @@ fun CourseTableApp(
                 selectTab(Tab.Timetable, animate = false)
                 timetableRoute = null
                 data.getStringExtra("sync_summary")?.takeIf { it.isNotBlank() }?.let { summary ->
-                    scope.launch { snackbarHostState.showSnackbar(summary) }
+                    showMessage(scope, E0.w5_2(snackbarHostState), summary)
                 }
             }
         }
@@ -1302,9 +1302,9 @@ private fun beginTabDrag(
     pull.resetTabPagerPull()
 }
 
-private fun dragTabPager(
+internal fun dragTabPager(
     state: PrimaryTabPagerState,
-    dragOffset: MutableState<Float>,
+    dragOffset: MutableState<in Float>,
     contentX: Float,
 ) {
     // Record the offset before moving the pager; settleTabPager reads this value to pick the
@@ -1626,6 +1626,10 @@ internal fun onTabFlagChanged(
     model, scope, { route.value = it }, focusManager, keyboardController, tabJob as MutableState<Job?>, tabs, pager,
     reduceMotion, snackbarHost.real, addToTimetable,
 )
+
+// Shows a message in the shell's snackbar; showSnackbar suspends, so it runs in scope.
+internal fun showMessage(scope: CoroutineScope, snackbarHost: E0.w5_2, message: String) =
+    scope.launch { snackbarHost.real.showSnackbar(message) }
 
 // Switches the pager to the given tab: drops focus and the keyboard, cancels a
 // pending tab switch and starts a new one.

@@ -122,9 +122,7 @@ internal fun AssistantMessage(
         // While busy with no content yet, neither the answer nor the "no answer" notice is shown.
         // The notice only appears once the turn has ended empty.
         if (!message.content.isBlank()) {
-            AnswerMarkdown(message.content, { id ->
-                message.citations.firstOrNull { it.id == id }?.let(onCitation)
-            })
+            AnswerMarkdown(message.content, { id -> onMessageText(message, onCitation, id) })
         } else if (!busy) {
             Text("这次没有收到完整回答，可以重新提问。", color = c.muted, fontSize = 14.sp)
         }
@@ -439,6 +437,10 @@ internal fun retryActionIcon(c: AssistantColors) {
         tint = c.muted,
     )
 }
+
+// A citation link in the answer opens that citation of the message, if it has one by that id.
+internal fun onMessageText(message: ChatMessage, onCitation: (ChatCitation) -> Any?, id: String) =
+    message.citations.firstOrNull { it.id == id }?.let(onCitation)
 
 internal fun openCitation(onCitation: (ChatCitation) -> Unit, citation: ChatCitation) = onCitation(citation)
 

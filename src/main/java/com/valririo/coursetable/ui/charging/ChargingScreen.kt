@@ -426,7 +426,7 @@ private fun PortCell(port: ChargingPort, modifier: Modifier) {
     }
 }
 
-private fun SemanticsPropertyReceiver.setPortSemantics(port: ChargingPort, label: String) {
+internal fun SemanticsPropertyReceiver.setPortSemantics(port: ChargingPort, label: String) {
     contentDescription = "${port.number} 号插口，$label"
 }
 
