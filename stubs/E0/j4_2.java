@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /** Adapter: androidx.compose.material3.RadioButtonKt (RadioButton) under the name the decompiled code calls; E0.ButtonAdapter hands it on. */
 public final class j4_2 {
+    /** RadioButton's stroke width (RadioStrokeWidth, 2.dp, as its float). */
+    public static final float c = 2f;
+
     private j4_2() {
     }
 

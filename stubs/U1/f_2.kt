@@ -9,6 +9,9 @@ class f_2(@JvmField val b: Float) {
     override fun hashCode(): Int = b.hashCode()
 
     companion object {
+        /** Dp.compareTo(other), on the two values. */
+        @JvmStatic fun a(value: Float, other: Float): Int = value.compareTo(other)
+
         /** A held Dp as the decompiled code reads it. */
         @JvmStatic fun of(dp: Any?): f_2 = f_2((dp as Dp).value)
 

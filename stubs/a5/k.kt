@@ -8,6 +8,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object k {
+    /** Throwable.addSuppressed(exception) (kotlin.ExceptionsKt). */
+    @JvmStatic
+    fun i(cause: Throwable, exception: Throwable) = cause.addSuppressed(exception)
+
     @JvmStatic
     fun <T : Any> D(serializer: KSerializer<T>): K4.a_2<T?> = object : K4.a_2<T?>, KSerializer<T?> by serializer.nullable {}
 

@@ -31,6 +31,21 @@ interface d_2 : DrawScope {
     fun t0(px: Float): Float = px.toDp().value
 
     companion object {
+        /** drawCircle(color, radius, center, alpha, style, …) through its default-argument form: [mask] bits 2, 3 leave center and alpha at their defaults; the style is an h1.h_2 or h1.g_2.a. */
+        @JvmStatic
+        fun S(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            scope.drawCircle(
+                Color(color.toULong()), radius, if (mask and 4 != 0) scope.center else offset(center),
+                style = if (style is h_2) style.real else style as androidx.compose.ui.graphics.drawscope.DrawStyle,
+            )
+        }
+
+        /** drawPath(path, brush, alpha, …) on a content draw scope, through its default-argument form: [mask] bit 2 leaves alpha at its default. */
+        @JvmStatic
+        fun x(scope: x1.J_2, path: Any?, brush: f1.T_2, alpha: Float, style: Any?, mask: Int) {
+            scope.real.drawPath(path as androidx.compose.ui.graphics.Path, brush.real, if (mask and 4 != 0) 1f else alpha)
+        }
+
         /** The scope as the decompiled code takes it. */
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}

@@ -10,5 +10,17 @@ class f0_2(real: Placeable.PlacementScope) : layout.PlacingScope(real) {
         fun n(scope: f0_2, placeable: g0_2, x: Int, y: Int) {
             placeRelative(scope, placeable, x, y)
         }
+
+        /** placeable.placeRelativeWithLayer(x, y) at its default layer: placeRelative. */
+        @JvmStatic
+        fun o(scope: f0_2, placeable: g0_2, x: Int, y: Int) {
+            placeRelative(scope, placeable, x, y)
+        }
+
+        /** placeable.placeWithLayer(x, y, zIndex, layerBlock) through its default-argument form; no layer block: place. */
+        @JvmStatic
+        fun q(scope: f0_2, placeable: g0_2, x: Int, y: Int, layerBlock: Any?, mask: Int) {
+            place(scope, placeable, x, y)
+        }
     }
 }

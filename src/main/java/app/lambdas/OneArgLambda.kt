@@ -55,11 +55,11 @@ class OneArgLambda(val kind: Int, val first: Any?, val second: Any?) : (Any?) ->
             // The ring is drawn at radius minus half the stroke, so its outer edge stays at
             // radius. For example, radius 24 with stroke 4 draws at 22 and covers 20 to 24.
             val f = strokeWidth / 2
-            h1.d_2.S(p0, (color.getValue() as f1.t_2).a, radius - f, 0L, h1.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108)
+            h1.d_2.S(p0, (color.value as f1.t_2).a, radius - f, 0L, h1.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108)
             val innerRadius = second as H0.l1_2
             // The inner ring is drawn only when the inner value compares above 0.
-            if (U1.f_2.a((innerRadius.getValue() as U1.f_2).b, 0f) > 0) {
-                h1.d_2.S(p0, (color.getValue() as f1.t_2).a, p0.P((innerRadius.getValue() as U1.f_2).b) - f, 0L, h1.g_2.a, 108)
+            if (U1.f_2.a((innerRadius.value as U1.f_2).b, 0f) > 0) {
+                h1.d_2.S(p0, (color.value as f1.t_2).a, p0.P((innerRadius.value as U1.f_2).b) - f, 0L, h1.g_2.a, 108)
             }
             Unit
         }

@@ -319,10 +319,10 @@ public abstract class CoursesScreenKt {
                 boolean invalid = composer2.j(list) | (i & 112) == 32;
                 Object listContent = composer2.M();
                 if (invalid || listContent == H0.m_2.a) {
-                    listContent = new C4.c_2(18, list, onCourseClick);
+                    listContent = new app.lambdas.OneArgLambda(18, list, onCourseClick);
                     composer2.i0(listContent);
                 }
-                d.e_2.c(fillMaxSize, null, listPadding, null, null, null, false, null, (Function1) listContent, composer2, 6, 506);
+                d.e_2.c(fillMaxSize, null, listPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer2, 6, 506);
                 composer2.q(false);
             }
             composer2.q(true);

@@ -1515,10 +1515,10 @@ public abstract class ProfileScreenKt {
             // The result callback captures context, so it is rebuilt when context reports a
             // change. Otherwise it would keep writing through a stale context.
             if (contextChanged || onPhotoResult == empty) {
-                onPhotoResult = new C4.c_2(23, context, localPhoto$delegate);
+                onPhotoResult = new app.lambdas.OneArgLambda(23, context, localPhoto$delegate);
                 $composer2.i0(onPhotoResult);
             }
-            final d.j_2 photoPicker = g_2.a0(pickContract, (c_2) onPhotoResult, $composer2, 0);
+            final d.j_2 photoPicker = g_2.a0(pickContract, (Function1) onPhotoResult, $composer2, 0);
             // A missing or blank name falls back to the generic greeting.
             if (profile == null || (name = profile.getName()) == null || r4.m_2.x0(name)) {
                 name = "欢迎，同学";

@@ -2,7 +2,7 @@ package com.valririo.coursetable.ui.tools;
 
 import A.A_2;
 
-import C4.OneArgLambda;
+import app.lambdas.OneArgLambda;
 
 import E0.W5_2;
 import E0.l0_2;
@@ -259,7 +259,7 @@ public abstract class ToolsScreenKt {
             }
             // The modifier's slot-0 bits go on, and 0x6000 is added as a fixed flag for the
             // content builder argument.
-            d.e_2.c(modifier, null, contentPadding, itemSpacing, null, null, false, null, (i4.c_2) listContent, $composer, $dirty & 0xe | 0x6000, 490);
+            d.e_2.c(modifier, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, $composer, $dirty & 0xe | 0x6000, 490);
         } else {
             $composer.S();
         }
