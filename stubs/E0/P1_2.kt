@@ -21,6 +21,6 @@ class P1_2(
     @JvmField
     val real: DatePickerState = DatePickerState(
         locale, initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange.first..yearRange.last,
-        if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates,
+        if (initialDisplayMode == 1) DisplayMode.Input else DisplayMode.Picker, selectableDates.real,
     )
 }

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.valririo.coursetable.data.Course
 import com.valririo.coursetable.ui.profile.ProfileNavState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import android.content.Context
 import android.content.Intent
@@ -90,6 +91,7 @@ import com.valririo.coursetable.ui.profile.ProfileRoute
 import com.valririo.coursetable.ui.settings.SettingsScreen
 import com.valririo.coursetable.ui.timetable.TimetableViewer
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import com.valririo.coursetable.data.OrgMemberImport
 import com.valririo.coursetable.ui.onboarding.OnboardingScreen
 import com.valririo.coursetable.ui.profile.OrgQrBody
@@ -1090,6 +1092,12 @@ private fun LazyListScope.friendListContent(
     }
 }
 
+/** The friend list's item as the Java content lambdas hold it: the states as [H0.l1_2]. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun friendListItemContent(model: AppViewModel, orgData: H0.l1_2, timetable: H0.l1_2, jwCache: H0.l1_2, scope: LazyItemScope) =
+    friendListItem(model, orgData as State<OrgData>, timetable as State<TimetableData>, jwCache as State<JwCache>)
+
 @Composable
 private fun friendListItem(
     model: AppViewModel,
@@ -1479,6 +1487,8 @@ fun updateStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onFriendScan({ sh
 
 fun resetStatePair(sheetOpen: H0.k0_2, route: H0.k0_2): Any = onMyQr({ sheetOpen.value = it }) { route.value = it }
 
+fun updateTextStates(friendId: H0.k0_2, sheetOpen: H0.k0_2, id: String?): Any = onFriendSelected({ friendId.value = it }, { sheetOpen.value = it }, id)
+
 // CourseMemberHandler: a scanned member joins the organization whose id the state holds, or
 // becomes a friend (the state is the viewed friend's id); a course is deleted from the editor.
 fun joinOrganization(model: AppViewModel, orgId: H0.k0_2, member: OrgMember): Any? =
@@ -1719,7 +1729,9 @@ private fun CourseTableTabPage(
 ) {
     val routeState = remember { mutableStateOf(timetableRoute) }
     routeState.value = timetableRoute
-    LaunchedEffect(routeState) { snapshotFlow { routeState.value }.collect { onTimetableRouteChange(it) } }
+    // Only the page's own changes go back: its first value may already be stale when a route is
+    // asked for at the start (a shared PDF opens the import page).
+    LaunchedEffect(routeState) { snapshotFlow { routeState.value }.drop(1).collect { onTimetableRouteChange(it) } }
     // The friend chosen in the switcher is the member whose timetable the grid shows.
     val viewedFriendId = remember { mutableStateOf<String?>(null) }
     val friends by model.friends.collectAsState()
