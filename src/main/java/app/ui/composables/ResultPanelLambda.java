@@ -57,43 +57,43 @@ public final class ResultPanelLambda implements e_2 {
                 int changed = boxedChanged;
                 UpdateTransfer event = (UpdateTransfer) subject;
                 int completionToken = index;
-                return ManagementScreenKt.transferProgressRow(event, completionToken, composer, changed);
+                ManagementScreenKt.UpdateProgress(event, composer, t_2.G(completionToken | 1)); return z_2.a;
             }
             case 1: {
                 int changed = boxedChanged;
                 Course result = (Course) subject;
                 int tabIndex = index;
-                return ImportScreenKt.importedCourseRow(result, tabIndex, composer, changed);
+                return ImportScreenKt.invokePreviewRowRestart(result, tabIndex, composer, changed);
             }
             case 2: {
                 int changed = boxedChanged;
                 JwClassSchedule preview = (JwClassSchedule) subject;
                 int replaceCurrent = index;
-                return ClassTimetableImportKt.schedulePreviewRow(preview, replaceCurrent, composer, changed);
+                ClassTimetableImportKt.SchedulePreview(preview, composer, t_2.G(replaceCurrent | 1)); return z_2.a;
             }
             case 3: {
                 int changed = boxedChanged;
                 e_2 content = (e_2) subject;
                 int i = index;
-                return OrgShareScreensKt.sharedContentSlot(content, i, composer, changed);
+                OrgShareScreensKt.OrgShareSlot(content, composer, t_2.G(i | 1)); return z_2.a;
             }
             case 4: {
                 int changed = boxedChanged;
                 JwTable table = (JwTable) subject;
                 int integer = index;
-                return ProfileScreenKt.jwTableRow(table, integer, composer, changed);
+                return ProfileScreenKt.jwTableCardRestart(table, integer, composer, changed);
             }
             case 5: {
                 int changed = boxedChanged;
                 RankingBatch batch = (RankingBatch) subject;
                 int animationPlaying = index;
-                return RankingPanelKt.rankingBatchRow(batch, animationPlaying, composer, changed);
+                return RankingPanelKt.batchCardsRestart(batch, animationPlaying, (runtime.Composer) composer, changed);
             }
             case 6: {
                 int changed = boxedChanged;
                 AcademicWarning warning = (AcademicWarning) subject;
                 int title = index;
-                return RankingPanelKt.academicWarningRow(warning, title, composer, changed);
+                return RankingPanelKt.warningContentRestart(warning, title, (runtime.Composer) composer, changed);
             }
             case 7: {
                 int changed = boxedChanged;

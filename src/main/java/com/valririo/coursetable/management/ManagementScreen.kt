@@ -372,7 +372,7 @@ private fun AppMark(size: Dp) {
 }
 
 @Composable
-private fun UpdateProgress(transfer: UpdateTransfer) {
+internal fun UpdateProgress(transfer: UpdateTransfer) {
     if (transfer.busy) {
         // Dividing by at least 1 avoids a division by zero when the total is 0 or negative. The
         // clamp keeps the bar within range if bytes passes the total. For example, 3,145,728 of

@@ -1389,7 +1389,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new T2.m_2(course, changed, 1);
+            scope.d = new app.ui.composables.ResultPanelLambda(course, changed, 1);
         }
     }
 

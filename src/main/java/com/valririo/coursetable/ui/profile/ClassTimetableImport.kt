@@ -270,3 +270,9 @@ fun onImportResult(result: MutableState<in String?>, error: MutableState<in Thro
     error.value = null
     return Unit
 }
+
+/** A class timetable read from JW before it is added: the class and its course count (the R8 lambda class app.ui.composables.ResultPanelLambda's case 2 restarts it). */
+@Composable
+internal fun SchedulePreview(schedule: com.valririo.coursetable.jw.JwClassSchedule) {
+    Text("${schedule.className}（${schedule.courses.size} 门课程）", style = MaterialTheme.typography.bodyMedium)
+}

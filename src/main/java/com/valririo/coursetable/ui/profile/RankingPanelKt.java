@@ -28,7 +28,7 @@ import runtime.ScopeUpdateScope;
 import composable.ComposableLambdas;
 
 
-import dispatch.ScopeInvoker;
+import app.ui.composables.ResultPanelLambda;
 
 import shared.ListFactory;
 
@@ -225,7 +225,7 @@ public abstract class RankingPanelKt {
         if (scope != null) {
             // The restart block keeps the original flags. The restart wrapper ors in bit 0 so that
             // the rerun is forced.
-            scope.block = new ScopeInvoker(batch, changed, 5);
+            scope.block = new ResultPanelLambda(batch, changed, 5);
         }
     }
 
@@ -1368,7 +1368,7 @@ public abstract class RankingPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeInvoker(warning, changed, 6);
+            scope.block = new ResultPanelLambda(warning, changed, 6);
         }
     }
 
