@@ -54,7 +54,6 @@ import com.valririo.coursetable.ui.theme.DesignKt;
 import app.coursetable.actions.ParamsContentLambda;
 import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
-import app.coursetable.actions.M_2;
 import app.coursetable.actions.N_2;
 import app.coursetable.actions.ActionStateLambda;
 
@@ -458,7 +457,7 @@ public abstract class OrgScreensKt {
             a.a_2.a(onDismiss, l_2.d(1408513888, new T2.i_2(onCreate, nameState, errorState, 4), composer), null,
                     l_2.d(-641895010, new app.ui.bridge.CallbackPairDispatch(1, onDismiss), composer),
                     ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$1602663388$app_release(),
-                    l_2.d(-1570024709, new M_2(nameState, errorState, 0), composer), null, containerColor, 0L, 0L, 0L,
+                    l_2.d(-1570024709, new app.coursetable.actions.StatePairLambda(runtime.MutableState.of(nameState), runtime.MutableState.of(errorState), 0), composer), null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, dirty & 0xe | 0x1b0c30, 16020);
         } else {
             composer.S();
@@ -1794,7 +1793,7 @@ public abstract class OrgScreensKt {
         return AvailabilityCard$lambda$3(rows, weekOffset$delegate, week, data, scope, $composer, $changed);
     }
 
-    public static z_2 createDialogBody(k0_2 name$delegate, k0_2 error$delegate, n_2 $composer, int $changed) {
+    public static z_2 createOrgDialogContent(k0_2 name$delegate, k0_2 error$delegate, n_2 $composer, int $changed) {
         return CreateOrgDialog$lambda$8(name$delegate, error$delegate, $composer, $changed);
     }
 
