@@ -54,7 +54,6 @@ import com.valririo.coursetable.ui.theme.DesignKt;
 import app.coursetable.actions.ParamsContentLambda;
 import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
-import app.coursetable.actions.N_2;
 import app.coursetable.actions.ActionStateLambda;
 
 import f0.B_2;
@@ -497,7 +496,7 @@ public abstract class OrgScreensKt {
             boolean onCreateChanged = composer.h(onCreate);
             Object remembered = composer.M();
             if (onCreateChanged || remembered == m_2.a) {
-                remembered = new N_2(onCreate, name$delegate, error$delegate, 0);
+                remembered = new app.coursetable.actions.ScheduleStateLambda(onCreate::invoke, runtime.MutableState.of(name$delegate), runtime.MutableState.of(error$delegate), 0);
                 composer.i0(remembered);
             }
             l4_2.k((a_2) remembered, null, false, null, null, null,
@@ -1697,7 +1696,7 @@ public abstract class OrgScreensKt {
         return OrgDetailBody$lambda$9$1(onRemoveMember, member, wanted$delegate, $composer, $changed);
     }
 
-    public static z_2 confirmCreateOrg(c_2 onCreate, k0_2 name$delegate, k0_2 error$delegate) {
+    public static z_2 validateOrgName(c_2 onCreate, k0_2 name$delegate, k0_2 error$delegate) {
         return CreateOrgDialog$lambda$6$0$0(onCreate, name$delegate, error$delegate);
     }
 

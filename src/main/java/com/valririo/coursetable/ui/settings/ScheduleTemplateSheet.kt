@@ -137,6 +137,13 @@ private fun StartField(label: String, value: String, onChange: (String) -> Unit)
     )
 }
 
+/** The template sheet's apply (the R8 lambda class app.coursetable.actions.ScheduleStateLambda's default case): [onApply] gets [draft]'s template, and the sheet that [open] shows closes. */
+fun templateSheetItem(onApply: (Any?) -> Any?, draft: MutableState<Any?>, open: MutableState<Any?>): Any {
+    onApply(draft.value)
+    open.value = false
+    return Unit
+}
+
 /** Opens or closes the template sheet ([PeriodRows]' flags); opening it closes the periods editor. */
 fun onTemplateToggled(template: MutableState<in Boolean>, editPeriods: MutableState<in Boolean>, open: Boolean): Any {
     template.value = open
