@@ -270,16 +270,7 @@ private fun courseEditForm(
                 // typing never changes draft.weeks. The name is trimmed, and the end period is
                 // raised to at least the start in case the draft holds end < start.
                 Button(
-                    onClick = {
-                        val weeks = CourseParser.INSTANCE.parseWeeks(weeksText.value)
-                        val saved = draft.value.copy(
-                            name = draft.value.name.trim(),
-                            weeksText = weeksText.value.trim().ifBlank { "" },
-                            weeks = weeks,
-                            endPeriod = maxOf(draft.value.endPeriod, draft.value.startPeriod),
-                        )
-                        onSave(saved, applyToSharedCode.value)
-                    },
+                    onClick = { saveCourse(onSave, draft, weeksText, applyToSharedCode) },
                     enabled = draft.value.name.isNotBlank(),
                 ) {
                     Text("保存")
@@ -401,6 +392,23 @@ internal fun renderAutoColorLabel(selectedIndex: Int, autoPalette: CoursePalette
             style = MaterialTheme.typography.labelSmall,
         )
     }
+}
+
+/** Save (also the R8 lambda class app.ui.deferred.DeferredCallbackPair's case 0): [onSave] gets the course built from the draft, and the apply-to-all flag. */
+fun saveCourse(
+    onSave: (Course, Boolean) -> Unit, draftState: MutableState<in Course>, weeksState: MutableState<in String>, applyToSharedCode: MutableState<in Boolean>,
+): Any {
+    val draft = draftState.value as Course
+    val weeksText = weeksState.value as String
+    val weeks = CourseParser.INSTANCE.parseWeeks(weeksText)
+    val saved = draft.copy(
+        name = draft.name.trim(),
+        weeksText = weeksText.trim().ifBlank { "" },
+        weeks = weeks,
+        endPeriod = maxOf(draft.endPeriod, draft.startPeriod),
+    )
+    onSave(saved, applyToSharedCode.value as Boolean)
+    return Unit
 }
 
 /** A weekday button's click: the draft takes [weekday]. */
