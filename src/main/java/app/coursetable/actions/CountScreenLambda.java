@@ -22,11 +22,11 @@ public final class CountScreenLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Kind 0 shows the camera preview. Any other value renders profileMenuCard with the same
+        // Kind 0 shows the camera preview. Any other value renders the quick-actions menu card with the same
         // callback and index.
         switch (kind) {
             case 0: return OrgShareScreensKt.showCameraPreview(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
-            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileMenuCard(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
+            default: return com.valririo.coursetable.ui.profile.ProfileScreenKt.access$QuickActions$lambda$1(content, index, (runtime.Composer) p0, ((Integer) p1).intValue());
         }
     }
 }
