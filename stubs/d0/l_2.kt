@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class l_2(@JvmField val real: MutableInteractionSource = MutableInteractionSource()) : MutableInteractionSource by real {
     /** interactions. */
     val a: Flow<Interaction> get() = real.interactions
+
+    /** tryEmit(interaction). */
+    fun b(interaction: k): Boolean = real.tryEmit(interaction.real)
 }
