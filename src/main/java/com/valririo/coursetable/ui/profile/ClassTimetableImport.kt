@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -254,6 +255,13 @@ fun timetableImportForm(clearFocus: () -> Unit, text: String, onTextChange: (Str
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { clearFocus(); onSearch(text) }),
     )
+    return Unit
+}
+
+/** A filter chip: [label], selected while [checked]; a tap is [onClick] (the R8 lambda class app.coursetable.actions.ImportOrSettingsAction's case 0 restarts it). */
+@Composable
+fun filterSummaryRow(label: String, checked: Boolean, onClick: () -> Any?, changed: Int): Any {
+    FilterChip(selected = checked, onClick = { onClick() }, label = { Text(label) })
     return Unit
 }
 
