@@ -77,7 +77,7 @@ public final class ScreenLambda implements e_2 {
             case 1:
                 n_2 composer2 = (n_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return ImportScreenKt.renderImportCard((k1.e_2) this.first, (String) this.second, (String) this.third, this.callback, (String) this.fourth, this.index, this.count, composer2, intValue2);
+                return ImportScreenKt.invokeImportCardRestart((k1.e_2) this.first, (String) this.second, (String) this.third, this.callback, (String) this.fourth, this.index, this.count, composer2, intValue2);
             // Only the third constructor sets caseIndex to 2, so this branch never sees the other
             // field layouts.
             default:

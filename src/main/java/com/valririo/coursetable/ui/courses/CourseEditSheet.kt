@@ -503,6 +503,16 @@ internal fun CoursePreview(draft: State<Course>) {
     }
 }
 
+/** The sheet drawn again on recomposition (the R8 lambda class app.ui.deferred.ScreenLambda's case 0 restarts it). */
+@Composable
+fun renderCourseEditSheet(
+    initial: Course, semester: Semester, onDismiss: () -> Unit, onSave: (Course, Boolean) -> Unit, onDelete: ((Course) -> Unit)?,
+    changed: Int, defaults: Int,
+): Any {
+    CourseEditSheet(initial, semester, onDismiss, onSave, onDelete)
+    return Unit
+}
+
 /** The period picker's range into the draft. */
 internal fun periodChange(draft: MutableState<Course>, start: Int, end: Int) {
     draft.value = draft.value.copy(startPeriod = start, endPeriod = end)

@@ -312,7 +312,7 @@ public abstract class ImportScreenKt {
         }
         F0_2 scope = impl.s();
         if (scope != null) {
-            scope.d = new a3.f_2(icon, title, subtitle, onClick, badgeValue, changed, defaults);
+            scope.d = new app.ui.deferred.ScreenLambda(icon, title, subtitle, onClick, badgeValue, changed, defaults);
         }
     }
 
