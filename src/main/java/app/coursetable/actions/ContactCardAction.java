@@ -28,9 +28,9 @@ public final class ContactCardAction implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                return ContactCardKt.openContactGroupOrShowError(context, state);
+                ContactCardKt.openContactGroupOrShowError(context, state); return kotlin.Unit.INSTANCE;
             case 1:
-                return ContactCardKt.copyGroupNumber(context, state);
+                ContactCardKt.copyGroupNumber(context, state); return kotlin.Unit.INSTANCE;
             case 2:
                 return SettingsScreenKt.openAppSettings(context, state);
             // Every value other than 0 to 2, including negatives, opens the notification settings.

@@ -206,9 +206,9 @@ private fun onQrCodeDismissed(showQrOverlay: MutableState<Boolean>) {
     showQrOverlay.value = false
 }
 
-private fun copyGroupNumber(
+internal fun copyGroupNumber(
     context: Context,
-    status: MutableState<String?>
+    status: MutableState<in String?>
 ) {
     // The safe cast yields null instead of throwing. The failure message then includes the number
     // so it can be copied by hand.
@@ -221,9 +221,9 @@ private fun copyGroupNumber(
     }
 }
 
-private fun openContactGroupOrShowError(
+internal fun openContactGroupOrShowError(
     context: Context,
-    status: MutableState<String?>
+    status: MutableState<in String?>
 ) {
     // Status is only set on failure. A successful launch leaves the current text unchanged.
     if (!openContactGroup(context)) {
