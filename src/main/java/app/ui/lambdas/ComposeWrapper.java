@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import E0.*;
+
 /**
  * Two-argument lambda that calls one of three composables, chosen by {@link #kind},
  * with the captured arguments and updated change flags.
