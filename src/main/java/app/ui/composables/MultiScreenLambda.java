@@ -79,7 +79,7 @@ public final class MultiScreenLambda implements e_2 {
                 AppRelease release = (AppRelease) this.third;
                 k0_2 install = (k0_2) this.second;
 
-                return ManagementScreenKt.releaseInstallContent(management, release, install, composer, changed);
+                ManagementScreenKt.UpdateButton(management, release, (com.valririo.coursetable.management.UpdateTransfer) install.getValue(), null, composer, changed, 8); return z_2.a;
             }
             case 1: {
                 // Both arguments are strings here and are passed after the three stored objects.
@@ -90,7 +90,7 @@ public final class MultiScreenLambda implements e_2 {
                 Context launchUri = (Context) this.third;
                 l1_2 backPresses = (l1_2) this.second;
 
-                return CourseTableAppKt.handleActivityRequest(activity, launchUri, backPresses, first, second);
+                CourseTableAppKt.openJwWebPage((androidx.activity.result.ActivityResultLauncher) activity.real, launchUri, (androidx.compose.runtime.State) backPresses, first, second); return z_2.a;
             }
             case 2: {
                 n_2 composer = (n_2) firstValue;
@@ -101,7 +101,7 @@ public final class MultiScreenLambda implements e_2 {
                 AssistantColors colors = (AssistantColors)this.third;
                 c_2 onOpenCell = (c_2) this.second;
 
-                return AnswerMarkdownKt.answerTable(block, colors, onOpenCell, composer, changed);
+                AnswerMarkdownKt.answerTable(block, colors, onOpenCell, composer, changed); return z_2.a;
             }
             case 3: {
                 // Only null-checks the second argument; its value is unused.

@@ -1232,7 +1232,7 @@ private fun refreshJwData(model: AppViewModel) {
     model.refreshJw()
 }
 
-private fun openJwWebPage(
+internal fun openJwWebPage(
     importLauncher: ActivityResultLauncher<Intent>,
     context: Context,
     timetable: State<TimetableData>,

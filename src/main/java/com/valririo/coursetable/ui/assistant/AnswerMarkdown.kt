@@ -167,44 +167,47 @@ private fun AnswerBlockView(block: AnswerBlock, onCitationClick: (String) -> Uni
             shape = RoundedCornerShape(12.dp),
             color = colors.surface,
             border = androidx.compose.foundation.BorderStroke(1.dp, colors.line),
-        ) {
-
-            // The whole table scrolls sideways as one unit. Each cell is a fixed 172dp, so columns
-            // line up across rows, and a row with fewer cells is simply shorter.
-            Column(Modifier.horizontalScroll(rememberScrollState())) {
-                block.rows.forEachIndexed { rowIndex, row ->
-                    if (rowIndex > 0) HorizontalDivider(color = colors.line)
-                    // Row 0 is always treated as the header, with a soft background and bold text.
-                    Row(
-                        modifier = Modifier.background(
-                            if (rowIndex == 0) colors.soft else colors.surface,
-                            RectangleShape,
-                        ),
-                    ) {
-                        row.forEach { cell ->
-                            Box(
-                                Modifier
-                                    .width(172.dp)
-                                    .padding(12.dp),
-                                contentAlignment = Alignment.TopStart,
-                            ) {
-                                RichAnswerText(
-                                    cell,
-                                    fontSize = 14,
-                                    bold = rowIndex == 0,
-                                    onCitationClick = onCitationClick,
-                                )
-                            }
-                        }
-                    }
-                }
-            }
-        }
+        ) { answerTable(block, colors, onCitationClick) }
 
         is AnswerBlock.Rule -> HorizontalDivider(
             Modifier.padding(vertical = 6.dp),
             color = colors.line,
         )
+    }
+}
+
+/** A table block's body inside its bordered surface (the R8 lambda class app.ui.composables.MultiScreenLambda's case 2). */
+@Composable
+internal fun answerTable(block: AnswerBlock.Table, colors: AssistantColors, onCitationClick: (String) -> Unit) {
+    // The whole table scrolls sideways as one unit. Each cell is a fixed 172dp, so columns
+    // line up across rows, and a row with fewer cells is simply shorter.
+    Column(Modifier.horizontalScroll(rememberScrollState())) {
+        block.rows.forEachIndexed { rowIndex, row ->
+            if (rowIndex > 0) HorizontalDivider(color = colors.line)
+            // Row 0 is always treated as the header, with a soft background and bold text.
+            Row(
+                modifier = Modifier.background(
+                    if (rowIndex == 0) colors.soft else colors.surface,
+                    RectangleShape,
+                ),
+            ) {
+                row.forEach { cell ->
+                    Box(
+                        Modifier
+                            .width(172.dp)
+                            .padding(12.dp),
+                        contentAlignment = Alignment.TopStart,
+                    ) {
+                        RichAnswerText(
+                            cell,
+                            fontSize = 14,
+                            bold = rowIndex == 0,
+                            onCitationClick = onCitationClick,
+                        )
+                    }
+                }
+            }
+        }
     }
 }
 
