@@ -9,4 +9,9 @@ public final class Preconditions {
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Throws IllegalArgumentException(message), as a failed require does. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposerKt {
     public static void apply(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         H0.t_2.A(composer, block);
     }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(int flags) {
+        return H0.t_2.G(flags);
+    }
 }

@@ -52,4 +52,8 @@ public final class StringUtil {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -6,6 +6,9 @@ import androidx.compose.ui.unit.Constraints as RealConstraints
 class Constraints(val real: RealConstraints) {
     @JvmField val a: Constraints = this
 
+    /** The value the decompiled code hands to [maxWidth]. */
+    @JvmField val value: Constraints = this
+
     companion object {
         /** copy(minWidth, maxWidth, minHeight, maxHeight); [mask] bits 0–3 keep the old minWidth, maxWidth, minHeight, maxHeight. */
         @JvmStatic
@@ -23,5 +26,8 @@ class Constraints(val real: RealConstraints) {
 
         /** Constraints.maxWidth. */
         @JvmStatic fun h(c: Constraints): Int = c.real.maxWidth
+
+        /** Constraints.maxWidth, under its readable name. */
+        @JvmStatic fun maxWidth(c: Constraints): Int = c.real.maxWidth
     }
 }

@@ -217,22 +217,23 @@ public final class DispatchLambda implements Function2 {
           return matches;
         }
       case 4:
-        return JwImportActivity.screenContent(
-            (JwImportActivity) captured, (Composer) arg0, ((Integer) arg1));
+        ((JwImportActivity) captured).ThemeContent((Composer) arg0, ((Integer) arg1));
+        return Unit.INSTANCE;
       case 5:
-        return JwProtocolClient.acceptPair(
-            (JwProtocolClient) captured, (String) arg0, (String) arg1);
+        ((JwProtocolClient) captured).acceptRedirect((String) arg0, (String) arg1);
+        return Unit.INSTANCE;
       case 6:
-        return ManagementScreenKt.managementContent(
+        return ManagementScreenKt.refreshIcon(
             (ManagementState) captured, (Composer) arg0, ((Integer) arg1));
       case 7:
-        return ChargingScreenKt.chargingContent(
+        ChargingScreenKt.refreshIndicator(
             (ChargingRepository.State) captured, (Composer) arg0, ((Integer) arg1));
+        return Unit.INSTANCE;
       case 8:
-        return ClassTimetableImportKt.classOptionContent(
+        return ClassTimetableImportKt.optionText(
             (JwClassOption) captured, (Composer) arg0, ((Integer) arg1));
       case 9:
-        return OrgScreensKt.organizationContent(
+        return OrgScreensKt.deleteOrgText(
             (Organization) captured, (Composer) arg0, ((Integer) arg1));
       case 10:
         return OrgShareScreensKt.tooLargeContent(
@@ -241,19 +242,19 @@ public final class DispatchLambda implements Function2 {
         return OrgShareScreensKt.failedContent(
             (MemberQrEncode.Failed) captured, (Composer) arg0, ((Integer) arg1));
       case 12:
-        return ProfileScreenKt.listContent(
+        return ProfileScreenKt.profileFieldsCardContent(
             (List) captured, (Composer) arg0, ((Integer) arg1));
       case 13:
-        return ProfileScreenKt.actionContent(
+        return ProfileScreenKt.quickActionsContent(
             (Function1) captured, (Composer) arg0, ((Integer) arg1));
       case 14:
         return SettingsScreenKt.periodTimeContent(
             (PeriodTime) captured, (Composer) arg0, ((Integer) arg1));
       case 15:
         return EditorialKt.editorialContent(
-            (ComposeFunction3) captured, (Composer) arg0, ((Integer) arg1));
+            (kotlin.jvm.functions.Function3) (ComposeFunction3) captured, (Composer) arg0, ((Integer) arg1));
       case 16:
-        return FriendViewsKt.memberContent(
+        return FriendViewsKt.removeFriendDialogText(
             (OrgMember) captured, (Composer) arg0, ((Integer) arg1));
       case 17:
         {

@@ -56,7 +56,7 @@ class JwImportActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun ThemeContent() {
+    fun ThemeContent() {
         val state by vm.state.collectAsState()
         val settings by (application as ScheduleApp)
             .container.store.data.collectAsState()

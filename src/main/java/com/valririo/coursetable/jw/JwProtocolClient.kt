@@ -536,11 +536,7 @@ class JwProtocolClient(private val http: JwHttp) {
         }
         val response = try {
             // Redirects that leave the school's origin are refused.
-            http.request(method, requestUrl, headers, body, maxRedirects = 6) { _, next ->
-                if (!sameOrigin(base, next)) {
-                    throw JwProtocolException("学校请求跳转到其他站点，已停止发送登录凭据")
-                }
-            }
+            http.request(method, requestUrl, headers, body, maxRedirects = 6, onRedirect = ::acceptRedirect)
         } catch (error: JwHttpException) {
             recordNetworkFailure(
                 requestUrl,
@@ -608,6 +604,13 @@ class JwProtocolClient(private val http: JwHttp) {
         if (response.status == 401) throw JwLoginRequired()
         if (!ok) throw JwProtocolException("教务请求失败（${response.status}），请稍后再试")
         return Reply(response.url, response.body, response.contentType, trace)
+    }
+
+    /** A redirect's check: one that leaves the school's origin is refused. */
+    fun acceptRedirect(@Suppress("UNUSED_PARAMETER") from: String, next: String) {
+        if (!sameOrigin(base, next)) {
+            throw JwProtocolException("学校请求跳转到其他站点，已停止发送登录凭据")
+        }
     }
 
     internal fun expired(response: Reply) {

@@ -325,10 +325,7 @@ fun versionCardContent(release: AppRelease?, management: AppManagement, state: M
                 IconButton(
                     { management.refresh(true) },
                     enabled = !state.busy && state.configured
-                ) {
-                    if (state.busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                    else Icon(Icons.Rounded.Refresh, "检查更新")
-                }
+                ) { refreshIcon(state) }
             }
             // release is non-null only when bootstrap is. The explicit check gives a non-null
             // bootstrap for mustUpdate below.
@@ -356,6 +353,12 @@ fun versionCardContent(release: AppRelease?, management: AppManagement, state: M
             }
         }
 }
+
+/** The version card's check button: a spinner while a check runs, else the refresh icon. */
+@Composable
+fun refreshIcon(state: ManagementState): Any =
+    if (state.busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+    else Icon(Icons.Rounded.Refresh, "检查更新")
 
 @Composable
 private fun AppMark(size: Dp) {

@@ -216,7 +216,7 @@ private fun areaHeaderItem(area: ChargingArea) {
 }
 
 @Composable
-private fun refreshIndicator(state: ChargingRepository.State) {
+fun refreshIndicator(state: ChargingRepository.State) {
     if (state.busy) {
         CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
     } else {

@@ -214,9 +214,13 @@ internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId
 @Composable
 internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Unit, expanded: MutableState<Boolean>) {
     options.forEach { option ->
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded.value = false; onSelect(option.id) })
+        DropdownMenuItem(text = { optionText(option) }, onClick = { expanded.value = false; onSelect(option.id) })
     }
 }
+
+/** A picker menu item's text: the option's label. */
+@Composable
+fun optionText(option: JwClassOption): Any = Text(option.label)
 
 // The labels of the class import's login, reload, retry and filter buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
 // calls (it holds them as composable lambdas of their own).

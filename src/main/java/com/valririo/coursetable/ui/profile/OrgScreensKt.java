@@ -4,7 +4,7 @@ import A.A_2;
 
 import E0.L4;
 import E0.L5_2;
-import E0.R0_2;
+import app.ui.lambdas.DispatchLambda;
 import E0.R1;
 import E0.U3_2;
 import E0.W5_2;
@@ -1161,7 +1161,7 @@ public abstract class OrgScreensKt {
                 a.a_2.a((a_2) onDismiss, l_2.d(1075544524, new ActionStateLambda(onDeleteOrg, wantsDelete, 0), composer), null,
                         l_2.d(-1205577394, new app.ui.composables.ScreenInvoker(wantsDelete, 11), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$808267984$app_release(),
-                        l_2.d(1815190673, new R0_2(9, organization), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                        l_2.d(1815190673, new DispatchLambda(9, organization), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
             } else {
                 composer.Y(41041964);

@@ -97,7 +97,7 @@ import com.valririo.coursetable.data.ProfileAvatarStore;
 import com.valririo.coursetable.data.ProfileShortcut;
 import java.util.Map;
 import y1.N_2;
-import E0.R0_2;
+import app.ui.lambdas.DispatchLambda;
 import E0.g4_2;
 import app.coursetable.actions.CacheScreenFunction;
 import app.coursetable.actions.ListContentLambda;
@@ -2032,7 +2032,7 @@ public abstract class ProfileScreenKt {
             // group key next to the empty-list branch.
             composerImpl.startReplaceGroup(321362711);
             composerImpl.end(false);
-            EntryGroup(S0.l_2.d(-1363308955, new R0_2(12, list), composerImpl), composerImpl, 6);
+            EntryGroup(S0.l_2.d(-1363308955, new DispatchLambda(12, list), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }

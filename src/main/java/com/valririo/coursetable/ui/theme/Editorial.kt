@@ -68,6 +68,10 @@ fun HeroCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() 
         colors = CardDefaults.cardColors(containerColor = contentCardFill()),
         border = BorderStroke(1.dp, contentCardStroke()),
     ) {
-        Column(content = content)
+        editorialContent(content)
     }
 }
+
+/** The hero card's body: its content in a column. */
+@Composable
+fun editorialContent(content: @Composable ColumnScope.() -> Unit): Any = Column(content = content)

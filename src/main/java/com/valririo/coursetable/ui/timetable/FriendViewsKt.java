@@ -4,7 +4,7 @@ import A.A_2;
 
 import E0.E4_2;
 import E0.L5_2;
-import E0.R0_2;
+import app.ui.lambdas.DispatchLambda;
 import E0.R1;
 import E0.W5_2;
 import E0.j4_2;
@@ -502,7 +502,7 @@ public abstract class FriendViewsKt {
                 a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new OrgMemberContentLambda(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
                         S0.l_2.d(131434204, new app.ui.composables.ScreenInvoker(selectedMemberState, 17), composerImpl),
                         ComposableSingletons$FriendViewsKt.INSTANCE.getLambda$1112184986$app_release(),
-                        S0.l_2.d(-544923271, new R0_2(16, pendingMember), composerImpl), null, dialogContainer, 0L, 0L, 0L, 0.0F, null,
+                        S0.l_2.d(-544923271, new DispatchLambda(16, pendingMember), composerImpl), null, dialogContainer, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16020);
             }
             composerImpl.q(false);
