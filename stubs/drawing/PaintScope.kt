@@ -5,6 +5,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Adapter: androidx.compose.ui.graphics.drawscope.DrawScope under another readable name the decompiled draw blocks cast to; h1.d_2 does the work. */
 interface PaintScope : h1.d_2 {
+    /** drawContext, as the decompiled code reads it. */
+    fun context(): PaintContext = PaintContext(drawContext)
+
+    /** size, packed (width's float bits high). */
+    fun size(): Long = (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         /** The scope as the decompiled code takes it under this name. */
         @JvmStatic

@@ -65,7 +65,7 @@ public final class l5_2 implements i4.a_2 {
                 // An equal value changes nothing. Only a different one is passed to n0 and
                 // triggers the invalidator, which may be null.
                 if (!j4.l_2.b(next, state.a)) {
-                    V3.s_2.n0(state.b, new W0_2(1, next));
+                    V3.s_2.n0(state.b, new app.ui.lambdas.DispatchLambda2(1, next));
                     H0.F0_2 invalidator = state.c;
                     if (invalidator != null) {
                         invalidator.c();

@@ -67,13 +67,10 @@ import layout.Releasable;
 import pager.PageItem;
 import pager.PageKeyProvider;
 import pager.PagerDragState;
-import pickers.SemesterPicker;
 import pointer.PointerScope;
 import preview.PreviewHolder;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
-import state.BarState;
-import units.ScreenDensity;
 import vectors.ReleaseList;
 
 // Several single-argument lambdas merged into one class; kind selects the body.
@@ -175,24 +172,25 @@ public final class DispatchLambda2 implements Function1 {
                 return prefix.append(value == self ? "(this Map)" : String.valueOf(value)).toString();
             }
             case 14:
-                return CourseTableAppKt.handleMenuPull((MenuPull) this.captured, (ContentScope) p0);
+                CourseTableAppKt.applyPullToGraphics((MenuPull) this.captured, (ContentScope) p0);
+                return Unit.INSTANCE;
             case 15:
-                return PrimaryTabBarKt.setBarWidth((BarState) this.captured, (ScreenDensity) p0);
+                return PrimaryTabBarKt.storeBarWidth((H0.i0_2) this.captured, (U1.m_2) p0);
             case 16: {
                 PointerScope $this$onPointerEvent = (PointerScope) p0;
                 ((ClickHandler) this.captured).invoke();
                 return Unit.INSTANCE;
             }
             case 17:
-                return OnboardingScreenKt.drawArtBackground((BackgroundArt) this.captured, (PaintScope) p0);
+                return OnboardingScreenKt.drawArtBackground((androidx.compose.material3.ColorScheme) this.captured, (PaintScope) p0);
             case 18:
                 return OrgShareScreensKt.returnPreviewView((PreviewHolder) this.captured, (Context) p0);
             case 19:
-                return SettingsScreenKt.applyToggle((Boolean) this.captured, (AppSettings) p0);
+                return SettingsScreenKt.applyDarkMode((Boolean) this.captured, (AppSettings) p0);
             case 20:
                 return SettingsScreenKt.applyPeriodTime((PeriodTime) this.captured, (Semester) p0);
             case 21:
-                return SettingsScreenKt.applySemesterPick((SemesterPicker) this.captured, (Semester) p0);
+                return SettingsScreenKt.applyStartDate((kotlinx.datetime.LocalDate) this.captured, (Semester) p0);
             case 22: {
                 LayoutScope $this$layout = (LayoutScope) p0;
                 final ReleaseList list = (ReleaseList) this.captured;

@@ -45,7 +45,7 @@ class LazyValueSupplier(
                 }
                 builder
             }
-            5 -> K0.c_2.Q("kotlin.Unit", M4.m_2.b, arrayOf<M4.f_2>(), E0.W0_2(4, target as O4.Q_2))
+            5 -> K0.c_2.Q("kotlin.Unit", M4.m_2.b, arrayOf<M4.f_2>(), app.ui.lambdas.DispatchLambda2(4, target as O4.Q_2))
             6 -> {
                 val holder = target as S1.b_2
                 // Returns null when the stored value equals this constant or when e1.e_2.c reports

@@ -56,7 +56,7 @@ class FriendStore(
             update { current -> updateFriendData(existing, updated, current) }
             OrgMemberImport.Updated(updated)
         } else {
-            update { current -> current.copy(current.friends + stamped) }
+            update { current -> withFriendAdded(stamped, current) }
             OrgMemberImport.Added(stamped)
         }
     }
@@ -70,5 +70,9 @@ class FriendStore(
         /** The store's data with the friend [existing] replaced by [updated] in place. */
         internal fun updateFriendData(existing: OrgMember, updated: OrgMember, current: FriendData) =
             current.copy(current.friends.map { if (it.id == existing.id) updated else it })
+
+        /** The store's data with [stamped] added as a new friend. */
+        @JvmStatic
+        fun withFriendAdded(stamped: OrgMember, current: FriendData) = current.copy(current.friends + stamped)
     }
 }

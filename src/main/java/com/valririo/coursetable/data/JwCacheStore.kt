@@ -96,44 +96,7 @@ class JwCacheStore(private val file: TextFileStore) {
 
     private fun JwCache.applyClear(): JwCache = JwCache()
 
-    // Keeps non-blank fields of the cached profile and fills blank ones from the basic profile;
-    // a profile of a different student replaces the cached one.
-    private fun JwCache.applyMergeBasicProfile(basic: JwProfile): JwCache {
-        val existing = profile ?: return copy(profile = basic)
-        // Only two non-blank, differing ids count as a different student. A blank id on either
-        // side falls through to merging.
-        if (
-            existing.studentId.isNotBlank() &&
-            basic.studentId.isNotBlank() &&
-            existing.studentId != basic.studentId
-        ) {
-            return copy(profile = basic)
-        }
-        // Cached groups are kept only if at least one field has a non-blank value; otherwise the
-        // basic groups replace them.
-        val nextGroups = existing.groups.takeIf { groups ->
-            groups.any { group -> group.fields.any { field -> field.value.isNotBlank() } }
-        } ?: basic.groups
-        val nextProfile = existing.copy(
-            name = existing.name.ifBlank { basic.name },
-            studentId = existing.studentId.ifBlank { basic.studentId },
-            college = existing.college.ifBlank { basic.college },
-            major = existing.major.ifBlank { basic.major },
-            className = existing.className.ifBlank { basic.className },
-            groups = nextGroups,
-        )
-        // Returns the same instance when nothing was filled in, so update sees no change and skips
-        // the write.
-        return if (nextProfile == existing) this else copy(profile = nextProfile)
-    }
-
     private fun JwCache.applyPhotoBase64(base64: String): JwCache = copy(photoBase64 = base64)
-
-    private fun JwCache.applyAcademicOptions(options: JwAcademicOptions): JwCache = copy(
-        academicYears = options.years,
-        currentAcademicTerm = options.current,
-        selectedAcademicTerm = selectedAcademicTerm ?: options.current,
-    )
 
     private fun JwCache.applySelectAcademicTerm(term: JwAcademicTerm?): JwCache = copy(selectedAcademicTerm = term)
 
@@ -197,4 +160,51 @@ class JwCacheStore(private val file: TextFileStore) {
      * Only sessionExpired is reset; loginRejected and error stay set.
      */
     private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(sessionExpired = false) else this
+
+    companion object {
+        /** mergeBasicProfile's update, with the profile it captures first. */
+        @JvmStatic
+        fun applyMergeBasicProfile(basic: JwProfile, cache: JwCache): JwCache = cache.applyMergeBasicProfile(basic)
+
+        /** setAcademicOptions's update, with the options it captures first. */
+        @JvmStatic
+        fun applyAcademicOptions(options: JwAcademicOptions, cache: JwCache): JwCache = cache.applyAcademicOptions(options)
+
+        // Keeps non-blank fields of the cached profile and fills blank ones from the basic profile;
+        // a profile of a different student replaces the cached one.
+        private fun JwCache.applyMergeBasicProfile(basic: JwProfile): JwCache {
+            val existing = profile ?: return copy(profile = basic)
+            // Only two non-blank, differing ids count as a different student. A blank id on either
+            // side falls through to merging.
+            if (
+                existing.studentId.isNotBlank() &&
+                basic.studentId.isNotBlank() &&
+                existing.studentId != basic.studentId
+            ) {
+                return copy(profile = basic)
+            }
+            // Cached groups are kept only if at least one field has a non-blank value; otherwise the
+            // basic groups replace them.
+            val nextGroups = existing.groups.takeIf { groups ->
+                groups.any { group -> group.fields.any { field -> field.value.isNotBlank() } }
+            } ?: basic.groups
+            val nextProfile = existing.copy(
+                name = existing.name.ifBlank { basic.name },
+                studentId = existing.studentId.ifBlank { basic.studentId },
+                college = existing.college.ifBlank { basic.college },
+                major = existing.major.ifBlank { basic.major },
+                className = existing.className.ifBlank { basic.className },
+                groups = nextGroups,
+            )
+            // Returns the same instance when nothing was filled in, so update sees no change and skips
+            // the write.
+            return if (nextProfile == existing) this else copy(profile = nextProfile)
+        }
+
+        private fun JwCache.applyAcademicOptions(options: JwAcademicOptions): JwCache = copy(
+            academicYears = options.years,
+            currentAcademicTerm = options.current,
+            selectedAcademicTerm = selectedAcademicTerm ?: options.current,
+        )
+    }
 }

@@ -60,7 +60,7 @@ class OrgStore(private val file: TextFileStore) {
         // Duplicates are detected on the normalized name, by exact string equality.
         if (_data.value.organizations.any { it.name == normalized }) return null
         val org = Organization(name = normalized, createdAtEpochMs = createdAtEpochMs)
-        update { d -> d.copy(organizations = d.organizations + org) }
+        update { d -> withOrganization(org, d) }
         return org
     }
 
@@ -109,5 +109,9 @@ class OrgStore(private val file: TextFileStore) {
         /** The data with the organization [orgId] replaced by [updatedOrg]. */
         internal fun updateOrgData(orgId: String, updatedOrg: Organization, d: OrgData) =
             d.copy(organizations = d.organizations.map { if (it.id == orgId) updatedOrg else it })
+
+        /** The data with [org] added. */
+        @JvmStatic
+        fun withOrganization(org: Organization, d: OrgData) = d.copy(organizations = d.organizations + org)
     }
 }

@@ -154,7 +154,7 @@ class TimetableStore(private val file: TextFileStore) {
     fun setJwAutoLogin(value: Boolean) = updateSettings { applySetJwAutoLogin(value, it) }
 
     fun setJwLastImportMode(mode: JwImportMode) =
-        updateSettings { it.copy(jwLastImportMode = mode.storageValue) }
+        updateSettings { applySetJwLastImportMode(mode, it) }
 
     fun setLastClassQuery(encoded: String) = updateSettings { it.copy(jwLastClassQuery = encoded) }
 
@@ -169,5 +169,8 @@ class TimetableStore(private val file: TextFileStore) {
     companion object {
         @JvmStatic
         fun applySetJwAutoLogin(value: Boolean, settings: AppSettings) = settings.copy(jwAutoLogin = value)
+
+        @JvmStatic
+        fun applySetJwLastImportMode(mode: JwImportMode, settings: AppSettings) = settings.copy(jwLastImportMode = mode.storageValue)
     }
 }

@@ -47,9 +47,13 @@ object JwProfileParser {
     private fun groupTitle(node: HtmlNode): String =
         node.ancestor { it.hasClass("panel") && !it.hasClass("panel-body") }
             ?.descendants()
-            ?.firstOrNull { it.tag in setOf("h3", "h4", "h5") || it.hasClass("panel-title") }
+            ?.firstOrNull { matchesCollected(linkedSetOf("h3", "h4", "h5"), it) }
             ?.text
             ?.let(JwPortalParserKt::cleanCell)
             ?.takeIf { it.isNotBlank() }
             ?: TAB_TITLES.first()
+
+    /** A panel's heading: a node whose tag is one of [headings], or a panel title. */
+    @JvmStatic
+    fun matchesCollected(headings: Set<String>, node: HtmlNode): Boolean = node.tag in headings || node.hasClass("panel-title")
 }

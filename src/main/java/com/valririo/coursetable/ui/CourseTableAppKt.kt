@@ -480,7 +480,7 @@ private fun onTabTargetSelected(
   pull.animateTo(false)
 }
 
-private fun applyPullToGraphics(pull: MenuPull, graphics: GraphicsLayerScope) {
+internal fun applyPullToGraphics(pull: MenuPull, graphics: GraphicsLayerScope) {
   // The page slides sideways by exactly the current pull offset in pixels.
   graphics.translationX = pull.pullPx
 }

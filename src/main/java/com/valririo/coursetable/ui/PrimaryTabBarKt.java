@@ -1,7 +1,7 @@
 package com.valririo.coursetable.ui;
 
 import E0.L5_2;
-import E0.W0_2;
+import app.ui.lambdas.DispatchLambda2;
 import E0.W5_2;
 import E0.l0_2;
 import E0.m0_2;
@@ -341,10 +341,10 @@ public abstract class PrimaryTabBarKt {
             Object pointerObj = impl.M();
             Object empty = m_2.a;
             if (pointerObj == empty) {
-                pointerObj = new W0_2(15, barWidthState);
+                pointerObj = new DispatchLambda2(15, barWidthState);
                 impl.i0(pointerObj);
             }
-            q_2 pointerHost = p_2.b(x_2.l(padded, (i4.c_2) pointerObj), false, new f3.c_2(11));
+            q_2 pointerHost = p_2.b(x_2.l(padded, (kotlin.jvm.functions.Function1) pointerObj), false, new f3.c_2(11));
             // The keys list the inputs the drag geometry depends on, including the bar width as
             // read on this pass.
             Object[] keys = new Object[]{primaryTabs, BottomTabBar$lambda$2(barWidthState), rtl};

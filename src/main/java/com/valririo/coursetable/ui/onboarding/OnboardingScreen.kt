@@ -46,6 +46,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -61,6 +62,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
@@ -219,47 +221,7 @@ private fun WelcomeArt(reduceMotion: Boolean) {
         0f, (2 * Math.PI).toFloat(), infiniteRepeatable(tween(6000, easing = LinearEasing)), label = "time",
     )
     Box(Modifier.size(264.dp), Alignment.Center) {
-        Canvas(Modifier.matchParentSize()) {
-            // Small filled dot sitting on one of the orbit rings.
-            fun dot(orbit: Int, degrees: Double, dotRadius: Float) {
-                // Same convention as orbitChips: 0° points right and -90° points straight up.
-                val radians = degrees * Math.PI / 180
-                drawCircle(
-                    colors.primary,
-                    radius = dotRadius.dp.toPx(),
-                    center = Offset(
-                        center.x + (cos(radians) * orbit.dp.toPx()).toFloat(),
-                        center.y + (sin(radians) * orbit.dp.toPx()).toFloat(),
-                    ),
-                )
-            }
-
-            // The 130dp glow nearly fills the 264dp box (132dp half-width), so the gradient fades
-            // out just inside its edge.
-            drawCircle(
-                Brush.radialGradient(
-                    listOf(colors.primaryContainer.copy(alpha = 0.9f), Color.Transparent),
-                    center = center,
-                    radius = 130.dp.toPx(),
-                ),
-                radius = 130.dp.toPx(),
-                center = center,
-            )
-            // Radius 106dp must match the chip orbit radius below, or the stickers will drift off
-            // this ring. Dashes are 5dp on and 7dp off.
-            drawCircle(
-                colors.outlineVariant,
-                radius = 106.dp.toPx(),
-                style = Stroke(
-                    width = 1.dp.toPx(),
-                    pathEffect = PathEffect.dashPathEffect(floatArrayOf(5.dp.toPx(), 7.dp.toPx())),
-                ),
-            )
-            drawCircle(colors.outlineVariant, radius = 72.dp.toPx(), style = Stroke(width = 1.dp.toPx()))
-            // One dot sits at the top of the inner ring and one at the bottom of the outer ring.
-            dot(72, -90.0, 3f)
-            dot(106, 90.0, 2.5f)
-        }
+        Canvas(Modifier.matchParentSize()) { drawArtBackground(colors, this) }
         AppMark()
         orbitChips.forEachIndexed { index, chip ->
             val radius = 106.dp
@@ -283,6 +245,49 @@ private fun WelcomeArt(reduceMotion: Boolean) {
             }
         }
     }
+}
+
+/** The welcome art's background: the glow, the two orbit rings and a dot on each. */
+fun drawArtBackground(colors: ColorScheme, scope: DrawScope): Any = with(scope) {
+    // Small filled dot sitting on one of the orbit rings.
+    fun dot(orbit: Int, degrees: Double, dotRadius: Float) {
+        // Same convention as orbitChips: 0° points right and -90° points straight up.
+        val radians = degrees * Math.PI / 180
+        drawCircle(
+            colors.primary,
+            radius = dotRadius.dp.toPx(),
+            center = Offset(
+                center.x + (cos(radians) * orbit.dp.toPx()).toFloat(),
+                center.y + (sin(radians) * orbit.dp.toPx()).toFloat(),
+            ),
+        )
+    }
+
+    // The 130dp glow nearly fills the 264dp box (132dp half-width), so the gradient fades
+    // out just inside its edge.
+    drawCircle(
+        Brush.radialGradient(
+            listOf(colors.primaryContainer.copy(alpha = 0.9f), Color.Transparent),
+            center = center,
+            radius = 130.dp.toPx(),
+        ),
+        radius = 130.dp.toPx(),
+        center = center,
+    )
+    // Radius 106dp must match the chip orbit radius below, or the stickers will drift off
+    // this ring. Dashes are 5dp on and 7dp off.
+    drawCircle(
+        colors.outlineVariant,
+        radius = 106.dp.toPx(),
+        style = Stroke(
+            width = 1.dp.toPx(),
+            pathEffect = PathEffect.dashPathEffect(floatArrayOf(5.dp.toPx(), 7.dp.toPx())),
+        ),
+    )
+    drawCircle(colors.outlineVariant, radius = 72.dp.toPx(), style = Stroke(width = 1.dp.toPx()))
+    // One dot sits at the top of the inner ring and one at the bottom of the outer ring.
+    dot(72, -90.0, 3f)
+    dot(106, 90.0, 2.5f)
 }
 
 @Composable
