@@ -136,7 +136,7 @@ public final class ComposableSingletonsDispatcher implements Function3 {
             // The default catches every unmapped number and is the only case that takes
             // ContentScope.
             default:
-                throw new IllegalStateException("ComposableSingletonsDispatcher " + variant + ": ComposableSingletons$SettingsScreenKt.appearanceTitle is declared nowhere");
+                com.valririo.coursetable.ui.settings.SettingsScreenKt.settingsHeading((Composer) composerArg, (Integer) changedArg); return kotlin.Unit.INSTANCE;
         }
     }
 }

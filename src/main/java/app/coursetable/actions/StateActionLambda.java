@@ -41,26 +41,26 @@ public final class StateActionLambda implements Function0 {
             case 7: return OrgScreensKt.openCreateDialog(state);
             case 8: return OrgScreensKt.requestDeleteOrg(state);
             case 9: return OrgShareScreensKt.clearScanError(state);
-            case 10: throw new IllegalStateException("StateActionLambda 10: ProfileScreenKt.ProfileRowItem is declared nowhere");
+            case 10: return com.valririo.coursetable.ui.profile.ProfileScreenKt.access$ProfileScreen$lambda$11$1$3$1$0$6$0$0(state);
             case 11: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardCallback(state);
-            case 12: throw new IllegalStateException("StateActionLambda 12: ProfileScreenKt.profileEditAction is declared nowhere");
+            case 12: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda14Action(state);
             case 13: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileFooterCallback(state);
-            case 14: throw new IllegalStateException("StateActionLambda 14: ProfileScreenKt.ProfileSectionItem is declared nowhere");
+            case 14: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileScreenLambda17Action(state);
             case 15: return com.valririo.coursetable.ui.profile.ProfileScreenKt.appNewsBadgeCallback(state);
             case 16: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda9Action(state);
             case 17: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileCardLambda12StateAction(state);
-            case 18: throw new IllegalStateException("StateActionLambda 18: ProfileScreenKt.profileBottomAction is declared nowhere");
-            case 19: throw new IllegalStateException("StateActionLambda 19: ProfileScreenKt.profileHeaderAction is declared nowhere");
-            case 20: throw new IllegalStateException("StateActionLambda 20: SettingsScreenKt.settingsToggleRow is declared nowhere");
-            case 21: throw new IllegalStateException("StateActionLambda 21: SettingsScreenKt.settingsSectionTitle is declared nowhere");
-            case 22: throw new IllegalStateException("StateActionLambda 22: SettingsScreenKt.settingsNoticeItem is declared nowhere");
-            case 23: throw new IllegalStateException("StateActionLambda 23: SettingsScreenKt.settingsDividerItem is declared nowhere");
-            case 24: throw new IllegalStateException("StateActionLambda 24: SettingsScreenKt.settingsLinkRow is declared nowhere");
-            case 25: throw new IllegalStateException("StateActionLambda 25: SettingsScreenKt.settingsOptionRow is declared nowhere");
-            case 26: throw new IllegalStateException("StateActionLambda 26: SettingsScreenKt.settingsActionItem is declared nowhere");
-            case 27: throw new IllegalStateException("StateActionLambda 27: SettingsScreenKt.settingsValueRow is declared nowhere");
-            case 28: throw new IllegalStateException("StateActionLambda 28: SettingsScreenKt.settingsTimeRow is declared nowhere");
-            default: throw new IllegalStateException("StateActionLambda " + kind + ": SettingsScreenKt.settingsFooterItem is declared nowhere");
+            case 18: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileRouteLambda6Action(state);
+            case 19: return com.valririo.coursetable.ui.profile.ProfileScreenKt.profileListCallback(state);
+            case 20: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 21: com.valririo.coursetable.ui.settings.SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 22: com.valririo.coursetable.ui.settings.SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 23: com.valririo.coursetable.ui.settings.SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 24: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 25: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 26: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 27: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            case 28: com.valririo.coursetable.ui.settings.SettingsScreenKt.openFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
+            default: com.valririo.coursetable.ui.settings.SettingsScreenKt.closeFlag((androidx.compose.runtime.MutableState) state); return kotlin.Unit.INSTANCE;
         }
     }
 }
