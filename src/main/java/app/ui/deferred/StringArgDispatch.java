@@ -42,19 +42,19 @@ public final class StringArgDispatch implements e_2 {
             case 1:
                 return CourseEditSheetKt.renderOptionLabel(str, composer, intValue);
             case 2:
-                return ImportScreenKt.renderLabelText(str, composer, intValue);
+                return ImportScreenKt.invokeImportCardLabel(str, composer, intValue);
             case 3:
                 return AcademicDesignKt.choiceMenuItemText(str, composer, intValue);
             case 4:
                 return ClassTimetableImportKt.filterSummaryBar(str, composer, intValue);
             case 5:
-                return JwDiagnosticsPanelKt.renderDiagnosticsText(str, composer, intValue);
+                JwDiagnosticsPanelKt.renderDiagnosticsText(str, composer, intValue); return kotlin.Unit.INSTANCE;
             case 6:
                 return ScheduleTemplateSheetKt.renderTemplateText(str, composer, intValue);
             case 7:
                 return SettingsScreenKt.renderSettingsText(str, composer, intValue);
             default:
-                return FriendViewsKt.invokeDeleteFriendLabel(str, composer, intValue);
+                return FriendViewsKt.deleteFriendLabel(str, composer, intValue);
         }
     }
 }

@@ -156,13 +156,7 @@ private fun courseEditForm(
                         shape = RoundedCornerShape(10.dp),
                         color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.surfaceVariant,
                         contentColor = if (selected) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurfaceVariant,
-                    ) {
-                        Box(contentAlignment = Alignment.Center) {
-                            // Only the day character is shown, e.g. "一", so seven buttons fit in
-                            // one row.
-                            Text(label.removePrefix("周"), style = MaterialTheme.typography.labelLarge)
-                        }
-                    }
+                    ) { renderWeekNumber(label) }
                 }
             }
 
@@ -208,7 +202,7 @@ private fun courseEditForm(
                     FilterChip(
                         selected = draft.value.reminderMinutes == minutes,
                         onClick = { setReminderMinutes(minutes, draft) },
-                        label = { Text(label) },
+                        label = { renderOptionLabel(label) },
                     )
                 }
             }
@@ -290,6 +284,18 @@ fun courseEditContent(
     weeksText as MutableState<String>, applyToSharedCode as MutableState<Boolean>, { onDismiss.invoke(); Unit },
     { course, all -> onSave.invoke(course, all); Unit },
 )
+
+/** A weekday button's face (the R8 lambda class app.ui.deferred.StringArgDispatch's case 0). */
+@Composable
+internal fun renderWeekNumber(label: String): Any = Box(contentAlignment = Alignment.Center) {
+    // Only the day character is shown, e.g. "一", so seven buttons fit in
+    // one row.
+    Text(label.removePrefix("周"), style = MaterialTheme.typography.labelLarge)
+}
+
+/** A reminder option chip's label (the R8 lambda class app.ui.deferred.StringArgDispatch's case 1). */
+@Composable
+internal fun renderOptionLabel(label: String): Any = Text(label)
 
 @Composable
 private fun PeriodPicker(

@@ -401,7 +401,7 @@ public abstract class ImportScreenKt {
                 p0_2.e(impl, I0_2.p(modifier, 8));
                 long badgeColor = ((l0_2) impl.a(localColors)).c;
                 L5_2.a(null, ((t4_2) impl.a(u4_2.a)).b, badgeColor, 0L, 0.0F, 0.0F, null,
-                        l_2.d(107961591, new a3.b_2(badge, 2), impl), impl, 12582912, 121);
+                        l_2.d(107961591, new app.ui.deferred.StringArgDispatch(badge, 2), impl), impl, 12582912, 121);
             } else {
                 impl.Y(-272921119);
             }

@@ -209,7 +209,7 @@ internal fun ChoiceButton(
             // An empty choices list opens an empty menu.
             choices.forEach { (value, text) ->
                 DropdownMenuItem(
-                    text = { Text(text) },
+                    text = { choiceMenuItemText(text) },
                     onClick = {
                         expanded = false
                         onSelect(value)
@@ -219,6 +219,10 @@ internal fun ChoiceButton(
         }
     }
 }
+
+/** A choice's text in the menu (the R8 lambda class app.ui.deferred.StringArgDispatch's case 3). */
+@Composable
+internal fun choiceMenuItemText(text: String): Any = Text(text)
 
 @Composable
 internal fun MetricValue(

@@ -261,9 +261,13 @@ fun timetableImportForm(clearFocus: () -> Unit, text: String, onTextChange: (Str
 /** A filter chip: [label], selected while [checked]; a tap is [onClick] (the R8 lambda class app.coursetable.actions.ImportOrSettingsAction's case 0 restarts it). */
 @Composable
 fun filterSummaryRow(label: String, checked: Boolean, onClick: () -> Any?, changed: Int): Any {
-    FilterChip(selected = checked, onClick = { onClick() }, label = { Text(label) })
+    FilterChip(selected = checked, onClick = { onClick() }, label = { filterSummaryBar(label) })
     return Unit
 }
+
+/** A filter chip's label (the R8 lambda class app.ui.deferred.StringArgDispatch's case 4). */
+@Composable
+internal fun filterSummaryBar(label: String): Any = Text(label)
 
 /** An import that failed: no result, and the error is shown. */
 fun onImportFailed(result: MutableState<in String?>, error: MutableState<in Throwable?>, e: Exception): Any {

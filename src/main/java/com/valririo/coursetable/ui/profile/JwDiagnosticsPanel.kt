@@ -233,7 +233,7 @@ fun shareExportedFile(context: Context, exportedState: MutableState<File?>, mess
 }
 
 @Composable
-private fun renderDiagnosticsText(diagnostics: String) {
+internal fun renderDiagnosticsText(diagnostics: String) {
     // The placeholder is display-only; the copy button still copies the raw, possibly blank, text.
     Text(
         if (diagnostics.isBlank()) "还没有诊断信息。" else diagnostics,

@@ -122,13 +122,17 @@ fun stepDownLabel(scope: RowScope) = Text("\u2212")
 @Composable
 fun stepUpLabel(scope: RowScope) = Text("+")
 
+/** A time field's label (the R8 lambda class app.ui.deferred.StringArgDispatch's case 6). */
+@Composable
+internal fun renderTemplateText(label: String): Any = Text(label)
+
 @Composable
 private fun StartField(label: String, value: String, onChange: (String) -> Unit) {
     val bad = value.toLocalTimeOrNull() == null
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
-        label = { Text(label) },
+        label = { renderTemplateText(label) },
         placeholder = { Text("08:00") },
         isError = bad,
         supportingText = if (bad) ({ Text("格式应该是 08:00") }) else null,

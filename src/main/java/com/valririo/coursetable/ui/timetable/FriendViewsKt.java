@@ -1035,7 +1035,7 @@ public abstract class FriendViewsKt {
                 composerImpl.Y(431012402);
                 // (dirty >> 15) & 14 moves the onRemove slot (131072 or 65536) to 4 or 2, because
                 // onRemove2 is the first argument.
-                l4_2.f(onRemove2, null, false, null, null, S0.l_2.d(1421344948, new a3.b_2(name, 8), composerImpl), composerImpl,
+                l4_2.f(onRemove2, null, false, null, null, S0.l_2.d(1421344948, new app.ui.deferred.StringArgDispatch(name, 8), composerImpl), composerImpl,
                         ((dirty >> 15) & 14) | 1572864, 62);
                 composerImpl.q(false);
             } else {
