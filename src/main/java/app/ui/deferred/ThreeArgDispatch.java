@@ -38,58 +38,58 @@ public final class ThreeArgDispatch implements i4.f_2 {
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int intValue = ((Integer) changedArg).intValue();
-                return CourseEditSheetKt.renderReminderOptions(this.receiver, scope, composer, intValue);
+                return CourseEditSheetKt.renderReminderOptions((androidx.compose.runtime.MutableState) this.receiver, scope, composer, intValue);
             case 1:
                 b_2 scope2 = (b_2) scopeArg;
                 n_2 composer2 = (n_2) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                return ImportScreenKt.renderPasteTextItem(this.receiver, scope2, composer2, intValue2);
+                return ImportScreenKt.invokePasteTextItem(this.receiver, scope2, composer2, intValue2);
             case 2:
                 F0_2 scope3 = (F0_2) scopeArg;
                 n_2 composer3 = (n_2) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                return JwDiagnosticsPanelKt.renderToggleButtonLabel(this.receiver, scope3, composer3, intValue3);
+                return JwDiagnosticsPanelKt.renderToggleButtonLabel((androidx.compose.runtime.MutableState) this.receiver, scope3, composer3, intValue3);
             case 3:
                 F0_2 scope4 = (F0_2) scopeArg;
                 n_2 composer4 = (n_2) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
-                return JwDiagnosticsPanelKt.renderExportButtonLabel(this.receiver, scope4, composer4, intValue4);
+                return JwDiagnosticsPanelKt.renderExportButtonLabel((androidx.compose.runtime.MutableState) this.receiver, scope4, composer4, intValue4);
             case 4:
                 C_2 columnScope = (C_2) scopeArg;
                 n_2 composer5 = (n_2) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
-                return OrgScreensKt.createOrgActionRow(this.receiver, columnScope, composer5, intValue5);
+                return OrgScreensKt.createOrgCardContent(this.receiver, columnScope, composer5, intValue5);
             case 5:
                 C_2 columnScope2 = (C_2) scopeArg;
                 n_2 composer6 = (n_2) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
-                return OrgScreensKt.deleteOrgActionRow(this.receiver, columnScope2, composer6, intValue6);
+                return OrgScreensKt.deleteOrgCardContent(this.receiver, columnScope2, composer6, intValue6);
             case 6:
                 // The casts here run inline in argument order before the call, so a bad argument
                 // fails exactly as in the other cases.
-                return ProfileScreenKt.settingsSectionContent(this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
+                return ProfileScreenKt.profileListItemBridge(this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
             case 7:
-                return ProfileScreenKt.ProfileItem(this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
+                return ProfileScreenKt.navSectionsRouteContent(this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
             case 8:
-                return SettingsScreenKt.settingsColumnContent(this.receiver, (C_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
+                return SettingsScreenKt.settingsColumnContent((androidx.compose.runtime.MutableState) this.receiver, (C_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
             case 9:
-                return SettingsScreenKt.settingsItemContent(this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
+                return SettingsScreenKt.settingsItemContent((androidx.compose.runtime.MutableState) this.receiver, (b_2) scopeArg, (n_2) composerArg, ((Integer) changedArg).intValue());
             case 10:
                 F0_2 scope7 = (F0_2) scopeArg;
                 n_2 composer7 = (n_2) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
-                return SnoreMeterScreenKt.toggleButtonLabel(this.receiver, scope7, composer7, intValue7);
+                return SnoreMeterScreenKt.toggleButtonLabel((androidx.compose.runtime.MutableState) this.receiver, scope7, composer7, intValue7);
             case 11:
                 b_2 scope8 = (b_2) scopeArg;
                 n_2 composer8 = (n_2) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
-                return SnoreMeterScreenKt.ToggleButtonItem(this.receiver, scope8, composer8, intValue8);
+                return SnoreMeterScreenKt.ToggleButtonItem((androidx.compose.runtime.MutableState) this.receiver, scope8, composer8, intValue8);
             // Any caseIndex above 11, or a negative one, lands here and needs a b_2 scope.
             default:
                 b_2 contentScope = (b_2) scopeArg;
                 n_2 composer9 = (n_2) composerArg;
                 int intValue9 = ((Integer) changedArg).intValue();
-                return SnoreMeterScreenKt.ErrorMessageItem(this.receiver, contentScope, composer9, intValue9);
+                return SnoreMeterScreenKt.ErrorMessageItem((androidx.compose.runtime.MutableState) this.receiver, contentScope, composer9, intValue9);
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -197,15 +198,7 @@ private fun courseEditForm(
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelSmall,
             )
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                COURSE_REMINDER_OPTIONS.forEach { (minutes, label) ->
-                    FilterChip(
-                        selected = draft.value.reminderMinutes == minutes,
-                        onClick = { setReminderMinutes(minutes, draft) },
-                        label = { renderOptionLabel(label) },
-                    )
-                }
-            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { renderReminderOptions(draft, this) }
             // The note field is hidden only when reminders are off. Switching to 0 keeps any typed
             // note in the draft, and it is saved with the course.
             if (draft.value.reminderMinutes != 0) {
@@ -284,6 +277,17 @@ fun courseEditContent(
     weeksText as MutableState<String>, applyToSharedCode as MutableState<Boolean>, { onDismiss.invoke(); Unit },
     { course, all -> onSave.invoke(course, all); Unit },
 )
+
+/** The reminder options as chips (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 0). */
+@Composable
+internal fun renderReminderOptions(draft: MutableState<Course>, scope: FlowRowScope): Any =
+    COURSE_REMINDER_OPTIONS.forEach { (minutes, label) ->
+        FilterChip(
+            selected = draft.value.reminderMinutes == minutes,
+            onClick = { setReminderMinutes(minutes, draft) },
+            label = { renderOptionLabel(label) },
+        )
+    }
 
 /** A weekday button's face (the R8 lambda class app.ui.deferred.StringArgDispatch's case 0). */
 @Composable

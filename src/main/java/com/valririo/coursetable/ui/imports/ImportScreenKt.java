@@ -918,7 +918,7 @@ public abstract class ImportScreenKt {
         o_2.a($this$LazyColumn, null, new S0.f_2(jwImportContent, true, 1420369383), 3);
         L4 pdfContent = new L4(5, launcher);
         o_2.a($this$LazyColumn, null, new S0.f_2(pdfContent, true, 1589620968), 3);
-        a3.c_2 pasteContent = new a3.c_2(showPasteText, 1);
+        app.ui.deferred.ThreeArgDispatch pasteContent = new app.ui.deferred.ThreeArgDispatch(showPasteText, 1);
         o_2.a($this$LazyColumn, null, new S0.f_2(pasteContent, true, 1758872553), 3);
         b3.f_2 manualAddContent = new b3.f_2(1, onManualAdd);
         o_2.a($this$LazyColumn, null, new S0.f_2(manualAddContent, true, 1928124138), 3);

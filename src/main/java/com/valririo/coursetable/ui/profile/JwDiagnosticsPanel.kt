@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -125,7 +126,7 @@ internal fun renderDiagnosticsCard(
                     toggleExpanded(expandedState)
                 }
             ) {
-                renderToggleButtonLabel(expanded)
+                renderToggleButtonLabel(expandedState, this)
             }
         }
         if (expanded) {
@@ -163,7 +164,7 @@ internal fun renderDiagnosticsCard(
                     },
                     enabled = !exporting
                 ) {
-                    renderExportButtonLabel(exporting)
+                    renderExportButtonLabel(exportingState, this)
                 }
                 if (exported != null) {
                     TextButton(
@@ -245,11 +246,11 @@ internal fun renderDiagnosticsText(diagnostics: String) {
 }
 
 @Composable
-private fun renderToggleButtonLabel(expanded: Boolean) {
-    Text(if (expanded) "收起" else "展开")
+internal fun renderToggleButtonLabel(expanded: State<Boolean>, scope: RowScope): Any {
+    return Text(if (expanded.value) "收起" else "展开")
 }
 
 @Composable
-private fun renderExportButtonLabel(exporting: Boolean) {
-    Text(if (exporting) "正在导出…" else "导出诊断包")
+internal fun renderExportButtonLabel(exporting: State<Boolean>, scope: RowScope): Any {
+    return Text(if (exporting.value) "正在导出…" else "导出诊断包")
 }

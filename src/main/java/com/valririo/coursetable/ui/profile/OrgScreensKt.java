@@ -1125,7 +1125,7 @@ public abstract class OrgScreensKt {
             // bits 1-3 to bits 4-6 (dirty << 3 & 0x70). The meLabel slot is passed as 0, so
             // AvailabilityCard checks myName itself.
             AvailabilityCard(data, organization, myName, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70);
-            OrgCard(l_2.d(-979078642, new a3.c_2(wantsDelete, 5), composer), composer, 6);
+            OrgCard(l_2.d(-979078642, new app.ui.deferred.ThreeArgDispatch(wantsDelete, 5), composer), composer, 6);
             composer.q(true);
             OrgMember member = OrgDetailBody$lambda$3(wanted);
             // The two branches use different group keys and each is closed by its own q(false).
@@ -1531,7 +1531,7 @@ public abstract class OrgScreensKt {
             t_2.E(composer, h_2.g, integer);
             t_2.A(composer, h_2.h);
             t_2.E(composer, h_2.d, materialized);
-            OrgCard(l_2.d(1030067278, new a3.c_2(createState, 4), composer), composer, 6);
+            OrgCard(l_2.d(1030067278, new app.ui.deferred.ThreeArgDispatch(createState, 4), composer), composer, 6);
             // An empty organization list shows a single placeholder card instead of the
             // per-organization cards. The create card above is always shown.
             if (orgs.getOrganizations().isEmpty()) {

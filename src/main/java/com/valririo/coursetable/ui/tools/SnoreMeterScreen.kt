@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -40,6 +41,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -98,7 +100,8 @@ fun SnoreMeterScreen(
     var sum by sumState
     val countState = remember { mutableIntStateOf(0) }
     var count by countState
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
 
     LaunchedEffect(granted, measuring, active) {
         if (!granted || !measuring || !active) return@LaunchedEffect
@@ -159,18 +162,14 @@ fun SnoreMeterScreen(
             item { levelCardItem(levelState, peakState, countState, sumState, this) }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Button(onClick = { toggleMeasuring(measuringState) }) {
-                        Text(if (measuring) "暂停测量" else "继续测量")
-                    }
+                    ToggleButtonItem(measuringState, this@item)
                     OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
                         Text("清零")
                     }
                 }
             }
-            error?.let { message ->
-                item {
-                    Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-                }
+            if (error != null) {
+                item { ErrorMessageItem(errorState, this) }
             }
         }
         item {
@@ -183,6 +182,20 @@ fun SnoreMeterScreen(
         }
     }
 }
+
+/** 暂停测量 / 继续测量 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 11). */
+@Composable
+fun ToggleButtonItem(measuring: MutableState<Boolean>, scope: LazyItemScope): Any =
+    Button(onClick = { toggleMeasuring(measuring) }) { toggleButtonLabel(measuring, this) }
+
+/** The toggle's label (ThreeArgDispatch's case 10). */
+@Composable
+fun toggleButtonLabel(measuring: State<Boolean>, scope: RowScope): Any = Text(if (measuring.value) "暂停测量" else "继续测量")
+
+/** Why the measurement stopped (ThreeArgDispatch's default case). */
+@Composable
+fun ErrorMessageItem(error: State<String?>, scope: LazyItemScope): Any =
+    Text(error.value.orEmpty(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
 
 /** The reading card: the current level, then the peak and the average. */
 @Composable
