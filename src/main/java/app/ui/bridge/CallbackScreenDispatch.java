@@ -35,9 +35,9 @@ public final class CallbackScreenDispatch implements i4.f_2 {
             case 0:
                 // The receiver cast varies by index: J_2 for 2 and 3, C_2 for 5, b_2 otherwise.
                 // Passing the wrong receiver type for an index throws ClassCastException here.
-                return ImportScreenKt.renderJwImportItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
+                return ImportScreenKt.invokeJwImportItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
             case 1:
-                return ImportScreenKt.renderManualAddItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
+                return ImportScreenKt.invokeManualAddItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
             case 2:
                 return OnboardingScreenKt.exitButton(callback, (J_2) o, (n_2) composer, (Integer) integer);
             case 3:
@@ -51,9 +51,9 @@ public final class CallbackScreenDispatch implements i4.f_2 {
             case 7:
                 return SnoreMeterScreenKt.HeaderItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
             case 8:
-                return ToolsScreenKt.toolItemContent(callback, (b_2) o, (n_2) composer, (Integer) integer);
+                return ToolsScreenKt.chargingToolItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
             default:
-                return ToolsScreenKt.toolActionItemContent(callback, (b_2) o, (n_2) composer, (Integer) integer);
+                return ToolsScreenKt.snoreToolItem(callback, (b_2) o, (n_2) composer, (Integer) integer);
         }
     }
 }

@@ -914,13 +914,13 @@ public abstract class ImportScreenKt {
             app.ui.bridge.StringScreenDispatch errorContent = new app.ui.bridge.StringScreenDispatch(error, 0);
             o_2.a($this$LazyColumn, null, new S0.f_2(errorContent, true, 1198248080), 3);
         }
-        b3.f_2 jwImportContent = new b3.f_2(0, onOpenJwImport);
+        app.ui.bridge.CallbackScreenDispatch jwImportContent = new app.ui.bridge.CallbackScreenDispatch(0, onOpenJwImport);
         o_2.a($this$LazyColumn, null, new S0.f_2(jwImportContent, true, 1420369383), 3);
         L4 pdfContent = new L4(5, launcher);
         o_2.a($this$LazyColumn, null, new S0.f_2(pdfContent, true, 1589620968), 3);
         app.ui.deferred.ThreeArgDispatch pasteContent = new app.ui.deferred.ThreeArgDispatch(showPasteText, 1);
         o_2.a($this$LazyColumn, null, new S0.f_2(pasteContent, true, 1758872553), 3);
-        b3.f_2 manualAddContent = new b3.f_2(1, onManualAdd);
+        app.ui.bridge.CallbackScreenDispatch manualAddContent = new app.ui.bridge.CallbackScreenDispatch(1, onManualAdd);
         o_2.a($this$LazyColumn, null, new S0.f_2(manualAddContent, true, 1928124138), 3);
         o_2.a($this$LazyColumn, null, singletons.getComingSoonCardItemLambda$app_release(), 3);
         return z_2.a;

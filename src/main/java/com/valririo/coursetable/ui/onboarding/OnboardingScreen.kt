@@ -4,6 +4,7 @@ import android.animation.ValueAnimator
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateDpAsState
@@ -146,9 +147,7 @@ fun OnboardingScreen(
             ) {
                 // Skip and Done both call onFinish. Skip shows on every page except the last, and
                 // Done only on the last.
-                androidx.compose.animation.AnimatedVisibility(!isLast, enter = fadeIn(), exit = fadeOut()) {
-                    TextButton(onFinish) { SkipLabel() }
-                }
+                androidx.compose.animation.AnimatedVisibility(!isLast, enter = fadeIn(), exit = fadeOut()) { exitButton(onFinish, this) }
             }
             // One page on each side is composed ahead of time, so a swipe never reveals an unlaid
             // page. With three pages, the middle page keeps all of them composed, including the
@@ -193,9 +192,7 @@ fun OnboardingScreen(
                 // This space is reserved even while Done is hidden, so the primary button does not
                 // jump when the last page is reached.
                 Box(Modifier.height(48.dp), contentAlignment = Alignment.Center) {
-                    androidx.compose.animation.AnimatedVisibility(isLast, enter = fadeIn(), exit = fadeOut()) {
-                        TextButton(onFinish) { OnboardingDoneLabel() }
-                    }
+                    androidx.compose.animation.AnimatedVisibility(isLast, enter = fadeIn(), exit = fadeOut()) { finishButton(onFinish, this) }
                 }
             }
         }
@@ -498,6 +495,14 @@ private fun PageDots(index: Int, count: Int) {
 
 @Composable
 internal fun SkipLabel() = Text("跳过")
+
+/** 跳过, shown while it fades in or out (the R8 lambda class app.ui.bridge.CallbackScreenDispatch's case 2). */
+@Composable
+internal fun exitButton(onFinish: () -> Unit, scope: AnimatedVisibilityScope): Any = TextButton(onFinish) { SkipLabel() }
+
+/** 完成 on the last page (CallbackScreenDispatch's case 3). */
+@Composable
+internal fun finishButton(onFinish: () -> Unit, scope: AnimatedVisibilityScope): Any = TextButton(onFinish) { OnboardingDoneLabel() }
 
 @Composable
 internal fun OnboardingDoneLabel() = Text("完成")

@@ -130,17 +130,7 @@ fun SnoreMeterScreen(
         ),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回小工具")
-                }
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Kicker("SNORE METER")
-                    Text("舍友呼噜分贝仪", style = MaterialTheme.typography.headlineLarge)
-                }
-            }
-        }
+        item { HeaderItem(onBack, this) }
         if (!granted) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -182,6 +172,19 @@ fun SnoreMeterScreen(
         }
     }
 }
+
+/** The page's title with the way back (the R8 lambda class app.ui.bridge.CallbackScreenDispatch's case 7). */
+@Composable
+fun HeaderItem(onBack: () -> Unit, scope: LazyItemScope): Any =
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回小工具")
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Kicker("SNORE METER")
+            Text("舍友呼噜分贝仪", style = MaterialTheme.typography.headlineLarge)
+        }
+    }
 
 /** 暂停测量 / 继续测量 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 11). */
 @Composable

@@ -48,7 +48,7 @@ import app.ui.dispatch.ConstantSupplier;
 
 import Z2.ScreenRecomposeLambda;
 
-import app.ui.bridge.ItemContentLambda;
+import app.ui.bridge.CallbackScreenDispatch;
 
 import app.settings.ProviderValueLambda;
 
@@ -274,9 +274,9 @@ public abstract class ToolsScreenKt {
         // Items are added in display order: header, charging card, snore card, footer.
         ComposableSingletons$ToolsScreenKt singletons = ComposableSingletons$ToolsScreenKt.INSTANCE;
         o_2.a($this$LazyColumn, null, singletons.getLambda$1021987575$app_release(), 3);
-        ItemContentLambda chargingItem = new ItemContentLambda(8, onOpenCharging);
+        CallbackScreenDispatch chargingItem = new CallbackScreenDispatch(8, onOpenCharging);
         o_2.a($this$LazyColumn, null, new S0.f_2(chargingItem, true, 695559854), 3);
-        ItemContentLambda snoreItem = new ItemContentLambda(9, onOpenSnore);
+        CallbackScreenDispatch snoreItem = new CallbackScreenDispatch(9, onOpenSnore);
         o_2.a($this$LazyColumn, null, new S0.f_2(snoreItem, true, -266065361), 3);
         o_2.a($this$LazyColumn, null, singletons.getLambda$_1227690576$app_release(), 3);
         return U3.z_2.a;
