@@ -19,7 +19,7 @@ public final class ScreenThunk implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final k0_2 term;
+    public final Object term;
     public final Object third;
 
     /**
@@ -44,10 +44,10 @@ public final class ScreenThunk implements Function0 {
             }
             case 2: {
                 // Here term is the last argument rather than the third, and third must be a k0_2.
-                return SettingsScreenKt.selectPeriodTime((Function1)first, (PeriodTime)second, (k0_2)third, term);
+                return SettingsScreenKt.selectPeriodTime((Function1)first, (PeriodTime)second, (k0_2)third, (k0_2)term);
             }
             case 1: {
-                return ProfileScreenKt.ProfileRouteClick((Function1)first, (ProfileRoute)second, (Function0)third, term);
+                return ProfileScreenKt.routeSelectBridge((Function1)first, (ProfileRoute)second, (Function0)third, (k0_2)term);
             }
             case 0: {
                 // Mode 0 also requires term to be a j0_2.

@@ -355,7 +355,7 @@ fun GradesScreen(
                         }
                         // Refresh queries the selected term on the grades tab and the ranking elsewhere.
                         IconButton(
-                            onClick = { if (tab == 0) onQuery(selected) else onRefreshRanking() },
+                            onClick = { dispatchTermOrRetry(onQuery, selected, onRefreshRanking, tabState) },
                             enabled = !progress.running && (tab == 0 || !ranking.busy && rankingMaintenance == null),
                             colors = IconButtonDefaults.iconButtonColors(
                                 containerColor = jw.soft,
@@ -775,3 +775,7 @@ internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String
 }
 
 internal fun queryTerm(onQuery: (JwAcademicTerm) -> Unit, term: JwAcademicTerm) = onQuery(term)
+
+/** The refresh button: the selected term on the grades tab, the ranking on the others (the R8 lambda class app.coursetable.actions.ScreenThunk's mode 0). */
+fun dispatchTermOrRetry(onQuery: (JwAcademicTerm) -> Unit, selected: JwAcademicTerm, onRefreshRanking: () -> Any?, tab: MutableIntState): Any? =
+    if (tab.intValue == 0) onQuery(selected) else onRefreshRanking()

@@ -40,6 +40,8 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -153,7 +155,7 @@ fun SnoreMeterScreen(
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                     ToggleButtonItem(measuringState, this@item)
-                    OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
+                    OutlinedButton(onClick = { resetMeasurements(levelState, peakState, countState, sumState) }) {
                         Text("清零")
                     }
                 }
@@ -199,6 +201,15 @@ fun toggleButtonLabel(measuring: State<Boolean>, scope: RowScope): Any = Text(if
 @Composable
 fun ErrorMessageItem(error: State<String?>, scope: LazyItemScope): Any =
     Text(error.value.orEmpty(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+
+/** 清零: the readings start again (the R8 lambda class app.coursetable.actions.ScreenThunk's mode 3). */
+fun resetMeasurements(level: MutableFloatState, peak: MutableFloatState, count: MutableIntState, sum: MutableFloatState): Any {
+    level.floatValue = 0f
+    peak.floatValue = 0f
+    sum.floatValue = 0f
+    count.intValue = 0
+    return Unit
+}
 
 /** The reading card: the current level, then the peak and the average. */
 @Composable
