@@ -47,7 +47,7 @@ public final class MultiScreenLambda implements functions.Function2 {
         this.flagsB = flagsB;
     }
 
-    public MultiScreenLambda(com.valririo.coursetable.ui.timetable.TimetableViewer first, Function0 content, graphics.Brush modifier, int flagsA, int flagsB) {
+    public MultiScreenLambda(com.valririo.coursetable.ui.timetable.TimetableViewer first, i4.a_2 content, Y0.q_2 modifier, int flagsA, int flagsB) {
         kind = 3;
         this.first = first;
         this.content = content;
@@ -71,9 +71,9 @@ public final class MultiScreenLambda implements functions.Function2 {
         // construction.
         switch (kind) {
             case 0: return OrgShareScreensKt.showCameraPermissionCard((Function0) content, (Function0) first, (graphics.Brush) modifier, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
-            case 1: return ProfileScreenKt.avatarImage((tabs.TabInfo) first, (String) modifier, (Function0) content, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 1: return ProfileScreenKt.restartAvatar((tabs.TabInfo) first, (String) modifier, (Function0) content, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
             case 2: return ScheduleTemplateSheetKt.templateSheetContent((com.valririo.coursetable.data.ScheduleTemplate) first, flagsA, (Function0) content, (Function1) modifier, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
-            case 3: return FriendViewsKt.invokeFriendBannerWithModifier((com.valririo.coursetable.ui.timetable.TimetableViewer) first, (Function0) content, (graphics.Brush) modifier, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
+            case 3: return FriendViewsKt.friendBannerRestart((com.valririo.coursetable.ui.timetable.TimetableViewer) first, (i4.a_2) content, (Y0.q_2) modifier, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());
             // The default treats content and first as Strings, unlike kind 0, which casts both to
             // Function0.
             default: return SnoreMeterScreenKt.StatCardItem((String) content, (String) first, (graphics.Brush) modifier, flagsA, flagsB, (runtime.Composer) p0, ((Integer) p1).intValue());

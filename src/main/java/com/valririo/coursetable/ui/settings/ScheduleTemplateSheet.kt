@@ -110,6 +110,13 @@ internal fun Stepper(label: String, value: Int, step: Int, onChange: (Int) -> Un
 // The sheet's button labels, which the R8 lambda class app.coursetable.actions.ComposableSingletonsDispatcher
 // also calls (cases 25 to 28).
 
+/** The sheet as the R8 lambda class app.coursetable.actions.MultiScreenLambda's kind 2 restarts it: [onDismiss] closes it, [onApply] takes the template. */
+@Composable
+fun templateSheetContent(template: ScheduleTemplate, changed: Int, onDismiss: () -> Any?, onApply: (ScheduleTemplate) -> Any?, defaults: Int): Any {
+    ScheduleTemplateSheet(template, { onDismiss() }, { onApply(it) })
+    return Unit
+}
+
 @Composable
 fun cancelButtonLabel(scope: RowScope) = Text("取消")
 

@@ -55,7 +55,6 @@ import com.valririo.coursetable.ui.theme.DesignKt;
 
 import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
-import app.coursetable.actions.S_2;
 
 import f0.B_2;
 import f0.C_2;
@@ -211,7 +210,7 @@ public abstract class FriendViewsKt {
         }
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new S_2(viewer, onBackToMine, modifier2, changed, defaults);
+            scope.d = new app.coursetable.actions.MultiScreenLambda(viewer, onBackToMine, modifier2, changed, defaults);
         }
     }
 

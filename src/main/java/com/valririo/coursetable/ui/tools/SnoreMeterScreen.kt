@@ -231,6 +231,16 @@ fun levelCardItem(level: FloatState, peak: FloatState, count: IntState, sum: Flo
     }
 }
 
+/** A reading's label over its value (the R8 lambda class app.coursetable.actions.MultiScreenLambda's default case restarts it). */
+@Composable
+fun StatCardItem(label: String, value: String, modifier: Modifier, changed: Int, defaults: Int): Any {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+        Text(value, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+    }
+    return Unit
+}
+
 /** Peak and average of the readings so far (ContentInvoker's case). */
 @Composable
 fun SnoreStats(peak: FloatState, count: IntState, sum: FloatState) {
