@@ -233,6 +233,7 @@ fun shareExportedFile(context: Context, exportedState: MutableState<File?>, mess
     }
 }
 
+/** The diagnostics text (the R8 lambda class app.ui.deferred.StringArgDispatch's case 5 also draws it). */
 @Composable
 internal fun renderDiagnosticsText(diagnostics: String) {
     // The placeholder is display-only; the copy button still copies the raw, possibly blank, text.
@@ -245,11 +246,13 @@ internal fun renderDiagnosticsText(diagnostics: String) {
     )
 }
 
+/** 展开 / 收起 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 2). */
 @Composable
 internal fun renderToggleButtonLabel(expanded: State<Boolean>, scope: RowScope): Any {
     return Text(if (expanded.value) "收起" else "展开")
 }
 
+/** The export button's label (ThreeArgDispatch's case 3). */
 @Composable
 internal fun renderExportButtonLabel(exporting: State<Boolean>, scope: RowScope): Any {
     return Text(if (exporting.value) "正在导出…" else "导出诊断包")
