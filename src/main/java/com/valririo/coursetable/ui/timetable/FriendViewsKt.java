@@ -55,7 +55,6 @@ import com.valririo.coursetable.ui.theme.DesignKt;
 
 import app.coursetable.actions.OrgMemberContentLambda;
 import app.coursetable.actions.OrgMemberActionLambda;
-import app.coursetable.actions.S_2;
 
 import f0.B_2;
 import f0.C_2;
@@ -211,7 +210,7 @@ public abstract class FriendViewsKt {
         }
         F0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new S_2(viewer, onBackToMine, modifier2, changed, defaults);
+            scope.d = new app.coursetable.actions.MultiScreenLambda(viewer, onBackToMine, modifier2, changed, defaults);
         }
     }
 
@@ -1035,7 +1034,7 @@ public abstract class FriendViewsKt {
                 composerImpl.Y(431012402);
                 // (dirty >> 15) & 14 moves the onRemove slot (131072 or 65536) to 4 or 2, because
                 // onRemove2 is the first argument.
-                l4_2.f(onRemove2, null, false, null, null, S0.l_2.d(1421344948, new a3.b_2(name, 8), composerImpl), composerImpl,
+                l4_2.f(onRemove2, null, false, null, null, S0.l_2.d(1421344948, new app.ui.deferred.StringArgDispatch(name, 8), composerImpl), composerImpl,
                         ((dirty >> 15) & 14) | 1572864, 62);
                 composerImpl.q(false);
             } else {
