@@ -37,4 +37,20 @@ fun modalBottomSheet(onDismiss: Function0<Any?>, modifier: Modifier?, sheetState
 
 /** Adapter: androidx.compose.material3.SheetState (final there) as the decompiled code holds it. */
 @OptIn(ExperimentalMaterial3Api::class)
-class E4_2(@JvmField val real: SheetState)
+class E4_2(@JvmField val real: SheetState) {
+    /** Its anchored-draggable state (internal), as the predictive-back layer reads its offset: d.j.g(). */
+    @JvmField val d = Draggable(real)
+
+    class Draggable(sheet: SheetState) {
+        @JvmField val j = Offset(sheet)
+    }
+
+    /** The sheet's offset in px; NaN before the sheet is laid out, as the anchored state reads it. */
+    class Offset(private val sheet: SheetState) {
+        fun g(): Float = try {
+            sheet.requireOffset()
+        } catch (_: IllegalStateException) {
+            Float.NaN
+        }
+    }
+}

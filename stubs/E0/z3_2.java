@@ -19,4 +19,25 @@ public final class z3_2 {
                          Composer composer, int changed, int mask) {
         SheetAdapter.modalBottomSheet(onDismiss, modifier, sheetState, containerColor, content, mask, H0.K_2.unwrap(composer), 0);
     }
+
+    /** calculatePredictiveBackScaleX(progress) on the layer scope (private in ModalBottomSheetKt, reached through the class's own method). */
+    public static float d(f1.A_2 scope, float progress) {
+        return predictiveBackScale("access$calculatePredictiveBackScaleX", scope, progress);
+    }
+
+    /** calculatePredictiveBackScaleY(progress), likewise. */
+    public static float e(f1.A_2 scope, float progress) {
+        return predictiveBackScale("access$calculatePredictiveBackScaleY", scope, progress);
+    }
+
+    private static float predictiveBackScale(String name, f1.A_2 scope, float progress) {
+        try {
+            java.lang.reflect.Method method = androidx.compose.material3.ModalBottomSheetKt.class.getDeclaredMethod(
+                    name, androidx.compose.ui.graphics.GraphicsLayerScope.class, float.class);
+            method.setAccessible(true);
+            return (Float) method.invoke(null, ((f1.N_2) scope).real, progress);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -11,6 +11,12 @@ public final class A_2 implements androidx.compose.ui.semantics.SemanticsPropert
         this.real = real;
     }
 
+    /** set(key, value), an accessibility action as its real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void a(z_2 key, Object value) {
+        real.set((androidx.compose.ui.semantics.SemanticsPropertyKey) key.real, value instanceof a_2 ? ((a_2) value).real : value);
+    }
+
     @Override
     public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
         real.set(key, value);

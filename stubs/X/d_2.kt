@@ -20,4 +20,7 @@ class d_2(initialValue: Any?, typeConverter: TwoWayConverter<Any?, AnimationVect
     }
 
     suspend fun snapTo(target: Any?) = real.snapTo(target)
+
+    /** value. */
+    fun d(): Any? = real.value
 }

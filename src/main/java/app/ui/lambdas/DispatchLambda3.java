@@ -3,6 +3,12 @@ package app.ui.lambdas;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import E0.E4_2;
+import E0.R5;
+import E0.T5_2;
+import E0.a3_2;
+import E0.q6_2;
+import E0.z3_2;
 import com.valririo.coursetable.ui.timetable.TimetableScreenKt;
 
 import java.util.ArrayList;
