@@ -20,13 +20,24 @@ public final class r_2 {
         return real.get(index);
     }
 
-    /** add, a d0 interaction adapter as its real interaction (the list holds what the library would). */
+    /** add, an adapter as the real value it stands for (the list holds what the library would). */
     public boolean add(Object element) {
-        return real.add(d0.k.unwrap(element));
+        return real.add(unwrap(element));
     }
 
-    /** remove, a d0 interaction adapter as its real interaction. */
+    /** remove, likewise. */
     public boolean remove(Object element) {
-        return real.remove(d0.k.unwrap(element));
+        return real.remove(unwrap(element));
+    }
+
+    /** What the list holds for an adapter: the real interaction, transition or animation. */
+    private static Object unwrap(Object element) {
+        if (element instanceof X.u0_2) {
+            return ((X.u0_2) element).real;
+        }
+        if (element instanceof X.q0_2) {
+            return ((X.q0_2) element).real;
+        }
+        return d0.k.unwrap(element);
     }
 }
