@@ -46,6 +46,18 @@ interface d_2 : DrawScope {
             scope.real.drawPath(path as androidx.compose.ui.graphics.Path, brush.real, if (mask and 4 != 0) 1f else alpha)
         }
 
+        /** drawRect(brush, topLeft, size, alpha, style, …) on a content draw scope, through its default-argument form: [mask] bits 1–6 leave the rest at their defaults (the whole scope). */
+        @JvmStatic
+        fun h(scope: x1.J_2, brush: f1.q_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+            val origin = if (mask and 2 != 0) androidx.compose.ui.geometry.Offset.Zero else offset(topLeft)
+            val extent = if (mask and 4 != 0) {
+                androidx.compose.ui.geometry.Size(scope.real.size.width - origin.x, scope.real.size.height - origin.y)
+            } else {
+                androidx.compose.ui.geometry.Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+            }
+            scope.real.drawRect(brush.real, origin, extent, if (mask and 8 != 0) 1f else alpha)
+        }
+
         /** The scope as the decompiled code takes it. */
         @JvmStatic
         fun of(scope: DrawScope): d_2 = scope as? d_2 ?: object : d_2, DrawScope by scope {}

@@ -7,8 +7,24 @@ import androidx.compose.foundation.text.TextLayoutResultProxy;
 public final class b0_2 {
     public final LegacyTextFieldState real;
 
+    /** Whether the autofill highlight is on, and whether the field was just autofilled (private states, read through the class's own fields). */
+    public final androidx.compose.runtime.State<?> s;
+    public final androidx.compose.runtime.State<?> t;
+
     public b0_2(LegacyTextFieldState real) {
         this.real = real;
+        this.s = state(real, "autofillHighlightOn$delegate");
+        this.t = state(real, "justAutofilled$delegate");
+    }
+
+    private static androidx.compose.runtime.State<?> state(LegacyTextFieldState owner, String name) {
+        try {
+            java.lang.reflect.Field field = LegacyTextFieldState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return (androidx.compose.runtime.State<?>) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public boolean b() {

@@ -41,6 +41,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -702,6 +703,16 @@ private fun CurrentTimeLine(
     }
 }
 
+/** The empty-cell targets' watch of the accessibility state: [enabled] follows the manager while the effect lasts. */
+fun observeAccessibilityState(accessibilityManager: AccessibilityManager?, enabled: MutableState<in Boolean>, scope: H0.D_2): DisposableEffectResult {
+    val listener = AccessibilityManager.AccessibilityStateChangeListener { on -> enabled.value = on }
+    accessibilityManager?.addAccessibilityStateChangeListener(listener)
+    // The state is read again after the listener is registered. This catches a change made
+    // between the remember and the registration.
+    enabled.value = accessibilityManager != null && accessibilityManager.isEnabled
+    return EmptyCellTargetsDisposable(accessibilityManager, listener)
+}
+
 @Composable
 private fun EmptyCellTargets(
     days: Int,
@@ -715,21 +726,11 @@ private fun EmptyCellTargets(
     val accessibilityManager: AccessibilityManager? = remember(context) {
         context.getSystemService(AccessibilityManager::class.java)
     }
-    var accessibilityEnabled by remember(accessibilityManager) {
+    val accessibilityEnabledState = remember(accessibilityManager) {
         mutableStateOf(accessibilityManager != null && accessibilityManager.isEnabled)
     }
-    DisposableEffect(accessibilityManager) {
-        val listener = AccessibilityManager.AccessibilityStateChangeListener { enabled ->
-            accessibilityEnabled = enabled
-        }
-        accessibilityManager?.addAccessibilityStateChangeListener(listener)
-        // The state is read again after the listener is registered. This catches a change made
-        // between the remember and the registration.
-        accessibilityEnabled = accessibilityManager != null && accessibilityManager.isEnabled
-        onDispose {
-            accessibilityManager?.removeAccessibilityStateChangeListener(listener)
-        }
-    }
+    val accessibilityEnabled by accessibilityEnabledState
+    DisposableEffect(accessibilityManager) { observeAccessibilityState(accessibilityManager, accessibilityEnabledState, H0.D_2(this)) }
     val keyboardMode = LocalInputModeManager.current.inputMode == InputMode.Keyboard
     // The pointerInput block is keyed only on days, numbers and rtl. Reading the callback through
     // updated state lets it call the latest onClick without restarting gesture detection.
