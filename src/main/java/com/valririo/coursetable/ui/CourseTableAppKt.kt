@@ -1500,6 +1500,14 @@ fun resolveScanOutcome(model: AppViewModel, friendId: H0.k0_2, member: OrgMember
 fun selectCourse(model: AppViewModel, editing: H0.k0_2, course: Course): Any =
     deleteEditedCourse(model, { editing.value = it }, course)
 
+// ActionCallback: a scan's outcome closes the sheet and is shown; the friend list's content.
+fun handleScanOutcome(guard: BackExitGuard, scope: u4.x_2, route: H0.k0_2, snackbar: E0.w5_2, outcome: ScanOutcome): Any =
+    completeScanWithOutcome(guard, scope, { route.value = it }, snackbar.real, outcome)
+
+@Suppress("UNCHECKED_CAST")
+fun handleViewModelInput(model: AppViewModel, orgData: H0.l1_2, timetable: H0.l1_2, jwCache: H0.l1_2, scope: h0.o_2): Any =
+    (scope as h0.g_2).real.friendListContent(model, orgData as State<OrgData>, timetable as State<TimetableData>, jwCache as State<JwCache>)
+
 // ViewModelSupplier: the view model's actions.
 fun refreshAction(model: AppViewModel): Any = refreshJwData(model)
 
