@@ -136,7 +136,7 @@ public final class MultiScreenLambda implements e_2 {
                 k0_2 announcements = (k0_2) this.second;
                 k0_2 motions = (k0_2) this.third;
 
-                return OrgScreensKt.orgStateSection(selectCategory, announcements, motions, composer, changed);
+                return OrgScreensKt.createDialogConfirmButton(selectCategory, announcements, motions, composer, changed);
             }
             case 5: {
                 n_2 composer = (n_2) firstValue;
@@ -146,7 +146,7 @@ public final class MultiScreenLambda implements e_2 {
                 k0_2 loading = (k0_2) this.second;
                 k0_2 setupExpanded = (k0_2) this.third;
 
-                return ProfileScreenKt.profileContextSection(requestNotificationIfAllowed, loading, setupExpanded, composer, changed);
+                return ProfileScreenKt.profileCardLambda12Content(requestNotificationIfAllowed, loading, setupExpanded, composer, changed);
             }
             case 6: {
                 n_2 composer = (n_2) firstValue;
@@ -156,7 +156,7 @@ public final class MultiScreenLambda implements e_2 {
                 a_2 importFile = (a_2) this.third;
                 k0_2 addDepartmentMode = (k0_2) this.second;
 
-                return SettingsScreenKt.settingsContextSection(importText, importFile, addDepartmentMode, composer, changed);
+                return com.valririo.coursetable.ui.tools.SnoreMeterScreenKt.micPermissionSection(importText, importFile, addDepartmentMode, composer, changed);
             }
             case 7: {
                 n_2 composer = (n_2) firstValue;
@@ -166,7 +166,7 @@ public final class MultiScreenLambda implements e_2 {
                 c_2 onOpenLogin = (c_2) this.third;
                 k0_2 expanded = (k0_2) this.second;
 
-                return SettingsScreenKt.settingsHostSection(snackbarHostState, onOpenLogin, expanded, composer, changed);
+                return SettingsScreenKt.startDateConfirmButton(snackbarHostState, onOpenLogin, expanded, composer, changed);
             }
             case 8: {
                 n_2 composer = (n_2) firstValue;
@@ -176,7 +176,7 @@ public final class MultiScreenLambda implements e_2 {
                 PeriodTime save = (PeriodTime) this.third;
                 Semester periods = (Semester) this.second;
 
-                return SettingsScreenKt.periodTimeRow(remove, save, periods, composer, changed);
+                return SettingsScreenKt.periodSpanRow(remove, save, periods, composer, changed);
             }
 
             // Kind 9 and any unlisted kind reach this branch.

@@ -453,7 +453,7 @@ public abstract class OrgScreensKt {
             }
             k0_2 errorState = (k0_2) rememberedError;
             long containerColor = DesignKt.overlayContainer(composer, 0);
-            a.a_2.a(onDismiss, l_2.d(1408513888, new T2.i_2(onCreate, nameState, errorState, 4), composer), null,
+            a.a_2.a(onDismiss, l_2.d(1408513888, new app.ui.composables.MultiScreenLambda(onCreate, nameState, errorState, 4), composer), null,
                     l_2.d(-641895010, new app.ui.bridge.CallbackPairDispatch(1, onDismiss), composer),
                     ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$1602663388$app_release(),
                     l_2.d(-1570024709, new app.coursetable.actions.StatePairLambda(runtime.MutableState.of(nameState), runtime.MutableState.of(errorState), 0), composer), null, containerColor, 0L, 0L, 0L,

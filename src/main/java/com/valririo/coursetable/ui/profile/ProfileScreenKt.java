@@ -1548,7 +1548,7 @@ public abstract class ProfileScreenKt {
                 }
                 a_2 onDismissRequest = (a_2) onDismiss;
                 S0.f_2 confirmButton = S0.l_2.d(-1992801787, new R1(19, photoPicker, showPhotoMenu$delegate), $composer2);
-                S0.f_2 dismissButton = S0.l_2.d(-95822329, new T2.i_2(context, localPhoto$delegate, showPhotoMenu$delegate, 5), $composer2);
+                S0.f_2 dismissButton = S0.l_2.d(-95822329, new app.ui.composables.MultiScreenLambda(context, localPhoto$delegate, showPhotoMenu$delegate, 5), $composer2);
                 ComposableSingletons$ProfileScreenKt singletons = ComposableSingletons$ProfileScreenKt.INSTANCE;
                 a.a_2.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getCustomAvatarDialogTitle$app_release(),
                         singletons.getCustomAvatarDialogText$app_release(), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 16276);

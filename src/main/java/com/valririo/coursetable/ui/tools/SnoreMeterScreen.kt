@@ -41,6 +41,7 @@ import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -77,7 +78,8 @@ fun SnoreMeterScreen(
     val context = LocalContext.current
     var granted by remember { mutableStateOf(hasMicPermission(context)) }
     // After a refusal the system may stop asking; the settings page is then the way to allow it.
-    var refused by remember { mutableStateOf(false) }
+    val refusedState = remember { mutableStateOf(false) }
+    var refused by refusedState
     val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
         granted = it
         refused = !it
@@ -139,22 +141,7 @@ fun SnoreMeterScreen(
             }
         }
         if (!granted) {
-            item {
-                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Text(
-                        "测量需要使用麦克风。",
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    Button(onClick = { request.launch(Manifest.permission.RECORD_AUDIO) }) {
-                        Text("允许使用麦克风")
-                    }
-                    if (refused) {
-                        OutlinedButton(onClick = { openAppSettings(context) }) {
-                            Text("去系统设置")
-                        }
-                    }
-                }
-            }
+            item { micPermissionSection(context, { request.launch(Manifest.permission.RECORD_AUDIO) }, refusedState) }
         } else {
             item { levelCardItem(levelState, peakState, countState, sumState, this) }
             item {
@@ -185,6 +172,29 @@ fun SnoreMeterScreen(
 }
 
 /** The reading card: the current level, then the peak and the average. */
+/**
+ * The microphone's ask (the R8 lambda class app.ui.composables.MultiScreenLambda's case 6): allow it,
+ * and after a refusal ([refused]) the system settings, where it can still be allowed.
+ */
+@Composable
+fun micPermissionSection(context: Context, requestPermission: () -> Unit, refused: State<*>): Any {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(
+            "测量需要使用麦克风。",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Button(onClick = requestPermission) {
+            Text("允许使用麦克风")
+        }
+        if (refused.value == true) {
+            OutlinedButton(onClick = { openAppSettings(context) }) {
+                Text("去系统设置")
+            }
+        }
+    }
+    return Unit
+}
+
 @Composable
 fun levelCardItem(level: FloatState, peak: FloatState, count: IntState, sum: FloatState, scope: LazyItemScope) {
     Card(
