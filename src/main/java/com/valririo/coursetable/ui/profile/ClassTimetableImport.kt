@@ -474,3 +474,47 @@ fun classTimetableImportBody(
 ): Any = composeWith(composer, changed) {
     ClassImportStates(client, address, container, scope, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15).ClassList(list)
 }
+
+/**
+ * A class timetable read from JW before it is added, as a confirm sheet: [title], the class and its
+ * course count, the name field ([name] under [nameLabel], edits to [onNameChange], marked while
+ * [nameError], the keyboard's done hands the name to [onNameDone], its icon [onClearName]) and the
+ * buttons [confirmLabel] ([onConfirm]) and [dismissLabel] ([onDismiss]), off while [busy]. The R8
+ * lambda class app.coursetable.actions.TimetableImportAction's case 0 restarts it; no other trace of
+ * it survives, so its parameters are named from their types and order.
+ */
+@Composable
+fun ClassConfirmSheet(
+    title: String, schedule: JwClassSchedule, busy: Boolean, name: String, nameError: Boolean, nameLabel: String,
+    onNameChange: (String) -> Any?, confirmLabel: String, dismissLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?,
+    onNameDone: (String) -> Any?, onClearName: () -> Any?,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        SchedulePreview(schedule)
+        OutlinedTextField(
+            value = name,
+            onValueChange = { onNameChange(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(nameLabel) },
+            trailingIcon = { TextButton(onClick = { onClearName() }) { Text("清除") } },
+            isError = nameError,
+            singleLine = true,
+            keyboardActions = KeyboardActions(onDone = { onNameDone(name) }),
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button(onClick = { onConfirm() }, enabled = !busy) { Text(confirmLabel) }
+            OutlinedButton(onClick = { onDismiss() }, enabled = !busy) { Text(dismissLabel) }
+        }
+    }
+}
+
+/** [ClassConfirmSheet] restarted (TimetableImportAction's case 0); the restart's own flags [changed] and [defaults] are the composer's to work out again. */
+@Suppress("UNUSED_PARAMETER")
+fun classConfirmSheet(
+    title: String, schedule: JwClassSchedule, busy: Boolean, name: String, nameError: Boolean, nameLabel: String,
+    onNameChange: (String) -> Any?, confirmLabel: String, dismissLabel: String, onConfirm: () -> Any?, onDismiss: () -> Any?,
+    onNameDone: (String) -> Any?, onClearName: () -> Any?, changed: Int, defaults: Int, composer: Composer, changedArg: Int,
+): Any = composeWith(composer, changedArg) {
+    ClassConfirmSheet(title, schedule, busy, name, nameError, nameLabel, onNameChange, confirmLabel, dismissLabel, onConfirm, onDismiss, onNameDone, onClearName)
+}
