@@ -25,7 +25,7 @@ public final class StateActionLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind outside 0 to 28, including 29 or a negative value, runs settingsFooterItem.
+        // Any kind outside 0 to 28, including 29 or a negative value, runs the default (closeFlag).
         // Adding a target needs a new explicit case and a new number, or it would take over the
         // default.
         switch (kind) {
