@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -39,7 +40,10 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -98,7 +102,8 @@ fun SnoreMeterScreen(
     var sum by sumState
     val countState = remember { mutableIntStateOf(0) }
     var count by countState
-    var error by remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var error by errorState
 
     LaunchedEffect(granted, measuring, active) {
         if (!granted || !measuring || !active) return@LaunchedEffect
@@ -127,17 +132,7 @@ fun SnoreMeterScreen(
         ),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回小工具")
-                }
-                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Kicker("SNORE METER")
-                    Text("舍友呼噜分贝仪", style = MaterialTheme.typography.headlineLarge)
-                }
-            }
-        }
+        item { HeaderItem(onBack, this) }
         if (!granted) {
             item {
                 Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
@@ -159,18 +154,14 @@ fun SnoreMeterScreen(
             item { levelCardItem(levelState, peakState, countState, sumState, this) }
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Button(onClick = { toggleMeasuring(measuringState) }) {
-                        Text(if (measuring) "暂停测量" else "继续测量")
-                    }
-                    OutlinedButton(onClick = { level = 0f; peak = 0f; sum = 0f; count = 0 }) {
+                    ToggleButtonItem(measuringState, this@item)
+                    OutlinedButton(onClick = { resetMeasurements(levelState, peakState, countState, sumState) }) {
                         Text("清零")
                     }
                 }
             }
-            error?.let { message ->
-                item {
-                    Text(message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-                }
+            if (error != null) {
+                item { ErrorMessageItem(errorState, this) }
             }
         }
         item {
@@ -182,6 +173,42 @@ fun SnoreMeterScreen(
             )
         }
     }
+}
+
+/** The page's title with the way back (the R8 lambda class app.ui.bridge.CallbackScreenDispatch's case 7). */
+@Composable
+fun HeaderItem(onBack: () -> Unit, scope: LazyItemScope): Any =
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "返回小工具")
+        }
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Kicker("SNORE METER")
+            Text("舍友呼噜分贝仪", style = MaterialTheme.typography.headlineLarge)
+        }
+    }
+
+/** 暂停测量 / 继续测量 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 11). */
+@Composable
+fun ToggleButtonItem(measuring: MutableState<Boolean>, scope: LazyItemScope): Any =
+    Button(onClick = { toggleMeasuring(measuring) }) { toggleButtonLabel(measuring, this) }
+
+/** The toggle's label (ThreeArgDispatch's case 10). */
+@Composable
+fun toggleButtonLabel(measuring: State<Boolean>, scope: RowScope): Any = Text(if (measuring.value) "暂停测量" else "继续测量")
+
+/** Why the measurement stopped (ThreeArgDispatch's default case). */
+@Composable
+fun ErrorMessageItem(error: State<String?>, scope: LazyItemScope): Any =
+    Text(error.value.orEmpty(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+
+/** 清零: the readings start again (the R8 lambda class app.coursetable.actions.ScreenThunk's mode 3). */
+fun resetMeasurements(level: MutableFloatState, peak: MutableFloatState, count: MutableIntState, sum: MutableFloatState): Any {
+    level.floatValue = 0f
+    peak.floatValue = 0f
+    sum.floatValue = 0f
+    count.intValue = 0
+    return Unit
 }
 
 /** The reading card: the current level, then the peak and the average. */
@@ -202,6 +229,16 @@ fun levelCardItem(level: FloatState, peak: FloatState, count: IntState, sum: Flo
             SnoreStats(peak, count, sum)
         }
     }
+}
+
+/** A reading's label over its value (the R8 lambda class app.coursetable.actions.MultiScreenLambda's default case restarts it). */
+@Composable
+fun StatCardItem(label: String, value: String, modifier: Modifier, changed: Int, defaults: Int): Any {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(label, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.labelMedium)
+        Text(value, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+    }
+    return Unit
 }
 
 /** Peak and average of the readings so far (ContentInvoker's case). */
