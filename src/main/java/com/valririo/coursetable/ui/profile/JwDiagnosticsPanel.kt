@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -125,7 +126,7 @@ internal fun renderDiagnosticsCard(
                     toggleExpanded(expandedState)
                 }
             ) {
-                renderToggleButtonLabel(expanded)
+                renderToggleButtonLabel(expandedState, this)
             }
         }
         if (expanded) {
@@ -163,7 +164,7 @@ internal fun renderDiagnosticsCard(
                     },
                     enabled = !exporting
                 ) {
-                    renderExportButtonLabel(exporting)
+                    renderExportButtonLabel(exportingState, this)
                 }
                 if (exported != null) {
                     TextButton(
@@ -232,8 +233,9 @@ fun shareExportedFile(context: Context, exportedState: MutableState<File?>, mess
     }
 }
 
+/** The diagnostics text (the R8 lambda class app.ui.deferred.StringArgDispatch's case 5 also draws it). */
 @Composable
-private fun renderDiagnosticsText(diagnostics: String) {
+internal fun renderDiagnosticsText(diagnostics: String) {
     // The placeholder is display-only; the copy button still copies the raw, possibly blank, text.
     Text(
         if (diagnostics.isBlank()) "还没有诊断信息。" else diagnostics,
@@ -244,12 +246,14 @@ private fun renderDiagnosticsText(diagnostics: String) {
     )
 }
 
+/** 展开 / 收起 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 2). */
 @Composable
-private fun renderToggleButtonLabel(expanded: Boolean) {
-    Text(if (expanded) "收起" else "展开")
+internal fun renderToggleButtonLabel(expanded: State<Boolean>, scope: RowScope): Any {
+    return Text(if (expanded.value) "收起" else "展开")
 }
 
+/** The export button's label (ThreeArgDispatch's case 3). */
 @Composable
-private fun renderExportButtonLabel(exporting: Boolean) {
-    Text(if (exporting) "正在导出…" else "导出诊断包")
+internal fun renderExportButtonLabel(exporting: State<Boolean>, scope: RowScope): Any {
+    return Text(if (exporting.value) "正在导出…" else "导出诊断包")
 }

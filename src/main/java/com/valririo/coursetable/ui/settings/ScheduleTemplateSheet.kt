@@ -110,6 +110,13 @@ internal fun Stepper(label: String, value: Int, step: Int, onChange: (Int) -> Un
 // The sheet's button labels, which the R8 lambda class app.coursetable.actions.ComposableSingletonsDispatcher
 // also calls (cases 25 to 28).
 
+/** The sheet as the R8 lambda class app.coursetable.actions.MultiScreenLambda's kind 2 restarts it: [onDismiss] closes it, [onApply] takes the template. */
+@Composable
+fun templateSheetContent(template: ScheduleTemplate, changed: Int, onDismiss: () -> Any?, onApply: (ScheduleTemplate) -> Any?, defaults: Int): Any {
+    ScheduleTemplateSheet(template, { onDismiss() }, { onApply(it) })
+    return Unit
+}
+
 @Composable
 fun cancelButtonLabel(scope: RowScope) = Text("取消")
 
@@ -122,13 +129,17 @@ fun stepDownLabel(scope: RowScope) = Text("\u2212")
 @Composable
 fun stepUpLabel(scope: RowScope) = Text("+")
 
+/** A time field's label (the R8 lambda class app.ui.deferred.StringArgDispatch's case 6). */
+@Composable
+internal fun renderTemplateText(label: String): Any = Text(label)
+
 @Composable
 private fun StartField(label: String, value: String, onChange: (String) -> Unit) {
     val bad = value.toLocalTimeOrNull() == null
     OutlinedTextField(
         value = value,
         onValueChange = onChange,
-        label = { Text(label) },
+        label = { renderTemplateText(label) },
         placeholder = { Text("08:00") },
         isError = bad,
         supportingText = if (bad) ({ Text("格式应该是 08:00") }) else null,
