@@ -34,7 +34,7 @@ import I1.P_2;
 
 import S0.l_2;
 
-import T2.v_2;
+import app.ui.composables.ScreenContentInvoker;
 
 import U1.g_2;
 
@@ -305,7 +305,7 @@ public abstract class ImportScreenKt {
             // dirty >> 9 & 0xe moves onClick's slot 3 down to slot 0 for l4_2.c. For example, 2048
             // (changed) becomes 4.
             l4_2.c(onClick, fillMaxWidth, false, null, cardColors, null, Z.z_2.a(borderWidth, strokeColor),
-                    l_2.d(1805893123, new v_2(icon, subtitle, title, badgeValue, 3), impl), impl,
+                    l_2.d(1805893123, new ScreenContentInvoker(icon, subtitle, title, badgeValue, 3), impl), impl,
                     dirty >> 9 & 0xe | 0x6000030, 172);
         } else {
             impl.S();

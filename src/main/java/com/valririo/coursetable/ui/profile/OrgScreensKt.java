@@ -30,7 +30,7 @@ import I1.P_2;
 import S0.l_2;
 
 import app.ui.composables.ScreenLambda3;
-import T2.v_2;
+import app.ui.composables.ScreenContentInvoker;
 
 import U1.g_2;
 
@@ -1119,7 +1119,7 @@ public abstract class OrgScreensKt {
             t_2.E(composer, h_2.d, materialized);
             OrgCard(l_2.d(-1480538841, new L4(6, organization), composer), composer, 6);
             OrgCard(l_2.d(2128911312, new app.coursetable.actions.ScreenDispatchFunction(onOpenQr::invoke, onOpenScan::invoke, 1), composer), composer, 6);
-            OrgCard(l_2.d(-1572567313, new v_2(myName, myClass, organization, wanted, 5), composer), composer, 6);
+            OrgCard(l_2.d(-1572567313, new ScreenContentInvoker(myName, myClass, organization, wanted, 5), composer), composer, 6);
             // Slots are remapped from this method's dirty bits into AvailabilityCard's layout.
             // data moves from bits 4-6 to bits 1-3 (dirty >> 3 & 0xe), and organization moves from
             // bits 1-3 to bits 4-6 (dirty << 3 & 0x70). The meLabel slot is passed as 0, so

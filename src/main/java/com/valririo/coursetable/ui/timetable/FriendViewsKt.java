@@ -32,7 +32,7 @@ import H0.y0_2;
 
 import I1.P_2;
 
-import T2.w_2;
+import app.ui.composables.ContentInvoker;
 
 import U1.g_2;
 
@@ -327,7 +327,7 @@ public abstract class FriendViewsKt {
             CoursePalette palette = CourseColorsKt.paletteFor(course.getName(), course.getColorIndex(), composerImpl, 0, 0);
             // (dirty >> 6) & 14 moves the onDismiss slot (256 or 128) to 4 or 2, because onDismiss
             // is the first argument of the sheet call.
-            z3_2.a(onDismiss, null, sheetState, 0.0F, false, null, DesignKt.overlayContainer(composerImpl, 0), 0L, 0.0F, 0L, null, null, null, S0.l_2.d(-186645746, new w_2(friendName, course, palette, 8), composerImpl), composerImpl, (dirty >> 6) & 14, 8122);
+            z3_2.a(onDismiss, null, sheetState, 0.0F, false, null, DesignKt.overlayContainer(composerImpl, 0), 0L, 0.0F, 0L, null, null, null, S0.l_2.d(-186645746, new ContentInvoker(friendName, course, palette, 8), composerImpl), composerImpl, (dirty >> 6) & 14, 8122);
         } else {
             composerImpl.S();
         }
@@ -495,7 +495,7 @@ public abstract class FriendViewsKt {
                 // never changes.
                 Object dismissDialog = composerImpl.M();
                 if (dismissDialog == emptyMarker) {
-                    dismissDialog = new e3.w_2(selectedMemberState, 5);
+                    dismissDialog = new app.settings.ProviderValueLambda(selectedMemberState, 5);
                     composerImpl.i0(dismissDialog);
                 }
                 a.a_2.a((i4.a_2) dismissDialog, S0.l_2.d(-849316578, new OrgMemberContentLambda(onRemove, pendingMember, selectedMemberState, 1), composerImpl), null,
@@ -729,7 +729,7 @@ public abstract class FriendViewsKt {
         if (composerImpl.P(forceFlag, shouldCompose)) {
             Object cancel = composerImpl.M();
             if (cancel == H0.m_2.a) {
-                cancel = new e3.w_2(selectedMemberState, 4);
+                cancel = new app.settings.ProviderValueLambda(selectedMemberState, 4);
                 composerImpl.i0(cancel);
             }
             l4_2.k((i4.a_2) cancel, null, false, null, null, null,
