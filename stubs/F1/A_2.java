@@ -15,4 +15,9 @@ public final class A_2 implements androidx.compose.ui.semantics.SemanticsPropert
     public <T> void set(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
         real.set(key, value);
     }
+
+    /** set(key, value), as the decompiled code calls it. */
+    public <T> void a(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
+        real.set(key, value);
+    }
 }

@@ -68,7 +68,7 @@ public final class ScreenCallbackDispatcher implements i4.c_2 {
             case 10:
                 return CourseEditSheetKt.setLocation(mutableState, (String) obj);
             case 11:
-                return ImportScreenKt.setPasteText(mutableState, (String) obj);
+                return ImportScreenKt.invokeSetPasteTextAction(mutableState, (String) obj);
             case 12:
                 return ClassTimetableImportKt.onImportFailed(mutableState, (Exception) obj);
             case 13:
@@ -84,27 +84,27 @@ public final class ScreenCallbackDispatcher implements i4.c_2 {
             case 18:
                 // Kinds 18–20 all take the whole object, not a field of it. 19 and 20 both receive
                 // a ProfileRoute, so their kind numbers must not be swapped.
-                return ProfileScreenKt.organizationDetailAction(mutableState, (Organization) obj);
+                return ProfileScreenKt.organizationOpenAction(mutableState, (Organization) obj);
             case 19:
-                return ProfileScreenKt.routeContent(mutableState, (ProfileRoute) obj);
+                return ProfileScreenKt.profileRouteSelectAction(mutableState, (ProfileRoute) obj);
             case 20:
-                return ProfileScreenKt.updateRoute(mutableState, (ProfileRoute) obj);
+                return ProfileScreenKt.access$ProfileScreen$lambda$11$1$3$1$0$7$0$0$0$0$0(mutableState, (ProfileRoute) obj);
             case 21:
-                return RankingPanelKt.setSelectedBatchId((Integer) obj, mutableState);
+                return RankingPanelKt.onBatchChosen((Integer) obj, runtime.MutableState.of(mutableState));
             case 22:
-                return ScheduleTemplateSheetKt.onPeriodCountChanged((Integer) obj, mutableState);
+                return ScheduleTemplateSheetKt.onEveningCountChanged((Integer) obj, mutableState);
             case 23:
-                return ScheduleTemplateSheetKt.onTemplateNameChanged(mutableState, (String) obj);
+                return ScheduleTemplateSheetKt.onMorningStartChanged(mutableState, (String) obj);
             case 24:
                 return ScheduleTemplateSheetKt.onMorningPeriodsChanged((Integer) obj, mutableState);
             case 25:
-                return ScheduleTemplateSheetKt.onStartTimeChanged(mutableState, (String) obj);
+                return ScheduleTemplateSheetKt.onAfternoonStartChanged(mutableState, (String) obj);
             case 26:
                 return ScheduleTemplateSheetKt.onAfternoonPeriodsChanged((Integer) obj, mutableState);
             case 27:
                 return ScheduleTemplateSheetKt.onClassMinutesChanged((Integer) obj, mutableState);
             case 28:
-                return ScheduleTemplateSheetKt.onEndTimeChanged(mutableState, (String) obj);
+                return ScheduleTemplateSheetKt.onEveningStartChanged(mutableState, (String) obj);
             default:
                 return ScheduleTemplateSheetKt.onBreakMinutesChanged((Integer) obj, mutableState);
         }

@@ -859,8 +859,8 @@ private fun TimetableSubpageHost(
                 )
                 CoursesScreenKt.CoursesScreen(
                     courses,
-                    i4.Function1 { course -> editCourse({ selectedCourseState.value = it }, course as Course) },
-                    i4.Function0 { startNewCourse { selectedCourseState.value = it } },
+                    i4.Function1 { course -> editCourse({ toggleCourseSelection(selectedCourseState, it) }, course as Course) },
+                    i4.Function0 { startNewCourse { toggleCourseSelection(selectedCourseState, it) } },
                     Y0.Modifier.of(Modifier.fillMaxSize()), H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
                 )
             }
@@ -888,7 +888,7 @@ private fun TimetableSubpageHost(
                         }
                     },
                     i4.Function0 { model.resetImport() },
-                    i4.Function0 { startNewCourseFromImport { selectedCourseState.value = it } },
+                    i4.Function0 { startNewCourseFromImport { toggleCourseSelection(selectedCourseState, it) } },
                     i4.Function0 { launchImportActivity(exportLauncher, activity, timetableState) },
                     Y0.Modifier.of(Modifier.fillMaxSize()),
                     selectedTab.value == Tab.Timetable, H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
@@ -938,9 +938,9 @@ private fun TimetableSubpageHost(
     // route's current content.
     if (route == routeState.value) selectedCourseState.value?.let { course ->
         CourseEditSheet(
-            course, timetableState.value.semester, { clearEditingCourse { selectedCourseState.value = it } },
-            { updated, applyToAll -> saveEditedCourse(model, { selectedCourseState.value = it }, updated, applyToAll) },
-            { deleteEditedCourse(model, { selectedCourseState.value = it }, it) },
+            course, timetableState.value.semester, { clearEditingCourse { toggleCourseSelection(selectedCourseState, it) } },
+            { updated, applyToAll -> saveEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, updated, applyToAll) },
+            { deleteEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, it) },
         )
     }
     // A course tapped on a friend's timetable opens read-only.
@@ -970,6 +970,12 @@ private fun TimetableSubpageHost(
 @Composable
 private fun ProfileHeader(title: String, onBack: () -> Unit) =
     com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileHeader(title, onBack, H0.K_2.of(androidx.compose.runtime.currentComposer), 0)
+
+/** The course the editor shows: a course opens the sheet on it, null closes it (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 1). */
+fun toggleCourseSelection(selectedCourseState: MutableState<in Course?>, course: Course?): Any {
+    selectedCourseState.value = course
+    return Unit
+}
 
 internal fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
     // A new course covers one period only: a tap on day 2, period 3 gives start and end period

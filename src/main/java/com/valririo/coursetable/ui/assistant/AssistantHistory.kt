@@ -133,7 +133,7 @@ internal fun assistantHistorySheetContent(
     ) {
         OutlinedTextField(
             value = text,
-            onValueChange = { query.value = it },
+            onValueChange = { onSearchQueryChanged(query, it) },
             modifier = Modifier.fillMaxWidth(),
             placeholder = { Text("搜索对话标题") },
             leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
@@ -274,10 +274,22 @@ internal fun SearchClearButton(query: MutableState<in String>) =
 internal fun RenameField(draft: MutableState<String>) =
     OutlinedTextField(
         value = draft.value,
-        onValueChange = { draft.value = it },
+        onValueChange = { onRenameInputChanged(draft, it) },
         label = { Text("对话名称") },
         singleLine = true,
     )
+
+/** The search field's text goes to [query] (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 2). */
+fun onSearchQueryChanged(query: MutableState<in String>, text: String): Any {
+    query.value = text
+    return Unit
+}
+
+/** The rename field's text goes to [draft] (ScreenCallbackDispatcher's case 3). */
+fun onRenameInputChanged(draft: MutableState<in String>, text: String): Any {
+    draft.value = text
+    return Unit
+}
 
 /** The long-press menu of a conversation: rename and delete, each closing the menu first. */
 @Composable

@@ -119,7 +119,7 @@ private fun courseEditForm(
 
             OutlinedTextField(
                 value = draft.value.name,
-                onValueChange = { draft.value = draft.value.copy(name = it) },
+                onValueChange = { setName(draft, it) },
                 label = { Text("课程名") },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
@@ -127,7 +127,7 @@ private fun courseEditForm(
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(
                     value = draft.value.teacher,
-                    onValueChange = { draft.value = draft.value.copy(teacher = it) },
+                    onValueChange = { setTeacher(draft, it) },
                     label = { Text("教师") },
                     placeholder = { Text("选填") },
                     modifier = Modifier.weight(1f),
@@ -135,7 +135,7 @@ private fun courseEditForm(
                 )
                 OutlinedTextField(
                     value = draft.value.location,
-                    onValueChange = { draft.value = draft.value.copy(location = it) },
+                    onValueChange = { setLocation(draft, it) },
                     label = { Text("教室") },
                     placeholder = { Text("选填") },
                     modifier = Modifier.weight(1f),
@@ -179,7 +179,7 @@ private fun courseEditForm(
             SectionLabel("周次")
             OutlinedTextField(
                 value = weeksText.value,
-                onValueChange = { weeksText.value = it },
+                onValueChange = { setWeeksText(weeksText, it) },
                 label = { Text("例：1-8周 或 1-15 单周") },
                 modifier = Modifier.fillMaxWidth(),
                 singleLine = true,
@@ -217,7 +217,7 @@ private fun courseEditForm(
             if (draft.value.reminderMinutes != 0) {
                 OutlinedTextField(
                     value = draft.value.reminderNote,
-                    onValueChange = { draft.value = draft.value.copy(reminderNote = it.take(80)) },
+                    onValueChange = { setReminderNote(draft, it) },
                     label = { Text("备注（可选）") },
                     placeholder = { Text("提醒时一并显示") },
                     modifier = Modifier.fillMaxWidth(),
@@ -242,7 +242,7 @@ private fun courseEditForm(
                 // Toggling only changes local state. Nothing is applied until Save is pressed.
                 Switch(
                     checked = applyToSharedCode.value,
-                    onCheckedChange = { applyToSharedCode.value = it },
+                    onCheckedChange = { setApplyToAll(applyToSharedCode, it) },
                 )
             }
 
@@ -251,7 +251,7 @@ private fun courseEditForm(
             ColorPicker(
                 selectedIndex = draft.value.colorIndex,
                 courseName = draft.value.name,
-                onSelect = { draft.value = draft.value.copy(colorIndex = it) },
+                onSelect = { setColorIndex(it, draft) },
             )
 
             // Extra gap before the action row on top of the column's 12.dp spacing.
@@ -408,6 +408,44 @@ fun saveCourse(
         endPeriod = maxOf(draft.endPeriod, draft.startPeriod),
     )
     onSave(saved, applyToSharedCode.value as Boolean)
+    return Unit
+}
+
+// The form's fields into the draft (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's
+// cases 4-10).
+fun setName(draft: MutableState<in Course>, name: String): Any {
+    draft.value = (draft.value as Course).copy(name = name)
+    return Unit
+}
+
+fun setTeacher(draft: MutableState<in Course>, teacher: String): Any {
+    draft.value = (draft.value as Course).copy(teacher = teacher)
+    return Unit
+}
+
+fun setLocation(draft: MutableState<in Course>, location: String): Any {
+    draft.value = (draft.value as Course).copy(location = location)
+    return Unit
+}
+
+fun setWeeksText(weeksText: MutableState<in String>, text: String): Any {
+    weeksText.value = text
+    return Unit
+}
+
+/** The reminder note keeps its first 80 characters. */
+fun setReminderNote(draft: MutableState<in Course>, note: String): Any {
+    draft.value = (draft.value as Course).copy(reminderNote = note.take(80))
+    return Unit
+}
+
+fun setApplyToAll(applyToSharedCode: MutableState<in Boolean>, applyToAll: Boolean): Any {
+    applyToSharedCode.value = applyToAll
+    return Unit
+}
+
+fun setColorIndex(colorIndex: Int, draft: MutableState<in Course>): Any {
+    draft.value = (draft.value as Course).copy(colorIndex = colorIndex)
     return Unit
 }
 

@@ -272,6 +272,18 @@ fun onImportFailed(result: MutableState<in String?>, error: MutableState<in Thro
     return Unit
 }
 
+/** A failure with no result to clear: the error is shown (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 12). */
+fun onImportFailed(error: MutableState<in Throwable?>, e: Exception): Any {
+    error.value = e
+    return Unit
+}
+
+/** A text field's input goes to [text] (ScreenCallbackDispatcher's case 13). */
+fun updateImportText(text: MutableState<in String>, value: String): Any {
+    text.value = value
+    return Unit
+}
+
 /** An import's text arrived: it is kept and the last error goes. */
 fun onImportResult(result: MutableState<in String?>, error: MutableState<in Throwable?>, text: String): Any {
     result.value = text

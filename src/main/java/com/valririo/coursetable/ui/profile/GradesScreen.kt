@@ -615,12 +615,18 @@ internal fun examStatusItem(nearest: U3.j_2, freshExams: Map<String, JwAcademicC
     NearestExam(exam, nearest.j as JwExamStatus, freshExams[exam["课程名称"] ?: ""])
 }
 
+/** The search field's text goes to [query] (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 14). */
+fun setSearchText(query: MutableState<in String>, text: String): Any {
+    query.value = text
+    return Unit
+}
+
 /** The course search field over the grades; [query] holds its text. */
 @Composable
 internal fun searchBox(query: MutableState<in String>, jw: AcademicColors, scope: LazyItemScope) {
     OutlinedTextField(
         value = query.value as String,
-        onValueChange = { query.value = it },
+        onValueChange = { setSearchText(query, it) },
         modifier = Modifier.fillMaxWidth(),
         placeholder = { Text("搜索课程名称") },
         leadingIcon = { Icon(Icons.Rounded.Search, contentDescription = null) },

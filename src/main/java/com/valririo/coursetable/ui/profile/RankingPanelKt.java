@@ -1,5 +1,6 @@
 package com.valririo.coursetable.ui.profile;
 
+import app.ui.lambdas.ScreenCallbackDispatcher;
 import outlined.DataClassHelper;
 
 import app.ui.lambdas.DispatchLambda4;
@@ -943,7 +944,7 @@ public abstract class RankingPanelKt {
                         boolean stateChanged = composerImpl.changed(batchIdState);
                         Object onChoose = composerImpl.rememberedValue();
                         if (stateChanged || onChoose == empty) {
-                            onChoose = (Function1) chosen -> onBatchChosen((Integer) chosen, batchIdState);
+                            onChoose = new ScreenCallbackDispatcher(batchIdState, 21);
                             composerImpl.updateRememberedValue(onChoose);
                         }
                         AcademicDesignKt.ChoiceButton(name, choices, choiceEnabled, (kotlin.jvm.functions.Function1) onChoose,

@@ -57,16 +57,16 @@ fun ScheduleTemplateSheet(
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             Text("按模板生成节次", fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
-            Stepper("每节课（分钟）", t.periodMinutes, 5) { draft.value = t.copy(periodMinutes = it) }
-            Stepper("课间（分钟）", t.shortBreakMinutes, 5) { draft.value = t.copy(shortBreakMinutes = it) }
+            Stepper("每节课（分钟）", t.periodMinutes, 5) { onClassMinutesChanged(it, draft) }
+            Stepper("课间（分钟）", t.shortBreakMinutes, 5) { onBreakMinutesChanged(it, draft) }
             Stepper("大课间在第几节后", t.longBreakAfterPeriod, 1) { draft.value = t.copy(longBreakAfterPeriod = it) }
             Stepper("大课间（分钟）", t.longBreakMinutes, 5) { draft.value = t.copy(longBreakMinutes = it) }
-            StartField("上午第一节", t.morningStart) { draft.value = t.copy(morningStart = it) }
-            Stepper("上午节数", t.morningCount, 1) { draft.value = t.copy(morningCount = it) }
-            StartField("下午第一节", t.afternoonStart) { draft.value = t.copy(afternoonStart = it) }
-            Stepper("下午节数", t.afternoonCount, 1) { draft.value = t.copy(afternoonCount = it) }
-            StartField("晚上第一节", t.eveningStart) { draft.value = t.copy(eveningStart = it) }
-            Stepper("晚上节数", t.eveningCount, 1) { draft.value = t.copy(eveningCount = it) }
+            StartField("上午第一节", t.morningStart) { onMorningStartChanged(draft, it) }
+            Stepper("上午节数", t.morningCount, 1) { onMorningPeriodsChanged(it, draft) }
+            StartField("下午第一节", t.afternoonStart) { onAfternoonStartChanged(draft, it) }
+            Stepper("下午节数", t.afternoonCount, 1) { onAfternoonPeriodsChanged(it, draft) }
+            StartField("晚上第一节", t.eveningStart) { onEveningStartChanged(draft, it) }
+            Stepper("晚上节数", t.eveningCount, 1) { onEveningCountChanged(it, draft) }
 
             // Preview of the generated periods, section by section.
             if (problems.isEmpty()) {
@@ -89,6 +89,48 @@ fun ScheduleTemplateSheet(
             }
         }
     }
+}
+
+// The sheet's steppers and start fields into the draft (the R8 lambda class
+// app.ui.lambdas.ScreenCallbackDispatcher's cases 22-29).
+fun onEveningCountChanged(count: Int, draft: MutableState<in ScheduleTemplate>): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(eveningCount = count)
+    return Unit
+}
+
+fun onMorningStartChanged(draft: MutableState<in ScheduleTemplate>, start: String): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(morningStart = start)
+    return Unit
+}
+
+fun onMorningPeriodsChanged(count: Int, draft: MutableState<in ScheduleTemplate>): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(morningCount = count)
+    return Unit
+}
+
+fun onAfternoonStartChanged(draft: MutableState<in ScheduleTemplate>, start: String): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(afternoonStart = start)
+    return Unit
+}
+
+fun onAfternoonPeriodsChanged(count: Int, draft: MutableState<in ScheduleTemplate>): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(afternoonCount = count)
+    return Unit
+}
+
+fun onClassMinutesChanged(minutes: Int, draft: MutableState<in ScheduleTemplate>): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(periodMinutes = minutes)
+    return Unit
+}
+
+fun onEveningStartChanged(draft: MutableState<in ScheduleTemplate>, start: String): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(eveningStart = start)
+    return Unit
+}
+
+fun onBreakMinutesChanged(minutes: Int, draft: MutableState<in ScheduleTemplate>): Any {
+    draft.value = (draft.value as ScheduleTemplate).copy(shortBreakMinutes = minutes)
+    return Unit
 }
 
 /** A problem or warning of the template, in the error colour. */
