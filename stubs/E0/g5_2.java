@@ -4,7 +4,11 @@ package E0;
 public final class g5_2 {
     public final androidx.compose.material3.SliderState real;
 
+    /** The slider's orientation when the state was wrapped (the state holds it as a plain field). */
+    public final b0.I0_2 t;
+
     public g5_2(androidx.compose.material3.SliderState real) {
         this.real = real;
+        this.t = real.getOrientation$material3() == androidx.compose.foundation.gestures.Orientation.Vertical ? b0.I0_2.Vertical : b0.I0_2.Horizontal;
     }
 }

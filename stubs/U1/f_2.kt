@@ -12,6 +12,9 @@ class f_2(@JvmField val b: Float) {
         /** Dp.compareTo(other), on the two values. */
         @JvmStatic fun a(value: Float, other: Float): Int = value.compareTo(other)
 
+        /** Dp.equals(other), on the two values (Unspecified, NaN, equals itself). */
+        @JvmStatic fun b(value: Float, other: Float): Boolean = value.compareTo(other) == 0
+
         /** A held Dp as the decompiled code reads it. */
         @JvmStatic fun of(dp: Any?): f_2 = f_2((dp as Dp).value)
 

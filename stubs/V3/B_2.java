@@ -18,6 +18,13 @@ public final class B_2 {
         return MapsKt.getValue(map, key);
     }
 
+    /** mapOf(pair) */
+    public static <K, V> Map<K, V> m0(U3.j_2 pair) {
+        @SuppressWarnings("unchecked")
+        Map<K, V> map = (Map<K, V>) MapsKt.mapOf(new kotlin.Pair<>(pair.b, pair.j));
+        return map;
+    }
+
     /** mapOf(pairs) */
     @SafeVarargs
     public static <K, V> Map<K, V> n0(U3.Pair<? extends K, ? extends V>... pairs) {

@@ -23,4 +23,18 @@ object d0_2 {
     )
 
     @JvmField val c: Long = Offset(Spring.DefaultDisplacementThreshold, Spring.DefaultDisplacementThreshold).packedValue
+
+    /**
+     * Modifier.animatedSelectionMagnifier(magnifierCenter, platformMagnifier) (internal; reached by
+     * reflection): [center] gives the offset as e1.b_2, [platformMagnifier] gets the animated center.
+     */
+    @JvmStatic
+    fun a(modifier: Y0.q_2, center: i4.a_2<*>, platformMagnifier: i4.c_2<Any?, *>): Y0.Modifier {
+        val magnifierCenter: () -> Offset = { Offset((center.invoke() as e1.b_2).a) }
+        val platform: (() -> Offset) -> androidx.compose.ui.Modifier = { platformMagnifier.invoke(it) as androidx.compose.ui.Modifier }
+        return Y0.Modifier.of(animatedSelectionMagnifier.invoke(null, modifier, magnifierCenter, platform) as androidx.compose.ui.Modifier)
+    }
+
+    private val animatedSelectionMagnifier = Class.forName("androidx.compose.foundation.text.selection.SelectionMagnifierKt")
+        .getMethod("animatedSelectionMagnifier", androidx.compose.ui.Modifier::class.java, Function0::class.java, Function1::class.java)
 }

@@ -33,7 +33,7 @@ public final class ScreenRouter implements i4.f_2 {
         U3.z_2 unit = U3.z_2.a;
         // Compared against what composerImpl.M() returns, to tell a slot that has nothing
         // remembered yet.
-        H0.a0_2 empty = H0.m_2.a;
+        Object empty = H0.m_2.a;
         Object target = this.target;
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
@@ -89,21 +89,21 @@ public final class ScreenRouter implements i4.f_2 {
                     h0.b_2 itemScope = (h0.b_2) first;
                     H0.n_2 composer = (H0.n_2) second;
                     int changed = (Integer) third;
-                    return ImportScreenKt.renderParsingItem((ImportUiState) target, itemScope, composer, changed);
+                    return ImportScreenKt.invokeParsingItem((ImportUiState) target, itemScope, composer, changed);
                 }
             case 5:
                 {
                     h0.b_2 itemScope = (h0.b_2) first;
                     H0.n_2 composer = (H0.n_2) second;
                     int changed = (Integer) third;
-                    return ImportScreenKt.renderPdfImportItem((d.j_2) target, itemScope, composer, changed);
+                    return ImportScreenKt.invokePdfImportItem((d.j_2) target, itemScope, composer, changed);
                 }
             case 6:
                 {
                     f0.C_2 columnScope = (f0.C_2) first;
                     H0.n_2 composer = (H0.n_2) second;
                     int changed = (Integer) third;
-                    return OrgScreensKt.orgHeaderCard((Organization) target, columnScope, composer, changed);
+                    return OrgScreensKt.orgHeaderContent((Organization) target, columnScope, composer, changed);
                 }
             case 7:
                 {
@@ -117,7 +117,7 @@ public final class ScreenRouter implements i4.f_2 {
                     h0.b_2 itemScope = (h0.b_2) first;
                     H0.n_2 composer = (H0.n_2) second;
                     int changed = (Integer) third;
-                    return ProfileScreenKt.GroupItem((JwGroup) target, itemScope, composer, changed);
+                    return ProfileScreenKt.groupItemContent((JwGroup) target, itemScope, composer, changed);
                 }
             case 9:
                 {
@@ -129,8 +129,8 @@ public final class ScreenRouter implements i4.f_2 {
             case 10:
                 {
                     Throwable error = (Throwable) first;
-                    Y3.h_2 context = (Y3.h_2) third;
-                    ((C4.c_2) target).invoke(error);
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
+                    ((app.lambdas.OneArgLambda) target).invoke(error);
                     return unit;
                 }
             case 11:

@@ -414,12 +414,17 @@ internal fun UpdateButton(
             CancelDownloadLabel()
         }
         ready -> Button({ management.install() }, modifier = modifier) { InstallUpdateLabel() }
-        else -> Button({ management.download() }, modifier = modifier) {
-            // 1_048_576 bytes per MB, so 5,767,168 bytes shows as "5.5 MB". format uses the
-            // default locale, so the decimal separator follows the device.
-            Text("下载更新 · ${"%.1f".format(release.size / 1_048_576.0)} MB")
-        }
+        else -> Button({ management.download() }, modifier = modifier) { updateSizeLabel(release, this) }
     }
+}
+
+/** The download button's label with the release's size (the R8 lambda class app.ui.lambdas.ScreenRouter's case 1). */
+@Composable
+fun updateSizeLabel(release: AppRelease, scope: RowScope): Any {
+    // 1_048_576 bytes per MB, so 5,767,168 bytes shows as "5.5 MB". format uses the
+    // default locale, so the decimal separator follows the device.
+    Text("下载更新 · ${"%.1f".format(release.size / 1_048_576.0)} MB")
+    return Unit
 }
 
 @Composable

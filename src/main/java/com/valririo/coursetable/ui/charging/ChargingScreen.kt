@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -124,7 +125,7 @@ fun ChargingScreen(
                 // The prefix keeps header keys apart from location keys. Lazy keys must be unique
                 // across the whole list, so one location id must not appear in two areas.
                 item(key = "area:${area.name}") {
-                    areaHeaderItem(area)
+                    areaHeaderItem(area, this)
                 }
             }
             items(
@@ -203,8 +204,9 @@ private fun headerItem(
     }
 }
 
+/** An area's header row in the list (the R8 lambda class app.ui.lambdas.ScreenRouter's case 2). */
 @Composable
-private fun areaHeaderItem(area: ChargingArea) {
+fun areaHeaderItem(area: ChargingArea, scope: LazyItemScope): Any {
     Text(
         text = area.name,
         modifier = Modifier
@@ -213,6 +215,7 @@ private fun areaHeaderItem(area: ChargingArea) {
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         style = MaterialTheme.typography.titleSmall,
     )
+    return Unit
 }
 
 @Composable
