@@ -25,6 +25,11 @@ public final class a_2 {
         return dayOfWeek.getValue();
     }
 
+    /** roundToLong() */
+    public static long L(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** roundToInt() for doubles. */
     public static int J(double value) {
         return kotlin.math.MathKt.roundToInt(value);

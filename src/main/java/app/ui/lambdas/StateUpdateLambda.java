@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import E0.d6_2;
+
 /** Several one-argument lambdas in one class; {@link #kind} selects the body. */
 public final class StateUpdateLambda implements i4.c_2 {
 
