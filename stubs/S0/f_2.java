@@ -37,6 +37,11 @@ public class f_2 implements i4.e_2<Object, Object, Object>, i4.f_2<Object, Objec
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) {
         return real.invoke(p1, p2, K_2.unwrap(c), (Integer) changed);
     }
+    /** invoke(p1, p2, composer, changed): the lambda with two arguments. */
+    public Object d(Object p1, Object p2, Object c, int changed) {
+        return invoke(p1, p2, c, changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed): the lambda with three arguments. */
     public Object h(Object p1, Object p2, Object p3, Object c, int changed) {
         return invoke(p1, p2, p3, c, changed);

@@ -822,3 +822,17 @@ private fun rememberTimeline(semester: Semester): State<TimelinePosition?> {
 }
 
 internal fun openCourse(onCourseClick: (Course) -> Unit, course: Course) = onCourseClick(course)
+
+/** [WeekdayHeader] again (the R8 lambda class app.ui.compose.DispatchingLambda2's case 3 restarts it), the dates as that class holds them. */
+@Composable
+fun semesterContent(semester: Semester, today: D4.x_2, monday: D4.x_2?, changed: Int): Any {
+    WeekdayHeader(semester, today.toKotlin(), monday?.toKotlin())
+    return Unit
+}
+
+/** [CourseBlock] again (the R8 lambda class app.ui.compose.DispatchingLambda2's case 4 restarts it). */
+@Composable
+fun courseContent(course: Course, modifier: Modifier, onClick: () -> Any?, changed: Int): Any {
+    CourseBlock(course, modifier) { onClick() }
+    return Unit
+}
