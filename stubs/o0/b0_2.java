@@ -3,12 +3,19 @@ package o0;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
-/** Adapter: foundation's LegacyTextFieldState (internal): b() whether it has focus, d() its layout result. */
+/** Adapter: foundation's LegacyTextFieldState (internal): b() whether it has focus, d() its layout result, a() its handle state, c its keyboard controller. */
 public final class b0_2 {
     public final LegacyTextFieldState real;
 
+    public final y1.P0_2 c;
+
     public b0_2(LegacyTextFieldState real) {
         this.real = real;
+        this.c = real.getKeyboardController() == null ? null : new y1.q0_2(real.getKeyboardController());
+    }
+
+    public N_2 a() {
+        return N_2.of(real.getHandleState());
     }
 
     public boolean b() {
