@@ -39,6 +39,13 @@ public final class A_2 {
         DataClassHelper.setHashAndUpdate(hash, composer, setCompositeKeyHash, composer2, update);
     }
 
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it changed: remembered, then applied. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, x1.f_2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setCompositeKeyHash);
+    }
+
     /** a + b (a string template). */
     public static String m(String a, String b) {
         return a + b;

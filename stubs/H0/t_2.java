@@ -38,6 +38,11 @@ public final class t_2 {
         }
     }
 
+    /** currentCompositeKeyHash. */
+    public static int r(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(K_2.unwrap(composer), 0);
+    }
+
     /** updateChangedFlags(flags). */
     public static int G(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -9,14 +9,17 @@ import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandHorizontally
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 /** AnimatedContent(targetState, modifier, transitionSpec, label, content) for the W.m_2 adapter; [mask] bit 1 leaves the modifier out. */
 @Composable
@@ -86,7 +89,7 @@ class e0_2 private constructor(@JvmField val real: ExitTransition) {
     }
 }
 
-/** Adapter: EnterExitTransitionKt (fadeIn, fadeOut) under the name the decompiled code calls. */
+/** Adapter: EnterExitTransitionKt (fadeIn, fadeOut, expandHorizontally, shrinkHorizontally) under the name the decompiled code calls. */
 object Y_2 {
     /** The default spring the transitions fall back to. */
     @JvmField val a: X.z0_2 = X.z0_2()
@@ -98,4 +101,14 @@ object Y_2 {
     /** fadeOut(animationSpec); [mask] bit 1 leaves targetAlpha at 0. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun d(spec: X.y0_2, mask: Int): e0_2 = e0_2.of(fadeOut(spec.real as FiniteAnimationSpec<Float>))
+
+    /** expandHorizontally(animationSpec, expandFrom); [mask] 12 leaves clip and initialWidth at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun a(spec: X.y0_2, expandFrom: Y0.g_2, mask: Int): d0_2 =
+        d0_2.of(expandHorizontally(spec.real as FiniteAnimationSpec<IntSize>, expandFrom.real))
+
+    /** shrinkHorizontally(animationSpec, shrinkTowards); [mask] 12 leaves clip and targetWidth at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun e(spec: X.y0_2, shrinkTowards: Y0.g_2, mask: Int): e0_2 =
+        e0_2.of(shrinkHorizontally(spec.real as FiniteAnimationSpec<IntSize>, shrinkTowards.real))
 }

@@ -3,6 +3,7 @@ package X
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
@@ -15,7 +16,10 @@ object A_2 {
 }
 
 /** Adapter: a TweenSpec as the decompiled code holds it. */
-class y0_2(@JvmField val real: AnimationSpec<Any?>)
+open class y0_2(@JvmField val real: AnimationSpec<Any?>)
+
+/** Adapter: a FiniteAnimationSpec (a motion scheme's spec) as the decompiled code holds it. */
+class c0_2(real: FiniteAnimationSpec<Any?>) : y0_2(real)
 
 /** Adapter: a SpringSpec as the decompiled code holds it. */
 class z0_2 {

@@ -1,5 +1,6 @@
 package f0
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +34,12 @@ object I0_2 {
     @JvmStatic
     fun q(modifier: Modifier, min: Float, max: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
         modifier.widthIn(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp),
+    )
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); [mask] bits 0/1 leave minWidth/minHeight unspecified. */
+    @JvmStatic
+    fun b(minWidth: Float, minHeight: Float, mask: Int): Y0.Modifier = Y0.Modifier.of(
+        Modifier.defaultMinSize(if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp),
     )
 
     /** Modifier.width(width). */

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
  * source (its callers pass none); reached through the class's own method.
  */
 public final class Chips {
+    /** The label's horizontal padding between the icons (HorizontalElementsPadding, 8 dp). */
+    public static final float labelPadding = 8;
+
     private Chips() {
     }
 
