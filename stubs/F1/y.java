@@ -2,7 +2,37 @@ package F1;
 
 /** Adapter: androidx.compose.ui.semantics.SemanticsPropertiesKt under the name the decompiled code calls. */
 public final class y {
+    /** Its delegated-property array, which the decompiled code reads and leaves (sized as the real one, no entries). */
+    public static final p4.g_2[] a = new p4.g_2[delegatedCount()];
+
     private y() {
+    }
+
+    private static int delegatedCount() {
+        try {
+            java.lang.reflect.Field field = androidx.compose.ui.semantics.SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return ((Object[]) field.get(null)).length;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** liveRegion = LiveRegionMode of the value (0 Polite, 1 Assertive). */
+    public static void d(A_2 receiver, int mode) {
+        internal.LibraryCalls.call(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc",
+                new Class<?>[]{androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class}, receiver.real, mode);
+    }
+
+    /** paneTitle = value. */
+    public static void e(A_2 receiver, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver.real, value);
+    }
+
+    /** role = Role of the value (0 Button … 5 Image). */
+    public static void f(A_2 receiver, int role) {
+        internal.LibraryCalls.call(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM",
+                new Class<?>[]{androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class}, receiver.real, role);
     }
 
     /** contentDescription = value. */

@@ -7,4 +7,9 @@ public final class g_2 {
     public g_2(androidx.compose.ui.text.AnnotatedString real) {
         this.real = real;
     }
+
+    /** AnnotatedString(text), with no styles. */
+    public g_2(String text) {
+        this(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
+    }
 }

@@ -84,31 +84,31 @@ public final class StringArgDispatcher implements Function1 {
             case 7:
                 return JwImportActivity.withPasswordInput(str, (JwSignInState) obj);
             case 8:
-                return JwImportActivity.withCaptchaInput(str, (JwSignInState) obj);
+                return JwImportActivity.withBaseUrlInput(str, (JwSignInState) obj);
             case 9:
-                return FriendStore.withFriendRemark(str, (FriendData) obj);
+                return FriendStore.withoutFriend(str, (FriendData) obj);
             case 10:
-                return JwCacheStore.withStudentName(str, (JwCache) obj);
+                return JwCacheStore.withPhotoBase64(str, (JwCache) obj);
             case 11:
-                return JwCacheStore.withStudentId(str, (JwCache) obj);
+                return JwCacheStore.withError(str, (JwCache) obj);
             case 12:
-                return JwCacheStore.withCollege(str, (JwCache) obj);
+                return JwCacheStore.withLoginRejected(str, (JwCache) obj);
             case 13:
-                return JwCacheStore.withMajor(str, (JwCache) obj);
+                return JwCacheStore.withSessionExpired(str, (JwCache) obj);
             case 14:
-                return OrgStore.withOrgName(str, (OrgData) obj);
+                return OrgStore.withoutOrganization(str, (OrgData) obj);
             case 15:
-                return TimetableStore.withActiveTimetable(str, (AppSettings) obj);
+                return TimetableStore.applySetJwBaseUrl(str, (AppSettings) obj);
             case 16:
-                return TimetableStore.withTimetableName(str, (TimetableData) obj);
+                return TimetableStore.applyDeleteCourse(str, (TimetableData) obj);
             case 17:
-                return TimetableStore.withSelectedSemester(str, (AppSettings) obj);
+                return TimetableStore.applySetLastClassQuery(str, (AppSettings) obj);
             case 18:
                 return JwDataSync.withSemesterName(str, (Semester) obj);
             case 19:
-                return HtmlNode.takeIfNamed(str, (HtmlNode) obj);
+                return HtmlNode.hasTag(str, (HtmlNode) obj);
             case 20:
-                return CourseTableAppKt.onSettingsLoaded(str, (AppSettings) obj);
+                return CourseTableAppKt.withJwBaseUrl(str, (AppSettings) obj);
             case 21: {
                 F1.A_2 receiver = (F1.A_2) obj;
                 F1.y.c(receiver, str);
@@ -116,10 +116,10 @@ public final class StringArgDispatcher implements Function1 {
                 return unit;
             }
             case 22:
-                return SettingsScreenKt.withThemeSetting(str, (AppSettings) obj);
+                return SettingsScreenKt.withBackgroundImage(str, (AppSettings) obj);
             // Covers opcode 23 and any other value, always casting obj to Semester.
             default:
-                return SettingsScreenKt.withSemesterStart(str, (Semester) obj);
+                return SettingsScreenKt.renameSemester(str, (Semester) obj);
         }
     }
 }

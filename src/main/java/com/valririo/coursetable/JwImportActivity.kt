@@ -235,21 +235,31 @@ class JwImportActivity : ComponentActivity() {
         /** Editing the address clears the username, password and "remember" choice. */
         @JvmStatic
         fun onBaseUrlChanged(activity: JwImportActivity, v: String): Any {
-            activity.vm.edit { copy(base = v, username = "", password = "", remember = false) }
+            activity.vm.edit { withBaseUrlInput(v, this) }
             return Unit
         }
+
+        /** The state with the address [v], the username, password and "remember" choice cleared. */
+        @JvmStatic
+        fun withBaseUrlInput(v: String, state: JwSignInState) = state.copy(base = v, username = "", password = "", remember = false)
 
         @JvmStatic
         fun onUsernameChanged(activity: JwImportActivity, v: String): Any {
-            activity.vm.edit { copy(username = v) }
+            activity.vm.edit { withUsernameInput(v, this) }
             return Unit
         }
 
         @JvmStatic
+        fun withUsernameInput(v: String, state: JwSignInState) = state.copy(username = v)
+
+        @JvmStatic
         fun onPasswordChanged(activity: JwImportActivity, v: String): Any {
-            activity.vm.edit { copy(password = v) }
+            activity.vm.edit { withPasswordInput(v, this) }
             return Unit
         }
+
+        @JvmStatic
+        fun withPasswordInput(v: String, state: JwSignInState) = state.copy(password = v)
 
         @JvmStatic
         fun onRememberChanged(activity: JwImportActivity, c: Boolean): Any {

@@ -63,10 +63,14 @@ class FriendStore(
 
     /** 删除一个成员 */
     fun remove(id: String) {
-        update { current -> current.copy(current.friends.filter { it.id != id }) }
+        update { current -> withoutFriend(id, current) }
     }
 
     companion object {
+        /** The store's data without the friend [id]. */
+        @JvmStatic
+        fun withoutFriend(id: String, current: FriendData) = current.copy(current.friends.filter { it.id != id })
+
         /** The store's data with the friend [existing] replaced by [updated] in place. */
         internal fun updateFriendData(existing: OrgMember, updated: OrgMember, current: FriendData) =
             current.copy(current.friends.map { if (it.id == existing.id) updated else it })

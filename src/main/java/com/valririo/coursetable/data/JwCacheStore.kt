@@ -127,7 +127,7 @@ class JwCacheStore(private val file: TextFileStore) {
         return if (nextProfile == existing) this else copy(profile = nextProfile)
     }
 
-    private fun JwCache.applyPhotoBase64(base64: String): JwCache = copy(photoBase64 = base64)
+    private fun JwCache.applyPhotoBase64(base64: String): JwCache = withPhotoBase64(base64, this)
 
     private fun JwCache.applyAcademicOptions(options: JwAcademicOptions): JwCache = copy(
         academicYears = options.years,
@@ -180,21 +180,35 @@ class JwCacheStore(private val file: TextFileStore) {
         return copy(menuTitles = menuTitles + titles)
     }
 
-    private fun JwCache.applyError(error: String): JwCache = copy(lastError = error, loginRejected = false)
+    private fun JwCache.applyError(error: String): JwCache = withError(error, this)
 
-    private fun JwCache.applyLoginRejected(error: String): JwCache = copy(
-        lastError = error,
-        loginRejected = true,
-        sessionExpired = true,
-    )
+    private fun JwCache.applyLoginRejected(error: String): JwCache = withLoginRejected(error, this)
 
     /**
      * Unlike applyLoginRejected, this leaves sessionExpired unchanged.
      */
-    private fun JwCache.applySessionExpired(error: String): JwCache = copy(lastError = error, loginRejected = true)
+    private fun JwCache.applySessionExpired(error: String): JwCache = withSessionExpired(error, this)
 
     /**
      * Only sessionExpired is reset; loginRejected and error stay set.
      */
     private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(sessionExpired = false) else this
+
+    companion object {
+        @JvmStatic
+        fun withPhotoBase64(base64: String, cache: JwCache): JwCache = cache.copy(photoBase64 = base64)
+
+        @JvmStatic
+        fun withError(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, loginRejected = false)
+
+        @JvmStatic
+        fun withLoginRejected(error: String, cache: JwCache): JwCache = cache.copy(
+            lastError = error,
+            loginRejected = true,
+            sessionExpired = true,
+        )
+
+        @JvmStatic
+        fun withSessionExpired(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, loginRejected = true)
+    }
 }

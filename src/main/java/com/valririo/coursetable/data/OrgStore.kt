@@ -65,7 +65,7 @@ class OrgStore(private val file: TextFileStore) {
     }
 
     fun deleteOrganization(id: String) =
-        update { d -> d.copy(organizations = d.organizations.filterNot { it.id == id }) }
+        update { d -> withoutOrganization(id, d) }
 
     fun organization(id: String): Organization? = _data.value.organizations.firstOrNull { it.id == id }
 
@@ -106,6 +106,10 @@ class OrgStore(private val file: TextFileStore) {
         }
 
     companion object {
+        /** The data without the organisation [id]. */
+        @JvmStatic
+        fun withoutOrganization(id: String, d: OrgData) = d.copy(organizations = d.organizations.filterNot { it.id == id })
+
         /** The data with the organization [orgId] replaced by [updatedOrg]. */
         internal fun updateOrgData(orgId: String, updatedOrg: Organization, d: OrgData) =
             d.copy(organizations = d.organizations.map { if (it.id == orgId) updatedOrg else it })

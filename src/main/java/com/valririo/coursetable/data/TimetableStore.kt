@@ -114,7 +114,7 @@ class TimetableStore(private val file: TextFileStore) {
         }
 
     fun deleteCourse(id: String) =
-        update { data -> data.copy(courses = data.courses.filter { it.id != id }) }
+        update { data -> applyDeleteCourse(id, data) }
 
     fun clearCourses() =
         update { it.copy(courses = emptyList()) }
@@ -149,14 +149,14 @@ class TimetableStore(private val file: TextFileStore) {
             }
         }
 
-    fun setJwBaseUrl(url: String) = updateSettings { it.copy(jwBaseUrl = url.trim()) }
+    fun setJwBaseUrl(url: String) = updateSettings { applySetJwBaseUrl(url, it) }
 
     fun setJwAutoLogin(value: Boolean) = updateSettings { applySetJwAutoLogin(value, it) }
 
     fun setJwLastImportMode(mode: JwImportMode) =
         updateSettings { it.copy(jwLastImportMode = mode.storageValue) }
 
-    fun setLastClassQuery(encoded: String) = updateSettings { it.copy(jwLastClassQuery = encoded) }
+    fun setLastClassQuery(encoded: String) = updateSettings { applySetLastClassQuery(encoded, it) }
 
     fun setJwAutoSyncResult(attemptedAt: Long, success: Boolean) =
         updateSettings {
@@ -167,6 +167,15 @@ class TimetableStore(private val file: TextFileStore) {
         }
 
     companion object {
+        @JvmStatic
+        fun applyDeleteCourse(id: String, data: TimetableData) = data.copy(courses = data.courses.filter { it.id != id })
+
+        @JvmStatic
+        fun applySetJwBaseUrl(url: String, settings: AppSettings) = settings.copy(jwBaseUrl = url.trim())
+
+        @JvmStatic
+        fun applySetLastClassQuery(encoded: String, settings: AppSettings) = settings.copy(jwLastClassQuery = encoded)
+
         @JvmStatic
         fun applySetJwAutoLogin(value: Boolean, settings: AppSettings) = settings.copy(jwAutoLogin = value)
     }

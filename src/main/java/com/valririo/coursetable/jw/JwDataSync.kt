@@ -255,9 +255,7 @@ class JwDataSync(
         parsed.semesterName?.takeIf { it.isNotBlank() }
             ?.let { s ->
                 // 只给仍是默认名称的学期改名
-                store.updateSemester { semester ->
-                    if (semester.name == Semester().name) semester.copy(name = s) else semester
-                }
+                store.updateSemester { semester -> withSemesterName(s, semester) }
             }
         // Mode is a Boolean: true is stored as Replace and false as Append.
         store.setJwLastImportMode(if (mode) JwImportMode.Replace else JwImportMode.Append)
@@ -320,5 +318,9 @@ class JwDataSync(
         )
     }
 
-    companion object
+    companion object {
+        /** The semester named [s] while it still has the default name; a name of its own stays. */
+        @JvmStatic
+        fun withSemesterName(s: String, semester: Semester) = if (semester.name == Semester().name) semester.copy(name = s) else semester
+    }
 }

@@ -55,7 +55,7 @@ class HtmlNode(val tag: String, val attrs: Map<String, String> = emptyMap()) {
         }
     }
 
-    fun descendantsWithTag(tag: String): Sequence<HtmlNode> = descendants().filter { it.tag == tag }
+    fun descendantsWithTag(tag: String): Sequence<HtmlNode> = descendants().filter { hasTag(tag, it) }
 
     val children: List<HtmlNode> get() = kids
 
@@ -76,7 +76,10 @@ class HtmlNode(val tag: String, val attrs: Map<String, String> = emptyMap()) {
         return sb.toString().replace(WHITESPACE, " ").trim()
     }
 
-    private companion object {
+    companion object {
         private val WHITESPACE = "\\s+".toRegex()
+
+        @JvmStatic
+        fun hasTag(tag: String, node: HtmlNode) = node.tag == tag
     }
 }

@@ -228,7 +228,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 File(app.filesDir, previous).delete()
             }
             // Only the bare name is stored; readers resolve it against filesDir.
-            container.store.updateSettings { it.copy(backgroundImage = targetName) }
+            container.store.updateSettings { com.valririo.coursetable.ui.settings.withBackgroundImage(targetName, it) }
         }
     }
 

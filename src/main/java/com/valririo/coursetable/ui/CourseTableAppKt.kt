@@ -232,7 +232,7 @@ fun CourseTableApp(
             val data = result.data
             if (data != null) {
                 data.getStringExtra("base_url")?.takeIf { it.isNotBlank() }?.let { baseUrl ->
-                    model.updateSettings { it.copy(jwBaseUrl = baseUrl) }
+                    model.updateSettings { withJwBaseUrl(baseUrl, it) }
                 }
                 model.dismissImport()
                 // Jumps without animation so the timetable is already showing when the activity
@@ -1745,3 +1745,6 @@ private fun CourseTableTabPage(
         remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab), profileNavState,
     )
 }
+
+/** The settings with the JW address the sign-in returned. */
+fun withJwBaseUrl(baseUrl: String, settings: com.valririo.coursetable.data.AppSettings) = settings.copy(jwBaseUrl = baseUrl)

@@ -1,0 +1,10 @@
+package F1;
+
+/** Adapter: androidx.compose.ui.semantics.SemanticsPropertyKey under R8's name; {@code real} is the key. */
+public final class z_2 {
+    public final androidx.compose.ui.semantics.SemanticsPropertyKey<?> real;
+
+    public z_2(androidx.compose.ui.semantics.SemanticsPropertyKey<?> real) {
+        this.real = real;
+    }
+}
