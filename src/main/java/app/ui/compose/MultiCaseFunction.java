@@ -178,7 +178,7 @@ public final class MultiCaseFunction implements i4.a_2 {
                 HandbookChat chat = (HandbookChat) target;
                 H0.k0_2 prompt = (H0.k0_2) firstArg;
                 H0.k0_2 sending = (H0.k0_2) secondArg;
-                return AssistantScreenKt.onSendMessage(chat, sending, prompt);
+                return AssistantScreenKt.openHistory(chat, sending, prompt);
             }
             case 7: {
                 b0.j_2 nodeCoordinator = (b0.j_2) target;

@@ -126,10 +126,7 @@ private fun NewsRows(management: AppManagement, state: ManagementState, selected
             )
         // A row is unread while its id is absent from readIds. Tapping marks it read
         // before opening the dialog.
-        AnnouncementRow(item, item.id !in state.readIds) {
-            management.markRead(item.id)
-            selected.value = item
-        }
+        AnnouncementRow(item, item.id !in state.readIds) { onAnnouncementAction(management, item, selected) }
     }
 }
 
@@ -182,13 +179,11 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
     val mustUpdate = bootstrap.mustUpdate(49)
     // Keyed on versionCode, so a newer release re-reads the snooze state instead of inheriting the
     // earlier dismissal.
-    var snoozed by remember(release.versionCode) { mutableStateOf(manager.snoozed(release.versionCode)) }
+    val snoozedState = remember(release.versionCode) { mutableStateOf(manager.snoozed(release.versionCode)) }
+    val snoozed by snoozedState
     // A forced update ignores the snooze and shows the dialog every time.
     if (!mustUpdate && snoozed) return
-    val later = {
-        manager.snooze(release.versionCode)
-        snoozed = true
-    }
+    val later: () -> Unit = { onReleaseAction(manager, release, snoozedState) }
     AlertDialog(
         onDismissRequest = { if (!mustUpdate) later() },
         confirmButton = { UpdateButton(manager, release, transfer) },
@@ -636,3 +631,17 @@ internal fun CancelDownloadLabel() = Text("取消下载")
 
 @Composable
 internal fun InstallUpdateLabel() = Text("安装更新")
+
+/** The update dialog's "later": the release is snoozed and the dialog goes. */
+fun onReleaseAction(manager: AppManagement, release: AppRelease, snoozed: MutableState<in Boolean>): Any {
+    manager.snooze(release.versionCode)
+    snoozed.value = true
+    return Unit
+}
+
+/** An announcement row's tap: it is marked read, then opened in the dialog. */
+fun onAnnouncementAction(management: AppManagement, item: AppAnnouncement, selected: MutableState<in AppAnnouncement>): Any {
+    management.markRead(item.id)
+    selected.value = item
+    return Unit
+}

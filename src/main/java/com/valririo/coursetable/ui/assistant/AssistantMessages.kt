@@ -78,7 +78,8 @@ internal fun AssistantMessage(
     // expanded trace or copied flag.
     val traceExpandedState = remember(message.id) { mutableStateOf(false) }
     var traceExpanded by traceExpandedState
-    var copied by remember(message.id) { mutableStateOf(false) }
+    val copiedState = remember(message.id) { mutableStateOf(false) }
+    var copied by copiedState
     val clipboard = LocalClipboardManager.current
     // The "copied" hint disappears again after a short while.
     LaunchedEffect(copied) {
@@ -192,18 +193,7 @@ internal fun AssistantMessage(
                 // sources with their full titles. For example, content "见[[S1]]" with citation S1
                 // titled "T" copies as "见[1]", a blank line, "资料来源：" and "[1] T".
                 IconButton(
-                    onClick = {
-                        val citations = if (message.citations.isEmpty()) {
-                            ""
-                        } else {
-                            "\n\n资料来源：\n" + message.citations.joinToString("\n") {
-                                "[${it.id.removePrefix("S")}] ${it.title}"
-                            }
-                        }
-                        val plain = Regex("""\[\[S(\d+)]]""").replace(message.content, "[$1]") + citations
-                        clipboard.setText(AnnotatedString(plain))
-                        copied = true
-                    },
+                    onClick = { onCopyMessage(message, clipboard, copiedState) },
                     modifier = Modifier.size(42.dp),
                 ) {
                     Icon(
@@ -445,3 +435,18 @@ internal fun onMessageText(message: ChatMessage, onCitation: (ChatCitation) -> A
 internal fun openCitation(onCitation: (ChatCitation) -> Unit, citation: ChatCitation) = onCitation(citation)
 
 internal fun retryWith(onRetry: (String) -> Unit, question: String) = onRetry(question)
+
+/** An answer's copy button: its text goes to the clipboard as the button's comment says, then the "copied" hint shows. */
+internal fun onCopyMessage(message: ChatMessage, clipboard: androidx.compose.ui.platform.ClipboardManager, copied: androidx.compose.runtime.MutableState<in Boolean>): Any {
+    val citations = if (message.citations.isEmpty()) {
+        ""
+    } else {
+        "\n\n资料来源：\n" + message.citations.joinToString("\n") {
+            "[${it.id.removePrefix("S")}] ${it.title}"
+        }
+    }
+    val plain = Regex("""\[\[S(\d+)]]""").replace(message.content, "[$1]") + citations
+    clipboard.setText(AnnotatedString(plain))
+    copied.value = true
+    return Unit
+}

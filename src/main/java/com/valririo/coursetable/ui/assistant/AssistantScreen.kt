@@ -363,7 +363,7 @@ internal fun dropdownMenuContent(chat: HandbookChat, stateHolder: State<Handbook
     )
     DropdownMenuItem(
         text = { Text("历史对话") },
-        onClick = { showMenu = false; showHistory = true; chat.refreshHistory() },
+        onClick = { openHistory(chat, showMenuState, showHistoryState) },
         leadingIcon = { Icon(AssistantIcons.History, contentDescription = null) },
     )
 }
@@ -746,3 +746,11 @@ internal fun OlderMessages(stateHolder: State<HandbookChatState>, chat: Handbook
 
 @Composable
 internal fun ReloadChatLabel() = Text("重试")
+
+/** The menu's 历史对话: closes the menu, opens the history and refreshes it. */
+internal fun openHistory(chat: HandbookChat, showMenu: MutableState<in Boolean>, showHistory: MutableState<in Boolean>): Any {
+    showMenu.value = false
+    showHistory.value = true
+    chat.refreshHistory()
+    return Unit
+}

@@ -214,7 +214,7 @@ internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId
 @Composable
 internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Unit, expanded: MutableState<Boolean>) {
     options.forEach { option ->
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded.value = false; onSelect(option.id) })
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { onSelectClassOption(onSelect, option, expanded) })
     }
 }
 
@@ -283,4 +283,11 @@ fun onImportResult(result: MutableState<in String?>, error: MutableState<in Thro
 @Composable
 internal fun SchedulePreview(schedule: com.valririo.coursetable.jw.JwClassSchedule) {
     Text("${schedule.className}（${schedule.courses.size} 门课程）", style = MaterialTheme.typography.bodyMedium)
+}
+
+/** A picker item's tap: the menu closes and the option's id is reported. */
+internal fun onSelectClassOption(onSelect: (String) -> Unit, option: JwClassOption, expanded: MutableState<in Boolean>): Any {
+    expanded.value = false
+    onSelect(option.id)
+    return Unit
 }

@@ -134,12 +134,7 @@ internal fun renderDiagnosticsCard(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 TextButton(
-                    onClick = {
-                        val clipboard =
-                            context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-                        clipboard?.setPrimaryClip(ClipData.newPlainText("教务诊断信息", diagnostics))
-                        message = "诊断信息已复制"
-                    }
+                    onClick = { onDiagnosticsAction(context, diagnostics, messageState) }
                 ) {
                     copyButtonLabel(this)
                 }
@@ -252,4 +247,13 @@ private fun renderToggleButtonLabel(expanded: Boolean) {
 @Composable
 private fun renderExportButtonLabel(exporting: Boolean) {
     Text(if (exporting) "正在导出…" else "导出诊断包")
+}
+
+/** 复制: the diagnostics go to the system clipboard, and the panel says so. */
+fun onDiagnosticsAction(context: Context, diagnostics: String, message: MutableState<in String>): Any {
+    val clipboard =
+        context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+    clipboard?.setPrimaryClip(ClipData.newPlainText("教务诊断信息", diagnostics))
+    message.value = "诊断信息已复制"
+    return Unit
 }
