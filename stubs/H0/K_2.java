@@ -23,6 +23,15 @@ public abstract class K_2 implements n_2, H0.Composer, runtime.Composer, runtime
     public long compoundKeyHash;
     /** Whether source information is collected; the real composer does not tell, so false. */
     public boolean C;
+    /**
+     * ComposerImpl's private state that the decompiled movable-content step (app.ui.compose.MultiCaseFunction
+     * case 1) sets and restores around its call: M the change-list writer, G the slot reader, o and v the
+     * node-count overrides. The real composer keeps its own; these are the step's own copies.
+     */
+    public L0.b_2 M = new L0.b_2();
+    public K0.h_2 G;
+    public int[] o;
+    public U.A_2 v;
 
     protected K_2(Composer c) {
         this.c = c;

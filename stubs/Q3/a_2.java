@@ -1,6 +1,6 @@
 package Q3;
 
-/** Adapter: material-icons getters and BouncyCastle's Arrays (R8-merged) under the name the decompiled code calls. */
+/** Adapter: material-icons getters, BouncyCastle's Arrays and the Compose runtime's buildTrace (R8-merged) under the name the decompiled code calls. */
 public final class a_2 {
     private a_2() {
     }
@@ -36,5 +36,10 @@ public final class a_2 {
         java.util.ArrayList<Object> path = new java.util.ArrayList<>();
         for (int g = group; g >= 0; g = reader.parent(g)) path.add(reader.b[g * 5 + 1] != 0 ? reader.n(g) : reader.b[g * 5]);
         return path;
+    }
+
+    /** buildTrace(writer, child, group, dataOffset): the composition's stack frames from the writer's group, held as X0.c_2. */
+    public static java.util.List<X0.c_2> e(K0.l_2 writer, Object child, int group, Integer dataOffset) {
+        return X0.c_2.of(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.buildTrace(writer.real, child, group, dataOffset));
     }
 }

@@ -7,4 +7,9 @@ public final class m_2 {
     public m_2(long a) {
         this.a = a;
     }
+
+    /** IntSize equality of two packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

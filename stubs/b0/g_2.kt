@@ -1,4 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package b0
 
-/** Adapter: the event b0.a_2 hands on (unidentified; nothing is called on it). */
-interface g_2
+import androidx.compose.foundation.gestures.ContentInViewNode
+import kotlin.coroutines.Continuation
+
+/** Adapter: foundation's ContentInViewNode.Request (a bring-into-view request) under R8's name: a its current bounds (as e1.c_2), b its continuation. */
+class g_2(@JvmField val real: ContentInViewNode.Request) {
+    @JvmField val a: Function0<e1.c_2?> = { real.currentBounds.invoke()?.let { e1.c_2(it) } }
+    @JvmField val b: Continuation<Unit> = real.continuation
+}

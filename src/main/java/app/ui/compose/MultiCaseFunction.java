@@ -294,12 +294,12 @@ public final class MultiCaseFunction implements i4.a_2 {
                 } else if (result instanceof I1.k) {
                     AnswerRunHolder holder = ((I1.k) result).c;
                     if (holder != null) {
-                        I1.d_2 measureLayout = holder.measure;
+                        I1.d_2 measureLayout = holder.content;
                         AnswerMarkdownKt.onLinkClick(
                                 holder.run,
                                 holder.callback,
                                 measureLayout,
-                                holder.style,
+                                holder.host,
                                 result
                         );
                     }

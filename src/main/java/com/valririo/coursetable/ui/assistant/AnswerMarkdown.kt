@@ -242,20 +242,7 @@ private fun RichAnswerText(
                                     textDecoration = TextDecoration.Underline,
                                 ),
                             ),
-                            linkInteractionListener = {
-                                // Citation links go to the caller; other links open only when considered safe.
-                                if (link.startsWith("handbook-citation:")) {
-                                    // Everything after the first colon is passed on, so
-                                    // "handbook-citation:a:b" yields "a:b". The prefix check
-                                    // guarantees a colon, so the fallback to the whole link is
-                                    // never used here.
-                                    onCitationClick(link.substringAfter(':', link))
-                                } else if (AnswerDocument.safeLink(link)) {
-                                    // Any failure to open the URI is swallowed, so a tap never
-                                    // throws out of the click listener.
-                                    runCatching { uriHandler.openUri(link) }
-                                }
-                            },
+                            linkInteractionListener = { onLinkClick(run, onCitationClick, null, uriHandler, it) },
                         ),
                     )
                     // The text is appended between pushLink and pop so the link covers exactly
@@ -273,4 +260,21 @@ private fun RichAnswerText(
         fontSize = fontSize.sp,
         lineHeight = (fontSize + 11).sp,
     )
+}
+
+/**
+ * A tap on [run]'s link (the listener the R8 class app.assistant.lambdas.AnswerRunHolder holds, with
+ * a ui-text value no use identifies as [content]): citation links go to [onCitationClick]; other
+ * links open only when considered safe.
+ */
+fun onLinkClick(run: AnswerRun, onCitationClick: (String) -> Unit, @Suppress("UNUSED_PARAMETER") content: I1.d_2?, uriHandler: androidx.compose.ui.platform.UriHandler, @Suppress("UNUSED_PARAMETER") annotation: Any?) {
+    val link = run.link ?: return
+    if (link.startsWith("handbook-citation:")) {
+        // Everything after the first colon is passed on, so "handbook-citation:a:b" yields "a:b".
+        // The prefix check guarantees a colon, so the fallback to the whole link is never used here.
+        onCitationClick(link.substringAfter(':', link))
+    } else if (AnswerDocument.safeLink(link)) {
+        // Any failure to open the URI is swallowed, so a tap never throws out of the click listener.
+        runCatching { uriHandler.openUri(link) }
+    }
 }

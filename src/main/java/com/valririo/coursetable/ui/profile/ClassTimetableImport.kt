@@ -291,3 +291,10 @@ internal fun onSelectClassOption(onSelect: (String) -> Unit, option: JwClassOpti
     onSelect(option.id)
     return Unit
 }
+
+/** A class timetable picked for import: the search field gives up focus and [onInsert] gets the timetable. */
+fun onImportSchedule(focusManager: FocusManager, onInsert: (com.valririo.coursetable.jw.JwClassSchedule) -> Any?, schedule: com.valririo.coursetable.jw.JwClassSchedule): Any {
+    focusManager.clearFocus()
+    onInsert(schedule)
+    return Unit
+}
