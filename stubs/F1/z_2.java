@@ -1,6 +1,6 @@
 package F1;
 
-/** Adapter: androidx.compose.ui.semantics.SemanticsPropertyKey under R8's name; {@code real} is the key. */
+/** Adapter: androidx.compose.ui.semantics.SemanticsPropertyKey under the name the decompiled code sets properties by. */
 public final class z_2 {
     public final androidx.compose.ui.semantics.SemanticsPropertyKey<?> real;
 
