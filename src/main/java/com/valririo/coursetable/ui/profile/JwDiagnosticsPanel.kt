@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -125,7 +126,7 @@ internal fun renderDiagnosticsCard(
                     toggleExpanded(expandedState)
                 }
             ) {
-                renderToggleButtonLabel(expanded)
+                renderToggleButtonLabel(expandedState, this)
             }
         }
         if (expanded) {
@@ -158,7 +159,7 @@ internal fun renderDiagnosticsCard(
                     },
                     enabled = !exporting
                 ) {
-                    renderExportButtonLabel(exporting)
+                    renderExportButtonLabel(exportingState, this)
                 }
                 if (exported != null) {
                     TextButton(
@@ -227,8 +228,9 @@ fun shareExportedFile(context: Context, exportedState: MutableState<File?>, mess
     }
 }
 
+/** The diagnostics text (the R8 lambda class app.ui.deferred.StringArgDispatch's case 5 also draws it). */
 @Composable
-private fun renderDiagnosticsText(diagnostics: String) {
+internal fun renderDiagnosticsText(diagnostics: String) {
     // The placeholder is display-only; the copy button still copies the raw, possibly blank, text.
     Text(
         if (diagnostics.isBlank()) "还没有诊断信息。" else diagnostics,
@@ -239,14 +241,16 @@ private fun renderDiagnosticsText(diagnostics: String) {
     )
 }
 
+/** 展开 / 收起 (the R8 lambda class app.ui.deferred.ThreeArgDispatch's case 2). */
 @Composable
-private fun renderToggleButtonLabel(expanded: Boolean) {
-    Text(if (expanded) "收起" else "展开")
+internal fun renderToggleButtonLabel(expanded: State<Boolean>, scope: RowScope): Any {
+    return Text(if (expanded.value) "收起" else "展开")
 }
 
+/** The export button's label (ThreeArgDispatch's case 3). */
 @Composable
-private fun renderExportButtonLabel(exporting: Boolean) {
-    Text(if (exporting) "正在导出…" else "导出诊断包")
+internal fun renderExportButtonLabel(exporting: State<Boolean>, scope: RowScope): Any {
+    return Text(if (exporting.value) "正在导出…" else "导出诊断包")
 }
 
 /** 复制: the diagnostics go to the system clipboard, and the panel says so. */
