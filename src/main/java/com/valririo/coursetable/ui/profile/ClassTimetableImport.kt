@@ -310,7 +310,7 @@ internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId
 @Composable
 internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Any?, expanded: MutableState<Boolean>) {
     options.forEach { option ->
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded.value = false; onSelect(option.id) })
+        DropdownMenuItem(text = { Text(option.label) }, onClick = { onSelectClassOption(onSelect, option, expanded) })
     }
 }
 
@@ -533,4 +533,18 @@ fun classConfirmSheet(
     onNameDone: (String) -> Any?, onClearName: () -> Any?, changed: Int, defaults: Int, composer: Composer, changedArg: Int,
 ): Any = composeWith(composer, changedArg) {
     ClassConfirmSheet(title, schedule, busy, name, nameError, nameLabel, onNameChange, confirmLabel, dismissLabel, onConfirm, onDismiss, onNameDone, onClearName)
+}
+
+/** A picker item's tap: the menu closes and the option's id is reported. */
+internal fun onSelectClassOption(onSelect: (String) -> Any?, option: JwClassOption, expanded: MutableState<in Boolean>): Any {
+    expanded.value = false
+    onSelect(option.id)
+    return Unit
+}
+
+/** A class timetable picked for import: the search field gives up focus and [onInsert] gets the timetable. */
+fun onImportSchedule(focusManager: FocusManager, onInsert: (JwClassSchedule) -> Any?, schedule: JwClassSchedule): Any {
+    focusManager.clearFocus()
+    onInsert(schedule)
+    return Unit
 }
