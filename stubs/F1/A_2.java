@@ -3,7 +3,7 @@ package F1;
 /**
  * Adapter: androidx.compose.ui.semantics.SemanticsPropertyReceiver as the decompiled code takes it;
  * it is a receiver itself too (handing each property on), so code that casts to either name works.
- * {@code a(key, value)} is set(key, value), an annotated string (also in a list) handed on as the real one.
+ * {@code a(key, value)} is set(key, value), an accessibility action or an annotated string (also in a list) handed on as the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class A_2 implements androidx.compose.ui.semantics.SemanticsPropertyReceiver {
@@ -24,7 +24,9 @@ public final class A_2 implements androidx.compose.ui.semantics.SemanticsPropert
     }
 
     public void a(z_2 key, Object value) {
-        if (value instanceof I1.g_2) {
+        if (value instanceof a_2) {
+            value = ((a_2) value).real;
+        } else if (value instanceof I1.g_2) {
             value = ((I1.g_2) value).real;
         } else if (value instanceof java.util.List) {
             java.util.List<Object> items = new java.util.ArrayList<>();

@@ -219,7 +219,7 @@ fun areaHeaderItem(area: ChargingArea, scope: LazyItemScope): Any {
 }
 
 @Composable
-private fun refreshIndicator(state: ChargingRepository.State) {
+fun refreshIndicator(state: ChargingRepository.State) {
     if (state.busy) {
         CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
     } else {

@@ -310,9 +310,13 @@ internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId
 @Composable
 internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Any?, expanded: MutableState<Boolean>) {
     options.forEach { option ->
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { onSelectClassOption(onSelect, option, expanded) })
+        DropdownMenuItem(text = { optionText(option) }, onClick = { onSelectClassOption(onSelect, option, expanded) })
     }
 }
+
+/** A picker menu item's text: the option's label. */
+@Composable
+fun optionText(option: JwClassOption): Any = Text(option.label)
 
 // The labels of the class import's login, reload, retry and filter buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
 // calls (it holds them as composable lambdas of their own).
