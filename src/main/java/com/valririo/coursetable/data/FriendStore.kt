@@ -56,19 +56,27 @@ class FriendStore(
             update { current -> updateFriendData(existing, updated, current) }
             OrgMemberImport.Updated(updated)
         } else {
-            update { current -> current.copy(current.friends + stamped) }
+            update { current -> withFriendAdded(stamped, current) }
             OrgMemberImport.Added(stamped)
         }
     }
 
     /** 删除一个成员 */
     fun remove(id: String) {
-        update { current -> current.copy(current.friends.filter { it.id != id }) }
+        update { current -> withoutFriend(id, current) }
     }
 
     companion object {
+        /** The store's data without the friend [id]. */
+        @JvmStatic
+        fun withoutFriend(id: String, current: FriendData) = current.copy(current.friends.filter { it.id != id })
+
         /** The store's data with the friend [existing] replaced by [updated] in place. */
         internal fun updateFriendData(existing: OrgMember, updated: OrgMember, current: FriendData) =
             current.copy(current.friends.map { if (it.id == existing.id) updated else it })
+
+        /** The store's data with [stamped] added as a new friend. */
+        @JvmStatic
+        fun withFriendAdded(stamped: OrgMember, current: FriendData) = current.copy(current.friends + stamped)
     }
 }

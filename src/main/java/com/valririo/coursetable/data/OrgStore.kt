@@ -60,12 +60,12 @@ class OrgStore(private val file: TextFileStore) {
         // Duplicates are detected on the normalized name, by exact string equality.
         if (_data.value.organizations.any { it.name == normalized }) return null
         val org = Organization(name = normalized, createdAtEpochMs = createdAtEpochMs)
-        update { d -> d.copy(organizations = d.organizations + org) }
+        update { d -> withOrganization(org, d) }
         return org
     }
 
     fun deleteOrganization(id: String) =
-        update { d -> d.copy(organizations = d.organizations.filterNot { it.id == id }) }
+        update { d -> withoutOrganization(id, d) }
 
     fun organization(id: String): Organization? = _data.value.organizations.firstOrNull { it.id == id }
 
@@ -106,8 +106,16 @@ class OrgStore(private val file: TextFileStore) {
         }
 
     companion object {
+        /** The data without the organisation [id]. */
+        @JvmStatic
+        fun withoutOrganization(id: String, d: OrgData) = d.copy(organizations = d.organizations.filterNot { it.id == id })
+
         /** The data with the organization [orgId] replaced by [updatedOrg]. */
         internal fun updateOrgData(orgId: String, updatedOrg: Organization, d: OrgData) =
             d.copy(organizations = d.organizations.map { if (it.id == orgId) updatedOrg else it })
+
+        /** The data with [org] added. */
+        @JvmStatic
+        fun withOrganization(org: Organization, d: OrgData) = d.copy(organizations = d.organizations + org)
     }
 }

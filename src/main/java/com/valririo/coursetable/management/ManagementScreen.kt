@@ -126,10 +126,7 @@ private fun NewsRows(management: AppManagement, state: ManagementState, selected
             )
         // A row is unread while its id is absent from readIds. Tapping marks it read
         // before opening the dialog.
-        AnnouncementRow(item, item.id !in state.readIds) {
-            management.markRead(item.id)
-            selected.value = item
-        }
+        AnnouncementRow(item, item.id !in state.readIds) { onAnnouncementAction(management, item, selected) }
     }
 }
 
@@ -182,13 +179,11 @@ fun ManagementUpdatePrompt(manager: AppManagement) {
     val mustUpdate = bootstrap.mustUpdate(49)
     // Keyed on versionCode, so a newer release re-reads the snooze state instead of inheriting the
     // earlier dismissal.
-    var snoozed by remember(release.versionCode) { mutableStateOf(manager.snoozed(release.versionCode)) }
+    val snoozedState = remember(release.versionCode) { mutableStateOf(manager.snoozed(release.versionCode)) }
+    val snoozed by snoozedState
     // A forced update ignores the snooze and shows the dialog every time.
     if (!mustUpdate && snoozed) return
-    val later = {
-        manager.snooze(release.versionCode)
-        snoozed = true
-    }
+    val later: () -> Unit = { onReleaseAction(manager, release, snoozedState) }
     AlertDialog(
         onDismissRequest = { if (!mustUpdate) later() },
         confirmButton = { UpdateButton(manager, release, transfer) },
@@ -325,10 +320,7 @@ fun versionCardContent(release: AppRelease?, management: AppManagement, state: M
                 IconButton(
                     { management.refresh(true) },
                     enabled = !state.busy && state.configured
-                ) {
-                    if (state.busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
-                    else Icon(Icons.Rounded.Refresh, "检查更新")
-                }
+                ) { refreshIcon(state) }
             }
             // release is non-null only when bootstrap is. The explicit check gives a non-null
             // bootstrap for mustUpdate below.
@@ -356,6 +348,12 @@ fun versionCardContent(release: AppRelease?, management: AppManagement, state: M
             }
         }
 }
+
+/** The version card's check button: a spinner while a check runs, else the refresh icon. */
+@Composable
+fun refreshIcon(state: ManagementState): Any =
+    if (state.busy) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+    else Icon(Icons.Rounded.Refresh, "检查更新")
 
 @Composable
 private fun AppMark(size: Dp) {
@@ -414,12 +412,17 @@ internal fun UpdateButton(
             CancelDownloadLabel()
         }
         ready -> Button({ management.install() }, modifier = modifier) { InstallUpdateLabel() }
-        else -> Button({ management.download() }, modifier = modifier) {
-            // 1_048_576 bytes per MB, so 5,767,168 bytes shows as "5.5 MB". format uses the
-            // default locale, so the decimal separator follows the device.
-            Text("下载更新 · ${"%.1f".format(release.size / 1_048_576.0)} MB")
-        }
+        else -> Button({ management.download() }, modifier = modifier) { updateSizeLabel(release, this) }
     }
+}
+
+/** The download button's label with the release's size (the R8 lambda class app.ui.lambdas.ScreenRouter's case 1). */
+@Composable
+fun updateSizeLabel(release: AppRelease, scope: RowScope): Any {
+    // 1_048_576 bytes per MB, so 5,767,168 bytes shows as "5.5 MB". format uses the
+    // default locale, so the decimal separator follows the device.
+    Text("下载更新 · ${"%.1f".format(release.size / 1_048_576.0)} MB")
+    return Unit
 }
 
 @Composable
@@ -636,3 +639,17 @@ internal fun CancelDownloadLabel() = Text("取消下载")
 
 @Composable
 internal fun InstallUpdateLabel() = Text("安装更新")
+
+/** The update dialog's "later": the release is snoozed and the dialog goes. */
+fun onReleaseAction(manager: AppManagement, release: AppRelease, snoozed: MutableState<in Boolean>): Any {
+    manager.snooze(release.versionCode)
+    snoozed.value = true
+    return Unit
+}
+
+/** An announcement row's tap: it is marked read, then opened in the dialog. */
+fun onAnnouncementAction(management: AppManagement, item: AppAnnouncement, selected: MutableState<in AppAnnouncement>): Any {
+    management.markRead(item.id)
+    selected.value = item
+    return Unit
+}

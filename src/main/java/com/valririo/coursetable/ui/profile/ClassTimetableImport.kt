@@ -310,9 +310,13 @@ internal fun OptionLabel(label: String, options: List<JwClassOption>, selectedId
 @Composable
 internal fun OptionItems(options: List<JwClassOption>, onSelect: (String) -> Any?, expanded: MutableState<Boolean>) {
     options.forEach { option ->
-        DropdownMenuItem(text = { Text(option.label) }, onClick = { expanded.value = false; onSelect(option.id) })
+        DropdownMenuItem(text = { optionText(option) }, onClick = { onSelectClassOption(onSelect, option, expanded) })
     }
 }
+
+/** A picker menu item's text: the option's label. */
+@Composable
+fun optionText(option: JwClassOption): Any = Text(option.label)
 
 // The labels of the class import's login, reload, retry and filter buttons, which the R8 lambda class app.delegates.ComposableLambdaAdapter also
 // calls (it holds them as composable lambdas of their own).
@@ -369,6 +373,18 @@ internal fun filterSummaryBar(label: String): Any = Text(label)
 fun onImportFailed(result: MutableState<in String?>, error: MutableState<in Throwable?>, e: Exception): Any {
     result.value = null
     error.value = e
+    return Unit
+}
+
+/** A failure with no result to clear: the error is shown (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 12). */
+fun onImportFailed(error: MutableState<in Throwable?>, e: Exception): Any {
+    error.value = e
+    return Unit
+}
+
+/** A text field's input goes to [text] (ScreenCallbackDispatcher's case 13). */
+fun updateImportText(text: MutableState<in String>, value: String): Any {
+    text.value = value
     return Unit
 }
 
@@ -521,4 +537,18 @@ fun classConfirmSheet(
     onNameDone: (String) -> Any?, onClearName: () -> Any?, changed: Int, defaults: Int, composer: Composer, changedArg: Int,
 ): Any = composeWith(composer, changedArg) {
     ClassConfirmSheet(title, schedule, busy, name, nameError, nameLabel, onNameChange, confirmLabel, dismissLabel, onConfirm, onDismiss, onNameDone, onClearName)
+}
+
+/** A picker item's tap: the menu closes and the option's id is reported. */
+internal fun onSelectClassOption(onSelect: (String) -> Any?, option: JwClassOption, expanded: MutableState<in Boolean>): Any {
+    expanded.value = false
+    onSelect(option.id)
+    return Unit
+}
+
+/** A class timetable picked for import: the search field gives up focus and [onInsert] gets the timetable. */
+fun onImportSchedule(focusManager: FocusManager, onInsert: (JwClassSchedule) -> Any?, schedule: JwClassSchedule): Any {
+    focusManager.clearFocus()
+    onInsert(schedule)
+    return Unit
 }
