@@ -5,6 +5,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** error(message): the exception to throw. */
+    public static IllegalStateException y(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** builder.append(a).append(b).toString(). */
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();

@@ -12,7 +12,8 @@ public final class c_2 {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
     public static kotlinx.serialization.descriptors.SerialDescriptor Q(String serialName, M4.b_2 kind, M4.f_2[] typeParameters,
-            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters, builderAction);
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, ?> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.real, typeParameters,
+                builder -> { builderAction.invoke(builder); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -3,8 +3,11 @@ package O4;
 
 public final class w_2<T extends Enum<T>> implements K4.a_2<T> {
     private final kotlinx.serialization.KSerializer<T> real;
+    /** The enum's values. */
+    public final T[] a;
 
     public w_2(T[] values) {
+        a = values;
         real = new kotlinx.serialization.internal.EnumSerializer<>(values[0].getDeclaringClass().getName(), values);
     }
 

@@ -19,6 +19,11 @@ public final class l_2 {
         return new l_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    /** center, as a packed IntOffset. */
+    public long c() {
+        return ((long) ((a + c) / 2) << 32) | (((b + d) / 2) & 0xffffffffL);
+    }
+
     /** width. */
     public int d() {
         return c - a;

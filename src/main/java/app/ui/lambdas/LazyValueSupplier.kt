@@ -10,14 +10,14 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.valririo.coursetable.ui.BackExitGuard
-import com.valririo.coursetable.ui.F
+import com.valririo.coursetable.ui.resetExitGuard as F
 import com.valririo.coursetable.ui.MenuPull
 import com.valririo.coursetable.ui.PrimaryTabPagerState
-import com.valririo.coursetable.ui.d
-import com.valririo.coursetable.ui.g0
-import com.valririo.coursetable.ui.q0
-import com.valririo.coursetable.ui.onboarding.c
-import com.valririo.coursetable.ui.tools.v
+import com.valririo.coursetable.ui.finishActivity as d
+import com.valririo.coursetable.ui.readTabPosition as g0
+import com.valririo.coursetable.ui.closeMenuPull as q0
+import com.valririo.coursetable.ui.onboarding.onboardingPageCount as c
+import com.valririo.coursetable.ui.tools.readLevel as v
 
 /**
  * One Function0 serves many call sites. opcode picks the body, and target is cast to the type that
@@ -37,9 +37,9 @@ class LazyValueSupplier(
             2 -> (target as E0.Q5_2).k
             3 -> (target as F0.y).d()
             4 -> {
-                val descriptor = target as O4.w_2
+                val descriptor = target as O4.w_2<*>
                 val values = descriptor.a
-                val builder: O4.U_2 = O4.v_2(values.size)
+                val builder: O4.U_2 = O4.v_2(descriptor.descriptor.serialName, values.size)
                 for (entry in values) {
                     builder.m(entry.name, false)
                 }
@@ -66,9 +66,9 @@ class LazyValueSupplier(
             9 -> d(target as Activity)
             10 -> F(target as BackExitGuard)
             11 -> {
-                (target as c.n_2).reportFullyDrawn()
+                (target as androidx.activity.ComponentActivity).reportFullyDrawn()
             }
-            12 -> c(target as b4.a_2)
+            12 -> c(target as b4.a_2<*>)
             13 -> v(target as H0.i0_2)
             // target needs at least three elements with an Int at index 2, or this throws.
             14 -> (target as List<*>)[2] as Int

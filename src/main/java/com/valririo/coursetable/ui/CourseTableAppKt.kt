@@ -366,7 +366,7 @@ fun CourseTableApp(
                                 modifier = Modifier.fillMaxSize().clickable(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
-                                ) { menuPull.animateTo(false) }
+                                ) { closeMenuPull(menuPull) }
                             )
                         }
                     }
@@ -1261,7 +1261,24 @@ private fun MenuPull.resetTabPagerPull() {
     animateTo(false)
 }
 
-private fun readTabPosition(state: PrimaryTabPagerState) = state.position
+internal fun readTabPosition(state: PrimaryTabPagerState) = state.position
+
+// Lambda bodies of the shell that the R8 lambda class app.ui.lambdas.LazyValueSupplier also holds
+// (cases 7, 9 and 10): the pull menu's scrim closes it, the activity finishes, the exit guard resets.
+internal fun closeMenuPull(pull: MenuPull): Any {
+    pull.animateTo(false)
+    return Unit
+}
+
+internal fun finishActivity(activity: Activity): Any {
+    activity.finish()
+    return Unit
+}
+
+internal fun resetExitGuard(guard: BackExitGuard): Any {
+    guard.reset()
+    return Unit
+}
 
 private fun selectTabFromTabRow(
     exitGuard: BackExitGuard,

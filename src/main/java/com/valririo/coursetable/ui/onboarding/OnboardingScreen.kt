@@ -108,6 +108,9 @@ private val orbitChips = listOf(
 // Tint of the soft shadows under the app mark and the stickers.
 private val WarmShadow = Color(0xFF7A6B52)
 
+/** The pager's page count: one page per onboarding page (the R8 lambda class app.ui.lambdas.LazyValueSupplier's case 12). */
+internal fun onboardingPageCount(pages: List<*>): Int = pages.size
+
 @Composable
 fun OnboardingScreen(
     onLogin: () -> Unit,
@@ -116,7 +119,7 @@ fun OnboardingScreen(
     modifier: Modifier = Modifier,
 ) {
     val pages = OnboardingPage.entries
-    val pagerState = rememberPagerState(pageCount = { pages.size })
+    val pagerState = rememberPagerState(pageCount = { onboardingPageCount(pages) })
     val scope = rememberCoroutineScope()
     // This is read once per composition lifetime. Changing the system animation setting while the
     // screen is open has no effect until it is recreated.

@@ -231,6 +231,9 @@ fun levelCardItem(level: FloatState, peak: FloatState, count: IntState, sum: Flo
     }
 }
 
+/** The level in dB that a reading's state holds (the R8 lambda class app.ui.lambdas.LazyValueSupplier's case 13). */
+internal fun readLevel(level: FloatState): Float = level.floatValue
+
 /** A reading's label over its value (the R8 lambda class app.coursetable.actions.MultiScreenLambda's default case restarts it). */
 @Composable
 fun StatCardItem(label: String, value: String, modifier: Modifier, changed: Int, defaults: Int): Any {
