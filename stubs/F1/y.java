@@ -23,6 +23,23 @@ public final class y {
         }
     }
 
+    /** liveRegion = LiveRegionMode of the value (0 Polite, 1 Assertive). */
+    public static void d(A_2 receiver, int mode) {
+        internal.LibraryCalls.call(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setLiveRegion-hR3wRGc",
+                new Class<?>[]{androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class}, receiver.real, mode);
+    }
+
+    /** paneTitle = value. */
+    public static void e(A_2 receiver, String value) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setPaneTitle(receiver.real, value);
+    }
+
+    /** role = Role of the value (0 Button … 5 Image). */
+    public static void f(A_2 receiver, int role) {
+        internal.LibraryCalls.call(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM",
+                new Class<?>[]{androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class}, receiver.real, role);
+    }
+
     /** contentDescription = value. */
     public static void c(A_2 receiver, String value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver.real, value);
