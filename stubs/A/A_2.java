@@ -5,6 +5,11 @@ public final class A_2 {
     private A_2() {
     }
 
+    /** error(message): the exception to throw. */
+    public static IllegalStateException y(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** builder.append(a).append(b).toString(). */
     public static String q(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
@@ -37,6 +42,13 @@ public final class A_2 {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash), then the node's init step (DataClassHelper does the work). */
     public static void v(int hash, androidx.compose.runtime.Composer composer, x1.f_2 setCompositeKeyHash, androidx.compose.runtime.Composer composer2, x1.e_2 update) {
         DataClassHelper.setHashAndUpdate(hash, composer, setCompositeKeyHash, composer2, update);
+    }
+
+    /** The body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the caller found it changed: remembered, then applied. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, x1.f_2 setCompositeKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) setCompositeKeyHash);
     }
 
     /** a + b (a string template). */

@@ -12,7 +12,9 @@ public final class L_2 {
 
     public L_2(androidx.compose.animation.core.InfiniteTransition real) {
         this.real = real;
-        this.a = new I0.e_2((androidx.compose.runtime.collection.MutableVector<Object>) field(real, "_animations"));
+        this.a = new I0.e_2((androidx.compose.runtime.collection.MutableVector<Object>) field(real, "_animations"),
+                (kotlin.jvm.functions.Function1<Object, Object>) animation -> new I_2((androidx.compose.runtime.State) animation),
+                (kotlin.jvm.functions.Function1<Object, Object>) held -> held instanceof I_2 ? ((I_2) held).k : held);
         this.b = H0.k0_2.of((androidx.compose.runtime.State) field(real, "refreshChildNeeded$delegate"));
     }
 

@@ -96,7 +96,7 @@ class JwCacheStore(private val file: TextFileStore) {
 
     private fun JwCache.applyClear(): JwCache = JwCache()
 
-    private fun JwCache.applyPhotoBase64(base64: String): JwCache = copy(photoBase64 = base64)
+    private fun JwCache.applyPhotoBase64(base64: String): JwCache = withPhotoBase64(base64, this)
 
     private fun JwCache.applySelectAcademicTerm(term: JwAcademicTerm?): JwCache = copy(selectedAcademicTerm = term)
 
@@ -143,18 +143,14 @@ class JwCacheStore(private val file: TextFileStore) {
         return copy(menuTitles = menuTitles + titles)
     }
 
-    private fun JwCache.applyError(error: String): JwCache = copy(lastError = error, loginRejected = false)
+    private fun JwCache.applyError(error: String): JwCache = withError(error, this)
 
-    private fun JwCache.applyLoginRejected(error: String): JwCache = copy(
-        lastError = error,
-        loginRejected = true,
-        sessionExpired = true,
-    )
+    private fun JwCache.applyLoginRejected(error: String): JwCache = withLoginRejected(error, this)
 
     /**
      * Unlike applyLoginRejected, this leaves sessionExpired unchanged.
      */
-    private fun JwCache.applySessionExpired(error: String): JwCache = copy(lastError = error, loginRejected = true)
+    private fun JwCache.applySessionExpired(error: String): JwCache = withSessionExpired(error, this)
 
     /**
      * Only sessionExpired is reset; loginRejected and error stay set.
@@ -162,6 +158,22 @@ class JwCacheStore(private val file: TextFileStore) {
     private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(sessionExpired = false) else this
 
     companion object {
+        @JvmStatic
+        fun withPhotoBase64(base64: String, cache: JwCache): JwCache = cache.copy(photoBase64 = base64)
+
+        @JvmStatic
+        fun withError(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, loginRejected = false)
+
+        @JvmStatic
+        fun withLoginRejected(error: String, cache: JwCache): JwCache = cache.copy(
+            lastError = error,
+            loginRejected = true,
+            sessionExpired = true,
+        )
+
+        @JvmStatic
+        fun withSessionExpired(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, loginRejected = true)
+
         /** mergeBasicProfile's update, with the profile it captures first. */
         @JvmStatic
         fun applyMergeBasicProfile(basic: JwProfile, cache: JwCache): JwCache = cache.applyMergeBasicProfile(basic)

@@ -232,7 +232,7 @@ fun CourseTableApp(
             val data = result.data
             if (data != null) {
                 data.getStringExtra("base_url")?.takeIf { it.isNotBlank() }?.let { baseUrl ->
-                    model.updateSettings { it.copy(jwBaseUrl = baseUrl) }
+                    model.updateSettings { withJwBaseUrl(baseUrl, it) }
                 }
                 model.dismissImport()
                 // Jumps without animation so the timetable is already showing when the activity
@@ -366,7 +366,7 @@ fun CourseTableApp(
                                 modifier = Modifier.fillMaxSize().clickable(
                                     interactionSource = remember { MutableInteractionSource() },
                                     indication = null
-                                ) { menuPull.animateTo(false) }
+                                ) { closeMenuPull(menuPull) }
                             )
                         }
                     }
@@ -859,8 +859,8 @@ private fun TimetableSubpageHost(
                 )
                 CoursesScreenKt.CoursesScreen(
                     courses,
-                    i4.Function1 { course -> editCourse({ selectedCourseState.value = it }, course as Course) },
-                    i4.Function0 { startNewCourse { selectedCourseState.value = it } },
+                    i4.Function1 { course -> editCourse({ toggleCourseSelection(selectedCourseState, it) }, course as Course) },
+                    i4.Function0 { startNewCourse { toggleCourseSelection(selectedCourseState, it) } },
                     Y0.Modifier.of(Modifier.fillMaxSize()), H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
                 )
             }
@@ -888,7 +888,7 @@ private fun TimetableSubpageHost(
                         }
                     },
                     i4.Function0 { model.resetImport() },
-                    i4.Function0 { startNewCourseFromImport { selectedCourseState.value = it } },
+                    i4.Function0 { startNewCourseFromImport { toggleCourseSelection(selectedCourseState, it) } },
                     i4.Function0 { launchImportActivity(exportLauncher, activity, timetableState) },
                     Y0.Modifier.of(Modifier.fillMaxSize()),
                     selectedTab.value == Tab.Timetable, H0.K_2.of(androidx.compose.runtime.currentComposer), 0, 0,
@@ -938,9 +938,9 @@ private fun TimetableSubpageHost(
     // route's current content.
     if (route == routeState.value) selectedCourseState.value?.let { course ->
         CourseEditSheet(
-            course, timetableState.value.semester, { clearEditingCourse { selectedCourseState.value = it } },
-            { updated, applyToAll -> saveEditedCourse(model, { selectedCourseState.value = it }, updated, applyToAll) },
-            { deleteEditedCourse(model, { selectedCourseState.value = it }, it) },
+            course, timetableState.value.semester, { clearEditingCourse { toggleCourseSelection(selectedCourseState, it) } },
+            { updated, applyToAll -> saveEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, updated, applyToAll) },
+            { deleteEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, it) },
         )
     }
     // A course tapped on a friend's timetable opens read-only.
@@ -970,6 +970,12 @@ private fun TimetableSubpageHost(
 @Composable
 private fun ProfileHeader(title: String, onBack: () -> Unit) =
     com.valririo.coursetable.ui.profile.ProfileScreenKt.ProfileHeader(title, onBack, H0.K_2.of(androidx.compose.runtime.currentComposer), 0)
+
+/** The course the editor shows: a course opens the sheet on it, null closes it (the R8 lambda class app.ui.lambdas.ScreenCallbackDispatcher's case 1). */
+fun toggleCourseSelection(selectedCourseState: MutableState<in Course?>, course: Course?): Any {
+    selectedCourseState.value = course
+    return Unit
+}
 
 internal fun newCourseAction(selectedCourseState: MutableState<Course?>, day: Int, period: Int) {
     // A new course covers one period only: a tap on day 2, period 3 gives start and end period
@@ -1255,7 +1261,24 @@ private fun MenuPull.resetTabPagerPull() {
     animateTo(false)
 }
 
-private fun readTabPosition(state: PrimaryTabPagerState) = state.position
+internal fun readTabPosition(state: PrimaryTabPagerState) = state.position
+
+// Lambda bodies of the shell that the R8 lambda class app.ui.lambdas.LazyValueSupplier also holds
+// (cases 7, 9 and 10): the pull menu's scrim closes it, the activity finishes, the exit guard resets.
+internal fun closeMenuPull(pull: MenuPull): Any {
+    pull.animateTo(false)
+    return Unit
+}
+
+internal fun finishActivity(activity: Activity): Any {
+    activity.finish()
+    return Unit
+}
+
+internal fun resetExitGuard(guard: BackExitGuard): Any {
+    guard.reset()
+    return Unit
+}
 
 private fun selectTabFromTabRow(
     exitGuard: BackExitGuard,
@@ -1499,6 +1522,14 @@ fun resolveScanOutcome(model: AppViewModel, friendId: H0.k0_2, member: OrgMember
 
 fun selectCourse(model: AppViewModel, editing: H0.k0_2, course: Course): Any =
     deleteEditedCourse(model, { editing.value = it }, course)
+
+// ActionCallback: a scan's outcome closes the sheet and is shown; the friend list's content.
+fun handleScanOutcome(guard: BackExitGuard, scope: u4.x_2, route: H0.k0_2, snackbar: E0.w5_2, outcome: ScanOutcome): Any =
+    completeScanWithOutcome(guard, scope, { route.value = it }, snackbar.real, outcome)
+
+@Suppress("UNCHECKED_CAST")
+fun handleViewModelInput(model: AppViewModel, orgData: H0.l1_2, timetable: H0.l1_2, jwCache: H0.l1_2, scope: h0.o_2): Any =
+    (scope as h0.g_2).real.friendListContent(model, orgData as State<OrgData>, timetable as State<TimetableData>, jwCache as State<JwCache>)
 
 // ViewModelSupplier: the view model's actions.
 fun refreshAction(model: AppViewModel): Any = refreshJwData(model)
@@ -1745,3 +1776,6 @@ private fun CourseTableTabPage(
         remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab), profileNavState,
     )
 }
+
+/** The settings with the JW address the sign-in returned. */
+fun withJwBaseUrl(baseUrl: String, settings: com.valririo.coursetable.data.AppSettings) = settings.copy(jwBaseUrl = baseUrl)
