@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.Dp
 
 /** Adapter: androidx.compose.ui.layout.Placeable.PlacementScope under R8's name; layout.PlacingScope does the work. */
 class f0_2(real: Placeable.PlacementScope) : layout.PlacingScope(real) {
+    /** Set while a block places its items in the motion frame of reference; k0.v_2 hands it on (withMotionFrameOfReferencePlacement). */
+    @JvmField var b: Boolean = false
+
     /** Dp.roundToPx() in the scope's density. */
     fun k(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
 
