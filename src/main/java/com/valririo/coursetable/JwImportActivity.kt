@@ -30,6 +30,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -57,7 +58,7 @@ class JwImportActivity : ComponentActivity() {
 
     @Composable
     fun ThemeContent() {
-        val state by vm.state.collectAsState()
+        val stateHolder = vm.state.collectAsState()
         val settings by (application as ScheduleApp)
             .container.store.data.collectAsState()
         // A null darkMode setting means the app follows the system theme.
@@ -70,7 +71,7 @@ class JwImportActivity : ComponentActivity() {
             darkTheme = dark,
             dynamicColor = settings.settings.dynamicColor
         ) {
-            ImportScreen(state)
+            buildImportScreen(this@JwImportActivity, stateHolder)
         }
     }
 
@@ -111,114 +112,136 @@ class JwImportActivity : ComponentActivity() {
             color = MaterialTheme.colorScheme.background,
             contentColor = MaterialTheme.colorScheme.onBackground
         ) {
-            Column(
-                modifier = Modifier
-                    .statusBarsPadding()
-                    .navigationBarsPadding()
-                    .verticalScroll(rememberScrollState())
-                    .padding(20.dp),
-                verticalArrangement = Arrangement.spacedBy(14.dp)
-            ) {
-                // Closing here never calls setResult, so the caller gets the default
-                // RESULT_CANCELED and no summary.
-                TextButton(onClick = { finishActivity(this@JwImportActivity) }) { SignInBackLabel() }
-                Text(
-                    if (vm.fromImport) "教务系统导入" else "教务账号登录",
-                    style = MaterialTheme.typography.headlineSmall
-                )
-                Text(
-                    "登录后自动导入课表，并加载成绩、考试安排和个人信息。",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant
-                )
-                Text(
-                    "使用本校教务账号时，还会通过 HTTPS 将账号密码交给 score-check.example 验证身份，" +
-                        "读取本人总评排名与学业预警；该服务不保存密码。",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall
-                )
-                // Editing the address clears the username, password and "remember" choice, so
-                // credentials entered for one address are never submitted to another.
-                OutlinedTextField(
-                    value = state.base,
-                    onValueChange = { v -> onBaseUrlChanged(this@JwImportActivity, v) },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !state.busy,
-                    label = { Text("学校教务系统地址") },
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
-                    singleLine = true
-                )
-                OutlinedTextField(
-                    value = state.username,
-                    onValueChange = { v -> onUsernameChanged(this@JwImportActivity, v) },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !state.busy,
-                    label = { Text("学号") },
-                    singleLine = true
-                )
-                OutlinedTextField(
-                    value = state.password,
-                    onValueChange = { v -> onPasswordChanged(this@JwImportActivity, v) },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !state.busy,
-                    label = { Text("密码") },
-                    visualTransformation = PasswordVisualTransformation(),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                    singleLine = true
-                )
-                Row {
-                    Checkbox(
-                        checked = state.remember,
-                        onCheckedChange = { c -> onRememberChanged(this@JwImportActivity, c) },
-                        enabled = !state.busy
-                    )
-                    Text(
-                        "记住账号密码，允许自动登录",
-                        modifier = Modifier.padding(top = 12.dp)
-                    )
-                }
-                Text(
-                    "勾选后凭据只以加密形式保存在本机；不勾选则仅在本次应用会话中使用。",
-                    style = MaterialTheme.typography.bodySmall
-                )
-                if (state.busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-                // A blank message hides the status line. Failures are shown in the error colour.
-                if (state.message.isNotBlank()) {
-                    Text(
-                        state.message,
-                        color = if (state.failed) MaterialTheme.colorScheme.error else
-                            MaterialTheme.colorScheme.onSurfaceVariant
-                    )
-                }
-                // The diagnostics panel appears only after a failed attempt. Its text is rebuilt
-                // on each recomposition.
-                if (state.failed) {
-                    JwDiagnosticsPanel(
-                        text = vm.diagnosticsText(),
-                        onExport = vm::exportDiagnostics
-                    )
-                }
-                // The username must contain a non-space character, but any non-empty password is
-                // accepted, even one made only of spaces. The address is not checked here.
-                Button(
-                    onClick = { onSubmit(this@JwImportActivity) },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !state.busy &&
-                            state.username.isNotBlank() &&
-                            state.password.isNotEmpty()
-                ) { buttonLabelContent(state, this) }
-                // Unlike the other controls, this stays enabled whatever the field contents are,
-                // and is blocked only while a request is busy.
-                TextButton(
-                    onClick = vm::clearSaved,
+            formContent(state, this@JwImportActivity)
+        }
+    }
+
+    /** The sign-in form inside the page's surface. */
+    @Composable
+    private fun SignInForm(state: JwSignInState) {
+        Column(
+            modifier = Modifier
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .verticalScroll(rememberScrollState())
+                .padding(20.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp)
+        ) {
+            // Closing here never calls setResult, so the caller gets the default
+            // RESULT_CANCELED and no summary.
+            TextButton(onClick = { finishActivity(this@JwImportActivity) }) { SignInBackLabel() }
+            Text(
+                if (vm.fromImport) "教务系统导入" else "教务账号登录",
+                style = MaterialTheme.typography.headlineSmall
+            )
+            Text(
+                "登录后自动导入课表，并加载成绩、考试安排和个人信息。",
+                color = MaterialTheme.colorScheme.onSurfaceVariant
+            )
+            Text(
+                "使用本校教务账号时，还会通过 HTTPS 将账号密码交给 score-check.example 验证身份，" +
+                    "读取本人总评排名与学业预警；该服务不保存密码。",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
+            )
+            // Editing the address clears the username, password and "remember" choice, so
+            // credentials entered for one address are never submitted to another.
+            OutlinedTextField(
+                value = state.base,
+                onValueChange = { v -> onBaseUrlChanged(this@JwImportActivity, v) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !state.busy,
+                label = { Text("学校教务系统地址") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = state.username,
+                onValueChange = { v -> onUsernameChanged(this@JwImportActivity, v) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !state.busy,
+                label = { Text("学号") },
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = state.password,
+                onValueChange = { v -> onPasswordChanged(this@JwImportActivity, v) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !state.busy,
+                label = { Text("密码") },
+                visualTransformation = PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                singleLine = true
+            )
+            Row {
+                Checkbox(
+                    checked = state.remember,
+                    onCheckedChange = { c -> onRememberChanged(this@JwImportActivity, c) },
                     enabled = !state.busy
-                ) { ClearAccountLabel() }
+                )
+                Text(
+                    "记住账号密码，允许自动登录",
+                    modifier = Modifier.padding(top = 12.dp)
+                )
             }
+            Text(
+                "勾选后凭据只以加密形式保存在本机；不勾选则仅在本次应用会话中使用。",
+                style = MaterialTheme.typography.bodySmall
+            )
+            if (state.busy) LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+            // A blank message hides the status line. Failures are shown in the error colour.
+            if (state.message.isNotBlank()) {
+                Text(
+                    state.message,
+                    color = if (state.failed) MaterialTheme.colorScheme.error else
+                        MaterialTheme.colorScheme.onSurfaceVariant
+                )
+            }
+            // The diagnostics panel appears only after a failed attempt. Its text is rebuilt
+            // on each recomposition.
+            if (state.failed) {
+                JwDiagnosticsPanel(
+                    text = vm.diagnosticsText(),
+                    onExport = vm::exportDiagnostics
+                )
+            }
+            // The username must contain a non-space character, but any non-empty password is
+            // accepted, even one made only of spaces. The address is not checked here.
+            Button(
+                onClick = { onSubmit(this@JwImportActivity) },
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !state.busy &&
+                        state.username.isNotBlank() &&
+                        state.password.isNotEmpty()
+            ) { buttonLabelContent(state, this) }
+            // Unlike the other controls, this stays enabled whatever the field contents are,
+            // and is blocked only while a request is busy.
+            TextButton(
+                onClick = vm::clearSaved,
+                enabled = !state.busy
+            ) { ClearAccountLabel() }
         }
     }
 
     // The page's callbacks, also called by the R8 lambda classes app.delegates.ImportActivityAction,
     // ImportActivityCallback and CapturedScreenAdapter.
     companion object {
+        /** The page inside the theme (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 3). */
+        @JvmStatic
+        @Composable
+        fun buildImportScreen(activity: JwImportActivity, state: State<*>): Any {
+            activity.ImportScreen(state.value as JwSignInState)
+            return Unit
+        }
+
+        /** The form inside the page's surface (LambdaDispatcher2's case 2). */
+        @JvmStatic
+        @Composable
+        fun formContent(state: JwSignInState, activity: JwImportActivity): Any {
+            activity.SignInForm(state)
+            return Unit
+        }
+
         /** 返回: closes without a result. */
         @JvmStatic
         fun finishActivity(activity: JwImportActivity): Any {

@@ -939,7 +939,7 @@ private fun TimetableSubpageHost(
     if (route == routeState.value) selectedCourseState.value?.let { course ->
         CourseEditSheet(
             course, timetableState.value.semester, { clearEditingCourse { toggleCourseSelection(selectedCourseState, it) } },
-            { updated, applyToAll -> saveEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, updated, applyToAll) },
+            { updated, applyToAll -> saveEditedCourse(model, selectedCourseState, updated, applyToAll) },
             { deleteEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, it) },
         )
     }
@@ -1455,6 +1455,12 @@ private fun clearCourseSheet(writeCourseSheet: (Course?) -> Unit) {
 
 private fun clearEditingCourse(writeEditingCourse: (Course?) -> Unit) {
     writeEditingCourse(null)
+}
+
+/** The editor's save, closing the editor over [selectedCourseState] (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 4). */
+fun saveEditedCourse(model: AppViewModel, selectedCourseState: MutableState<in Course?>, updated: Course, applyToAll: Boolean): Any {
+    saveEditedCourse(model, { toggleCourseSelection(selectedCourseState, it) }, updated, applyToAll)
+    return Unit
 }
 
 private fun saveEditedCourse(

@@ -140,28 +140,7 @@ private fun AnswerBlockView(block: AnswerBlock, onCitationClick: (String) -> Uni
             shape = RoundedCornerShape(12.dp),
             color = colors.soft,
             border = androidx.compose.foundation.BorderStroke(1.dp, colors.line),
-        ) {
-            Column(
-                Modifier
-                    .fillMaxWidth()
-                    .padding(12.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                // The language label is shown only when one is given.
-                if (block.language.isNotBlank()) {
-                    Text(block.language, color = colors.muted, fontSize = 11.sp)
-                }
-                // Long code lines scroll sideways instead of wrapping.
-                Text(
-                    block.text,
-                    Modifier.horizontalScroll(rememberScrollState()),
-                    color = colors.ink,
-                    fontFamily = FontFamily.Monospace,
-                    fontSize = 13.sp,
-                    lineHeight = 21.sp,
-                )
-            }
-        }
+        ) { renderCodeBlock(block, colors) }
 
         is AnswerBlock.Table -> Surface(
             shape = RoundedCornerShape(12.dp),
@@ -174,6 +153,32 @@ private fun AnswerBlockView(block: AnswerBlock, onCitationClick: (String) -> Uni
             color = colors.line,
         )
     }
+}
+
+/** A code block's body inside its bordered surface (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 5). */
+@Composable
+internal fun renderCodeBlock(block: AnswerBlock.Code, colors: AssistantColors): Any {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        // The language label is shown only when one is given.
+        if (block.language.isNotBlank()) {
+            Text(block.language, color = colors.muted, fontSize = 11.sp)
+        }
+        // Long code lines scroll sideways instead of wrapping.
+        Text(
+            block.text,
+            Modifier.horizontalScroll(rememberScrollState()),
+            color = colors.ink,
+            fontFamily = FontFamily.Monospace,
+            fontSize = 13.sp,
+            lineHeight = 21.sp,
+        )
+    }
+    return Unit
 }
 
 /** A table block's body inside its bordered surface (the R8 lambda class app.ui.composables.MultiScreenLambda's case 2). */

@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.outlined.Edit
@@ -232,6 +233,14 @@ internal fun dismissMenuThenInvoke(action: () -> Unit, menu: MutableState<in Boo
 @Composable
 internal fun closeHistoryButton(c: AssistantColors) {
     Icon(Icons.Default.Close, contentDescription = "关闭", tint = c.muted)
+}
+
+/** A conversation's menu button content, naming the conversation for accessibility (the R8 lambda class
+ *  app.ui.lambdas.LambdaDispatcher2's case 6; the rows open their menu by a long press, so no row shows it). */
+@Composable
+internal fun conversationMenuIcon(item: ChatConversationSummary, c: AssistantColors): Any {
+    Icon(Icons.Default.MoreVert, contentDescription = "${item.title} 的更多操作", tint = c.muted)
+    return Unit
 }
 
 /** The sheet's refresh button content. */

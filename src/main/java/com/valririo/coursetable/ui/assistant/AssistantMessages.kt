@@ -150,38 +150,7 @@ internal fun AssistantMessage(
                         shape = RoundedCornerShape(12.dp),
                         color = c.soft,
                         border = BorderStroke(0.5.dp, c.line),
-                    ) {
-                        Row(
-                            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
-                            horizontalArrangement = Arrangement.spacedBy(10.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            Text(
-                                citation.id.removePrefix("S"),
-                                color = c.accent,
-                                fontSize = 13.sp,
-                                fontWeight = FontWeight.Bold,
-                            )
-                            Column(modifier = Modifier.weight(1f)) {
-                                Text(
-                                    citation.title.removePrefix("中国矿业大学徐海学院"),
-                                    fontSize = 12.sp,
-                                    lineHeight = 19.sp,
-                                    overflow = TextOverflow.Ellipsis,
-                                    maxLines = 2,
-                                )
-                                if (!citation.edition.isBlank()) {
-                                    Text(citation.edition, color = c.muted, fontSize = 10.sp)
-                                }
-                            }
-                            Icon(
-                                imageVector = AssistantIcons.ChevronRight,
-                                contentDescription = "查看资料摘录",
-                                modifier = Modifier.size(17.dp),
-                                tint = c.muted,
-                            )
-                        }
-                    }
+                    ) { citationRow(citation, c) }
                 }
             }
         }
@@ -195,14 +164,7 @@ internal fun AssistantMessage(
                 IconButton(
                     onClick = { onCopyMessage(message, clipboard, copiedState) },
                     modifier = Modifier.size(42.dp),
-                ) {
-                    Icon(
-                        imageVector = if (copied) Icons.Default.Check else AssistantIcons.ContentCopy,
-                        contentDescription = if (copied) "回答已复制" else "复制回答",
-                        modifier = Modifier.size(17.dp),
-                        tint = if (copied) c.accent else c.muted,
-                    )
-                }
+                ) { copyActionIcon(c, copiedState) }
                 // Rating is offered only for completed answers, not for cancelled, interrupted or
                 // failed ones.
                 if (message.status == "completed") {
@@ -236,6 +198,54 @@ internal fun AssistantMessage(
             }
         }
     }
+}
+
+/** A source's row: its number, title and edition (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 7). */
+@Composable
+internal fun citationRow(citation: ChatCitation, c: AssistantColors): Any {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 10.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            citation.id.removePrefix("S"),
+            color = c.accent,
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Bold,
+        )
+        Column(modifier = Modifier.weight(1f)) {
+            Text(
+                citation.title.removePrefix("中国矿业大学徐海学院"),
+                fontSize = 12.sp,
+                lineHeight = 19.sp,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+            )
+            if (!citation.edition.isBlank()) {
+                Text(citation.edition, color = c.muted, fontSize = 10.sp)
+            }
+        }
+        Icon(
+            imageVector = AssistantIcons.ChevronRight,
+            contentDescription = "查看资料摘录",
+            modifier = Modifier.size(17.dp),
+            tint = c.muted,
+        )
+    }
+    return Unit
+}
+
+/** The copy button's icon, a check while [copied] (LambdaDispatcher2's case 8). */
+@Composable
+internal fun copyActionIcon(c: AssistantColors, copied: State<*>): Any {
+    Icon(
+        imageVector = if (copied.value == true) Icons.Default.Check else AssistantIcons.ContentCopy,
+        contentDescription = if (copied.value == true) "回答已复制" else "复制回答",
+        modifier = Modifier.size(17.dp),
+        tint = if (copied.value == true) c.accent else c.muted,
+    )
+    return Unit
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -529,6 +529,24 @@ fun ClassConfirmSheet(
     }
 }
 
+/** A read class's preview over the name it is to be imported under (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's
+ *  case 12), as the page's own name field has it; nothing shows it, as nothing shows [ClassConfirmSheet]. */
+@Composable
+fun ClassConfirmSheetContent(schedule: JwClassSchedule, name: MutableState<Any?>): Any {
+    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        SchedulePreview(schedule)
+        OutlinedTextField(
+            value = name.value as String? ?: "",
+            onValueChange = { name.value = it },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("姓名或备注（选填）") },
+            placeholder = { Text("不填就用班级名") },
+            singleLine = true,
+        )
+    }
+    return Unit
+}
+
 /** [ClassConfirmSheet] restarted (TimetableImportAction's case 0); the restart's own flags [changed] and [defaults] are the composer's to work out again. */
 @Suppress("UNUSED_PARAMETER")
 fun classConfirmSheet(

@@ -108,8 +108,9 @@ fun ContactCardContent() {
 
 }
 
+/** The card's body: the group, its number, the status line and the two buttons (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 13). */
 @Composable
-private fun contactGroupContent(context: Context, statusText: MutableState<String?>) {
+internal fun contactGroupContent(context: Context, statusText: MutableState<String?>): Any {
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         Text("徐小助用户群", style = MaterialTheme.typography.titleMedium)
         Text(
@@ -138,6 +139,7 @@ private fun contactGroupContent(context: Context, statusText: MutableState<Strin
             joinGroupButtonLabel(this)
         }
     }
+    return Unit
 }
 
 @Composable

@@ -539,38 +539,43 @@ internal fun termSelectorSection(
 /** The tab row: 课程考试, 总评排名, 学业预警; [tab] holds the selected index. */
 @Composable
 internal fun tabRowItem(jw: AcademicColors, tab: MutableIntState, scope: LazyItemScope) {
-    Surface(shape = RoundedCornerShape(15.dp), color = jw.soft) {
-        Row(
-            Modifier.fillMaxWidth().padding(4.dp),
-            horizontalArrangement = Arrangement.spacedBy(4.dp)
-        ) {
-            // The list order defines the indices compared against tab throughout the
-            // screen.
-            listOf("课程考试", "总评排名", "学业预警").forEachIndexed { index, label ->
-                Surface(
-                    onClick = { tab.intValue = index },
-                    modifier = Modifier.weight(1f).semantics {
-                        this.selected = tab.intValue == index
-                        role = Role.Tab
-                    },
-                    shape = RoundedCornerShape(11.dp),
-                    color = if (tab.intValue == index) jw.surface else jw.soft,
-                    contentColor = if (tab.intValue == index) jw.ink else jw.muted,
-                    shadowElevation = if (tab.intValue == index) 1.dp else 0.dp
+    Surface(shape = RoundedCornerShape(15.dp), color = jw.soft) { tabRowContent(tab, jw) }
+}
+
+/** The tab row's three tabs (the R8 lambda class app.ui.lambdas.LambdaDispatcher2's case 14). */
+@Composable
+internal fun tabRowContent(tab: MutableIntState, jw: AcademicColors): Any {
+    Row(
+        Modifier.fillMaxWidth().padding(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp)
+    ) {
+        // The list order defines the indices compared against tab throughout the
+        // screen.
+        listOf("课程考试", "总评排名", "学业预警").forEachIndexed { index, label ->
+            Surface(
+                onClick = { tab.intValue = index },
+                modifier = Modifier.weight(1f).semantics {
+                    this.selected = tab.intValue == index
+                    role = Role.Tab
+                },
+                shape = RoundedCornerShape(11.dp),
+                color = if (tab.intValue == index) jw.surface else jw.soft,
+                contentColor = if (tab.intValue == index) jw.ink else jw.muted,
+                shadowElevation = if (tab.intValue == index) 1.dp else 0.dp
+            ) {
+                Box(
+                    Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
+                    contentAlignment = Alignment.Center
                 ) {
-                    Box(
-                        Modifier.padding(horizontal = 4.dp, vertical = 12.dp),
-                        contentAlignment = Alignment.Center
-                    ) {
-                        Text(
-                            label, fontSize = 12.sp,
-                            fontWeight = if (tab.intValue == index) FontWeight.Bold else FontWeight.Medium
-                        )
-                    }
+                    Text(
+                        label, fontSize = 12.sp,
+                        fontWeight = if (tab.intValue == index) FontWeight.Bold else FontWeight.Medium
+                    )
                 }
             }
         }
     }
+    return Unit
 }
 
 /** The running refresh's progress bar and status. */
@@ -756,28 +761,33 @@ internal fun GradeSearchClear(query: MutableState<in String>) {
 /** The semester's three counts (ContentInvoker's case). */
 @Composable
 internal fun AcademicMetrics(jw: AcademicColors, grades: List<Map<String, String>>, exams: List<Pair<Map<String, String>, JwExamStatus>>) {
-    Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) {
-        Row(
-            Modifier.fillMaxWidth().padding(18.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp)
-        ) {
-            // The metrics count all grades and exams and ignore the search filter and
-            // the ended-exam toggle.
-            MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
-            MetricValue(
-                "成绩已公布",
-                grades.count { !it["成绩"].isNullOrBlank() }.toString(),
-                Modifier.weight(1f),
-                "门课程"
-            )
-            MetricValue(
-                "尚未结束",
-                exams.count { !it.second.ended }.toString(),
-                Modifier.weight(1f),
-                "场考试"
-            )
-        }
+    Surface(shape = RoundedCornerShape(17.dp), color = jw.soft) { metricsRow(grades, exams) }
+}
+
+/** The three counts in a row (LambdaDispatcher2's case 15). */
+@Composable
+internal fun metricsRow(grades: List<Map<String, String>>, exams: List<Pair<Map<String, String>, JwExamStatus>>): Any {
+    Row(
+        Modifier.fillMaxWidth().padding(18.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // The metrics count all grades and exams and ignore the search filter and
+        // the ended-exam toggle.
+        MetricValue("课程记录", grades.size.toString(), Modifier.weight(1f), "门课程")
+        MetricValue(
+            "成绩已公布",
+            grades.count { !it["成绩"].isNullOrBlank() }.toString(),
+            Modifier.weight(1f),
+            "门课程"
+        )
+        MetricValue(
+            "尚未结束",
+            exams.count { !it.second.ended }.toString(),
+            Modifier.weight(1f),
+            "场考试"
+        )
     }
+    return Unit
 }
 
 internal fun queryTerm(onQuery: (JwAcademicTerm) -> Unit, term: JwAcademicTerm) = onQuery(term)
