@@ -17,4 +17,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return H0.t_2.G(flags);
     }
+
+    /** derivedStateOf(calculation), held as the State adapter the decompiled code reads. */
+    public static Object derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return MutableState.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -40,7 +40,6 @@ import java.util.List;
 
 import animation.Animation;
 import boxes.Boxes;
-import common.ProfileCardData;
 import composable.ComposableFunction;
 import contextmenu.DrawableRenderer;
 import contextmenu.FunctionReference;
@@ -62,7 +61,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.State;
-import runtime.TabsState;
 import scope.ContentScope;
 import ui.Modifier;
 
@@ -121,7 +119,7 @@ public final class LambdaDispatcher2 implements Function2 {
 
             case 2:
                 return JwImportActivity.formContent(
-                        (MutableState) owner, (JwImportActivity) extra,
+                        (com.valririo.coursetable.JwSignInState) owner, (JwImportActivity) extra,
                         (Composer) p0, (Integer) p1);
 
             case 3:
@@ -130,7 +128,7 @@ public final class LambdaDispatcher2 implements Function2 {
                         (Composer) p0, (Integer) p1);
 
             case 4:
-                return CourseTableAppKt.onCourseToggled(
+                return CourseTableAppKt.saveEditedCourse(
                         (AppViewModel) owner, (MutableState) extra,
                         (Course) p0, (Boolean) p1);
 
@@ -162,13 +160,13 @@ public final class LambdaDispatcher2 implements Function2 {
 
             // This is the only case that passes extra before owner.
             case 10:
-                return CoursesScreenKt.courseCardContent(
+                return CoursesScreenKt.courseRowContent(
                         (Course) extra, (CoursePalette) owner,
-                        (Composer) p0, (Integer) p1);
+                        (H0.Composer) p0, (Integer) p1);
 
             case 11:
-                return ImportScreenKt.renderPreviewActions(
-                        (Function0) owner, (Function1) extra,
+                return ImportScreenKt.invokeImportPreviewActions(
+                        (i4.a_2) owner, (i4.c_2) extra,
                         (Composer) p0, (Integer) p1);
 
             case 12:
@@ -178,12 +176,12 @@ public final class LambdaDispatcher2 implements Function2 {
 
             case 13:
                 return ContactCardKt.contactGroupContent(
-                        (Context) owner, (MutableState) extra,
+                        (Context) owner, (androidx.compose.runtime.MutableState) extra,
                         (Composer) p0, (Integer) p1);
 
             case 14:
                 return GradesScreenKt.tabRowContent(
-                        (TabsState) owner, (AcademicColors) extra,
+                        (androidx.compose.runtime.MutableIntState) owner, (AcademicColors) extra,
                         (Composer) p0, (Integer) p1);
 
             case 15:
@@ -192,12 +190,12 @@ public final class LambdaDispatcher2 implements Function2 {
                         (Composer) p0, (Integer) p1);
 
             case 16:
-                return OrgScreensKt.memberRemoveWarning(
+                return OrgScreensKt.removeMemberText(
                         (OrgMember) owner, (Organization) extra,
                         (Composer) p0, (Integer) p1);
 
             case 17:
-                return OrgScreensKt.orgActionRowContent(
+                return OrgScreensKt.actionRowContent(
                         (String) owner, (String) extra,
                         (Composer) p0, (Integer) p1);
 
@@ -207,28 +205,28 @@ public final class LambdaDispatcher2 implements Function2 {
                         (Composer) p0, (Integer) p1);
 
             case 19:
-                return ProfileScreenKt.profileCardHeader(
-                        (ProfileCardData) owner, (MutableState) extra,
+                return ProfileScreenKt.profileCardLauncherContent(
+                        (d.j_2) owner, (H0.k0_2) extra,
                         (Composer) p0, (Integer) p1);
 
             case 20:
-                return ProfileScreenKt.NewsBadgeItem(
+                return ProfileScreenKt.appNewsBadgeContent(
                         (AppNewsBadge) owner, (MutableState) extra,
                         (Composer) p0, (Integer) p1);
 
             case 21:
-                return RankingPanelKt.batchMetricsContent(
+                return RankingPanelKt.batchMetricsCard(
                         (AcademicColors) owner, (RankingBatch) extra,
                         (Composer) p0, (Integer) p1);
 
             case 22:
-                return SettingsScreenKt.settingsItem(
+                return SettingsScreenKt.widgetDiagnosticsDialog(
                         (String) owner, (MutableState) extra,
                         (Composer) p0, (Integer) p1);
 
             case 23:
-                return FriendViewsKt.invokeFriendBanner(
-                        (Function0) owner, (TimetableViewer) extra,
+                return FriendViewsKt.friendBannerBody(
+                        (i4.a_2) owner, (TimetableViewer) extra,
                         (Composer) p0, (Integer) p1);
 
             case 24:

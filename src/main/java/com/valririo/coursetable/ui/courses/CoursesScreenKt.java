@@ -3,7 +3,7 @@ package com.valririo.coursetable.ui.courses;
 import A.A_2;
 
 import E0.L5_2;
-import E0.R1;
+import app.ui.lambdas.LambdaDispatcher2;
 import E0.W5_2;
 import E0.X0_2;
 import E0.m0_2;
@@ -93,7 +93,7 @@ public abstract class CoursesScreenKt {
             // onClick goes first here, so its bits move down one slot: (i >> 3) & 14 turns 32 into
             // 4.
             L5_2.c(onClick, null, false, null, t_2.f, 0L, 0.0F, 0.0F, null, null,
-                    l_2.d(-8197638, new R1(10, palette, course), composer2), composer2, (i >> 3) & 14 | 24576, 1006);
+                    l_2.d(-8197638, new LambdaDispatcher2(10, palette, course), composer2), composer2, (i >> 3) & 14 | 24576, 1006);
         } else {
             composer2.S();
         }

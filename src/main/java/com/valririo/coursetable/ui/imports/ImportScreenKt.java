@@ -4,7 +4,7 @@ import A.A_2;
 
 import E0.L4;
 import E0.L5_2;
-import E0.R1;
+import app.ui.lambdas.LambdaDispatcher2;
 import E0.T0_2;
 import E0.U3_2;
 import E0.W5_2;
@@ -582,7 +582,7 @@ public abstract class ImportScreenKt {
                 impl.i0(listContent);
             }
             d.e_2.c(listWeight, null, null, null, null, null, false, null, (c_2) listContent, impl, 0, 510);
-            L5_2.a(null, null, 0L, 0L, 3, 0.0F, null, l_2.d(-763596758, new R1(11, onDismiss, onCommit), impl), impl,
+            L5_2.a(null, null, 0L, 0L, 3, 0.0F, null, l_2.d(-763596758, new LambdaDispatcher2(11, onDismiss, onCommit), impl), impl,
                     12607488, 111);
             impl.q(true);
         } else {

@@ -5,7 +5,7 @@ import A.A_2;
 import E0.L4;
 import E0.L5_2;
 import app.ui.lambdas.DispatchLambda;
-import E0.R1;
+import app.ui.lambdas.LambdaDispatcher2;
 import E0.U3_2;
 import E0.W5_2;
 import E0.l0_2;
@@ -862,7 +862,7 @@ public abstract class OrgScreensKt {
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe forwards the onClick slot from bits 7-9 to the click handler.
             L5_2.c(onClick, null, false, null, f1.t_2.f, 0L, 0.0F, 0.0F, null, null,
-                    l_2.d(-312162564, new R1(17, title, subtitle), composer), composer, dirty >> 6 & 0xe | 0x6000, 1006);
+                    l_2.d(-312162564, new LambdaDispatcher2(17, title, subtitle), composer), composer, dirty >> 6 & 0xe | 0x6000, 1006);
         } else {
             composer.S();
         }
@@ -1146,7 +1146,7 @@ public abstract class OrgScreensKt {
                 a.a_2.a((a_2) onDismiss, l_2.d(1387168389, new OrgMemberContentLambda(onRemoveMember, member, wanted, 0), composer), null,
                         l_2.d(1739824903, new app.ui.composables.ScreenInvoker(wanted, 10), composer),
                         ComposableSingletons$OrgScreensKt.INSTANCE.getLambda$2092481417$app_release(),
-                        l_2.d(-2026157622, new R1(16, member, organization), composer), null, containerColor, 0L, 0L, 0L,
+                        l_2.d(-2026157622, new LambdaDispatcher2(16, member, organization), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }

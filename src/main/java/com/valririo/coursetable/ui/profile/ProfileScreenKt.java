@@ -82,7 +82,7 @@ import com.valririo.coursetable.ui.theme.EditorialKt;
 import i4.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import E0.R1;
+import app.ui.lambdas.LambdaDispatcher2;
 import E0.X0_2;
 import E0.l5_2;
 import U3.j_2;
@@ -1547,7 +1547,7 @@ public abstract class ProfileScreenKt {
                     $composer2.i0(onDismiss);
                 }
                 a_2 onDismissRequest = (a_2) onDismiss;
-                S0.f_2 confirmButton = S0.l_2.d(-1992801787, new R1(19, photoPicker, showPhotoMenu$delegate), $composer2);
+                S0.f_2 confirmButton = S0.l_2.d(-1992801787, new LambdaDispatcher2(19, photoPicker, showPhotoMenu$delegate), $composer2);
                 S0.f_2 dismissButton = S0.l_2.d(-95822329, new app.ui.composables.MultiScreenLambda(context, localPhoto$delegate, showPhotoMenu$delegate, 5), $composer2);
                 ComposableSingletons$ProfileScreenKt singletons = ComposableSingletons$ProfileScreenKt.INSTANCE;
                 a.a_2.a(onDismissRequest, confirmButton, null, dismissButton, singletons.getCustomAvatarDialogTitle$app_release(),

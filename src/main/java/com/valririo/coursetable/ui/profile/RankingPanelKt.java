@@ -1,6 +1,7 @@
 package com.valririo.coursetable.ui.profile;
 
 import app.ui.lambdas.ScreenCallbackDispatcher;
+import app.ui.lambdas.LambdaDispatcher2;
 import outlined.DataClassHelper;
 
 import app.ui.lambdas.DispatchLambda4;
@@ -161,7 +162,7 @@ public abstract class RankingPanelKt {
                     composerImpl, 432, 1);
             long softColor = colors.getSoft_0d7_KjU();
             E0.L5_2.a(null, DpUnits.dp(18), softColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-1794999698, (kotlin.jvm.functions.Function2) (c, ch) -> batchMetricsCard(colors, batch, (Composer) c, (Integer) ch), composerImpl),
+                    ComposableLambdas.rememberLambda(-1794999698, new LambdaDispatcher2(21, colors, batch), composerImpl),
                     composerImpl, 12582912, 121);
             // A null or non-finite major average removes the whole comparison section, including
             // its heading.

@@ -5,7 +5,7 @@ import A.A_2;
 import E0.E4_2;
 import E0.L5_2;
 import app.ui.lambdas.DispatchLambda;
-import E0.R1;
+import app.ui.lambdas.LambdaDispatcher2;
 import E0.W5_2;
 import E0.j4_2;
 import E0.k5_2;
@@ -204,7 +204,7 @@ public abstract class FriendViewsKt {
             q_2 bannerModifier = p0_2.s(modifier2.c(I0_2.a), 12, 0.0F, 2);
             n0.d_2 shape = e_2.a(14);
             m1_2 colorSchemeLocal = m0_2.a;
-            L5_2.a(bannerModifier, shape, f1.t_2.b(0.1F, ((l0_2) composerImpl.a(colorSchemeLocal)).a), ((l0_2) composerImpl.a(colorSchemeLocal)).q, 0.0F, 0.0F, null, S0.l_2.d(-1099014501, new R1(23, onBackToMine, viewer), composerImpl), composerImpl, 12582912, 112);
+            L5_2.a(bannerModifier, shape, f1.t_2.b(0.1F, ((l0_2) composerImpl.a(colorSchemeLocal)).a), ((l0_2) composerImpl.a(colorSchemeLocal)).q, 0.0F, 0.0F, null, S0.l_2.d(-1099014501, new LambdaDispatcher2(23, onBackToMine, viewer), composerImpl), composerImpl, 12582912, 112);
         } else {
             composerImpl.S();
         }
