@@ -69,6 +69,11 @@ public final class g_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** arrayListOf(vararg). */
+    public static <T> java.util.ArrayList<T> h(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
     /** listOf(element). */
     public static <T> List<T> N(T element) {
         return CollectionsKt.listOf(element);

@@ -2,11 +2,15 @@
 package o4;
 
 public final class e_2 extends kotlin.ranges.IntProgression {
+    /** first */
+    public final int b;
+
     /** last */
     public final int j;
 
     public e_2(int first, int last, int step) {
         super(first, last, step);
+        this.b = getFirst();
         this.j = getLast();
     }
 

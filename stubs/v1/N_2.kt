@@ -7,4 +7,16 @@ import androidx.compose.ui.unit.Constraints
 class N_2(@JvmField val real: Measurable) : Measurable by real {
     /** measure(constraints). */
     fun d(constraints: Long): g0_2 = g0_2(real.measure(Constraints(constraints)))
+
+    /** minIntrinsicWidth(height). */
+    fun a0(height: Int): Int = real.minIntrinsicWidth(height)
+
+    /** maxIntrinsicWidth(height). */
+    fun V(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    /** minIntrinsicHeight(width). */
+    fun f(width: Int): Int = real.minIntrinsicHeight(width)
+
+    /** maxIntrinsicHeight(width). */
+    fun H(width: Int): Int = real.maxIntrinsicHeight(width)
 }

@@ -4,13 +4,27 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import com.valririo.coursetable.`ComposableSingletons$JwImportActivityKt`
+import androidx.compose.runtime.Composable
+import com.valririo.coursetable.PasswordLabel
+import com.valririo.coursetable.SchoolUrlLabel
+import com.valririo.coursetable.StudentIdLabel
 import com.valririo.coursetable.assistant.ChatMessage
-import com.valririo.coursetable.management.`ComposableSingletons$ManagementScreenKt`
-import com.valririo.coursetable.ui.assistant.E
-import com.valririo.coursetable.ui.assistant.`ComposableSingletons$AssistantHistoryKt`
-import com.valririo.coursetable.ui.assistant.`ComposableSingletons$AssistantMessagesKt`
-import com.valririo.coursetable.ui.assistant.`ComposableSingletons$AssistantScreenKt`
+import com.valririo.coursetable.management.BackToToolsIcon
+import com.valririo.coursetable.ui.assistant.ClearSearchIcon
+import com.valririo.coursetable.ui.assistant.CloseCitationIcon
+import com.valririo.coursetable.ui.assistant.DeleteMenuIcon
+import com.valririo.coursetable.ui.assistant.DeleteMenuLabel
+import com.valririo.coursetable.ui.assistant.HistoryMenuIcon
+import com.valririo.coursetable.ui.assistant.HistoryMenuLabel
+import com.valririo.coursetable.ui.assistant.LocalAssistantColors
+import com.valririo.coursetable.ui.assistant.RefreshMenuLabel
+import com.valririo.coursetable.ui.assistant.RenameFieldLabel
+import com.valririo.coursetable.ui.assistant.RenameMenuIcon
+import com.valririo.coursetable.ui.assistant.RenameMenuLabel
+import com.valririo.coursetable.ui.assistant.SearchIcon
+import com.valririo.coursetable.ui.assistant.SearchPlaceholder
+import com.valririo.coursetable.ui.assistant.messageKey
+import com.valririo.coursetable.ui.assistant.moreMenuIcon
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -44,10 +58,10 @@ class LambdaDispatcher(val opcode: Int) : Function2<Any?, Any?, Any?> {
         9 -> (p2 as T1.r_2).a
         // Composable bodies take the Composer and an Int flags argument and forward both
         // unchanged.
-        10 -> `ComposableSingletons$JwImportActivityKt`.a(p1 as Composer, p2 as Int)
-        11 -> `ComposableSingletons$JwImportActivityKt`.b(p1 as Composer, p2 as Int)
-        12 -> `ComposableSingletons$JwImportActivityKt`.e(p1 as Composer, p2 as Int)
-        13 -> `ComposableSingletons$ManagementScreenKt`.h(p1 as Composer, p2 as Int)
+        10 -> composeWith(p1, p2) { SchoolUrlLabel() }
+        11 -> composeWith(p1, p2) { StudentIdLabel() }
+        12 -> composeWith(p1, p2) { PasswordLabel() }
+        13 -> composeWith(p1, p2) { BackToToolsIcon() }
         14 -> {
             // Saves the state's value with the inner saver and keeps its mutation policy.
             val scope = p1 as V0.b_2
@@ -66,20 +80,20 @@ class LambdaDispatcher(val opcode: Int) : Function2<Any?, Any?, Any?> {
                 null
             }
         }
-        15 -> E(p1 as Int, p2 as ChatMessage)
-        16 -> `ComposableSingletons$AssistantHistoryKt`.d(p1 as Composer, p2 as Int)
-        17 -> `ComposableSingletons$AssistantHistoryKt`.b(p1 as Composer, p2 as Int)
-        18 -> `ComposableSingletons$AssistantHistoryKt`.e(p1 as Composer, p2 as Int)
-        19 -> `ComposableSingletons$AssistantHistoryKt`.g(p1 as Composer, p2 as Int)
-        20 -> `ComposableSingletons$AssistantHistoryKt`.i(p1 as Composer, p2 as Int)
-        21 -> `ComposableSingletons$AssistantHistoryKt`.f(p1 as Composer, p2 as Int)
-        22 -> `ComposableSingletons$AssistantHistoryKt`.c(p1 as Composer, p2 as Int)
-        23 -> `ComposableSingletons$AssistantHistoryKt`.j(p1 as Composer, p2 as Int)
-        24 -> `ComposableSingletons$AssistantMessagesKt`.a(p1 as Composer, p2 as Int)
-        25 -> `ComposableSingletons$AssistantScreenKt`.e(p1 as Composer, p2 as Int)
-        26 -> `ComposableSingletons$AssistantScreenKt`.a(p1 as Composer, p2 as Int)
-        27 -> `ComposableSingletons$AssistantScreenKt`.c(p1 as Composer, p2 as Int)
-        28 -> `ComposableSingletons$AssistantScreenKt`.b(p1 as Composer, p2 as Int)
+        15 -> messageKey(p1 as Int, p2 as ChatMessage)
+        16 -> composeWith(p1, p2) { SearchPlaceholder() }
+        17 -> composeWith(p1, p2) { SearchIcon() }
+        18 -> composeWith(p1, p2) { ClearSearchIcon() }
+        19 -> composeWith(p1, p2) { RenameFieldLabel() }
+        20 -> composeWith(p1, p2) { RenameMenuLabel() }
+        21 -> composeWith(p1, p2) { RenameMenuIcon() }
+        22 -> composeWith(p1, p2) { DeleteMenuLabel() }
+        23 -> composeWith(p1, p2) { DeleteMenuIcon() }
+        24 -> composeWith(p1, p2) { CloseCitationIcon() }
+        25 -> composeWith(p1, p2) { RefreshMenuLabel() }
+        26 -> composeWith(p1, p2) { moreMenuIcon(LocalAssistantColors.current) }
+        27 -> composeWith(p1, p2) { HistoryMenuLabel() }
+        28 -> composeWith(p1, p2) { HistoryMenuIcon() }
         else -> {
             // Joins coroutine context elements into a comma-separated description.
             val acc = p1 as String
@@ -88,5 +102,12 @@ class LambdaDispatcher(val opcode: Int) : Function2<Any?, Any?, Any?> {
             // "A, B" with no leading separator.
             if (acc.isEmpty()) element.toString() else "$acc, $element"
         }
+    }
+
+    /** Composes [content] with the composer and flags the Java caller hands on. */
+    private fun composeWith(composer: Any?, changed: Any?, content: @Composable () -> Unit): Any {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>)(H0.K_2.unwrap(composer), changed as Int)
+        return Unit
     }
 }

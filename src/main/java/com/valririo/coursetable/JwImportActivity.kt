@@ -143,7 +143,7 @@ class JwImportActivity : ComponentActivity() {
                     onValueChange = { v -> onBaseUrlChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
-                    label = { Text("学校教务系统地址") },
+                    label = { SchoolUrlLabel() },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri),
                     singleLine = true
                 )
@@ -152,7 +152,7 @@ class JwImportActivity : ComponentActivity() {
                     onValueChange = { v -> onUsernameChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
-                    label = { Text("学号") },
+                    label = { StudentIdLabel() },
                     singleLine = true
                 )
                 OutlinedTextField(
@@ -160,7 +160,7 @@ class JwImportActivity : ComponentActivity() {
                     onValueChange = { v -> onPasswordChanged(this@JwImportActivity, v) },
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.busy,
-                    label = { Text("密码") },
+                    label = { PasswordLabel() },
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                     singleLine = true
@@ -287,3 +287,14 @@ internal fun SignInBackLabel() = Text("返回")
 
 @Composable
 internal fun ClearAccountLabel() = Text("清除账号")
+
+// The sign-in fields' labels, which the R8 lambda class app.ui.lambdas.LambdaDispatcher also calls (cases 10-12).
+
+@Composable
+internal fun SchoolUrlLabel() = Text("学校教务系统地址")
+
+@Composable
+internal fun StudentIdLabel() = Text("学号")
+
+@Composable
+internal fun PasswordLabel() = Text("密码")

@@ -577,7 +577,7 @@ internal fun MaintenanceHeader(onBack: (() -> Unit)?, kicker: String, title: Str
     Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.Bottom) {
             if (onBack != null)
-                IconButton(onBack) { Icon(Icons.AutoMirrored.Rounded.ArrowBack, null) }
+                IconButton(onBack) { BackToToolsIcon() }
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Kicker(kicker, Modifier, MaterialTheme.colorScheme.primary)
                 Text(title, style = MaterialTheme.typography.headlineLarge)
@@ -653,3 +653,7 @@ fun onAnnouncementAction(management: AppManagement, item: AppAnnouncement, selec
     selected.value = item
     return Unit
 }
+
+/** The maintenance header's back icon (LambdaDispatcher's case 13). */
+@Composable
+internal fun BackToToolsIcon() = Icon(Icons.AutoMirrored.Rounded.ArrowBack, null)

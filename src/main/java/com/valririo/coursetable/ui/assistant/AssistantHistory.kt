@@ -135,8 +135,8 @@ internal fun assistantHistorySheetContent(
             value = text,
             onValueChange = { onSearchQueryChanged(query, it) },
             modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text("搜索对话标题") },
-            leadingIcon = { Icon(Icons.Default.Search, contentDescription = null) },
+            placeholder = { SearchPlaceholder() },
+            leadingIcon = { SearchIcon() },
             trailingIcon = if (text.isEmpty()) null else { { SearchClearButton(query) } },
             singleLine = true,
             shape = RoundedCornerShape(16.dp),
@@ -267,7 +267,7 @@ internal fun confirmButtonLabel(enabled: Boolean, c: AssistantColors, scope: Row
 @Composable
 internal fun SearchClearButton(query: MutableState<in String>) =
     IconButton(onClick = { query.value = "" }) {
-        Icon(Icons.Default.Close, contentDescription = "清除搜索")
+        ClearSearchIcon()
     }
 
 @Composable
@@ -275,7 +275,7 @@ internal fun RenameField(draft: MutableState<String>) =
     OutlinedTextField(
         value = draft.value,
         onValueChange = { onRenameInputChanged(draft, it) },
-        label = { Text("对话名称") },
+        label = { RenameFieldLabel() },
         singleLine = true,
     )
 
@@ -295,14 +295,14 @@ fun onRenameInputChanged(draft: MutableState<in String>, text: String): Any {
 @Composable
 internal fun HistoryMenuItems(onRename: () -> Unit, onDelete: () -> Unit, menu: MutableState<Boolean>) {
     DropdownMenuItem(
-        text = { Text("重命名") },
+        text = { RenameMenuLabel() },
         onClick = { dismissMenuThenInvoke(onRename, menu) },
-        leadingIcon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
+        leadingIcon = { RenameMenuIcon() },
     )
     DropdownMenuItem(
-        text = { Text("删除对话", color = MaterialTheme.colorScheme.error) },
+        text = { DeleteMenuLabel() },
         onClick = { dismissMenuThenInvoke(onDelete, menu) },
-        leadingIcon = { Icon(AssistantIcons.DeleteOutline, contentDescription = null) },
+        leadingIcon = { DeleteMenuIcon() },
     )
 }
 
@@ -323,3 +323,30 @@ internal fun RenameCancelLabel() = Text("取消")
 internal fun newConversationThenClose(chat: HandbookChat, onClose: () -> Unit) {
     if (chat.newConversation()) onClose()
 }
+
+// The search field's, rename field's and long-press menu's labels and icons, which the R8 lambda class
+// app.ui.lambdas.LambdaDispatcher also calls (cases 16-23).
+
+@Composable
+internal fun SearchPlaceholder() = Text("搜索对话标题")
+
+@Composable
+internal fun SearchIcon() = Icon(Icons.Default.Search, contentDescription = null)
+
+@Composable
+internal fun ClearSearchIcon() = Icon(Icons.Default.Close, contentDescription = "清除搜索")
+
+@Composable
+internal fun RenameFieldLabel() = Text("对话名称")
+
+@Composable
+internal fun RenameMenuLabel() = Text("重命名")
+
+@Composable
+internal fun RenameMenuIcon() = Icon(Icons.Outlined.Edit, contentDescription = null)
+
+@Composable
+internal fun DeleteMenuLabel() = Text("删除对话", color = MaterialTheme.colorScheme.error)
+
+@Composable
+internal fun DeleteMenuIcon() = Icon(AssistantIcons.DeleteOutline, contentDescription = null)

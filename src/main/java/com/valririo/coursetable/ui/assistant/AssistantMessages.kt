@@ -288,7 +288,7 @@ internal fun citationSheetItem(citation: ChatCitation, c: AssistantColors, onDis
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("资料来源", modifier = Modifier.weight(1f), color = c.accent, fontSize = 13.sp)
         IconButton(onClick = onDismiss) {
-            Icon(Icons.Default.Close, contentDescription = "关闭")
+            CloseCitationIcon()
         }
     }
     Text(citation.title, fontSize = 23.sp, fontWeight = FontWeight.SemiBold, lineHeight = 33.sp)
@@ -450,3 +450,7 @@ internal fun onCopyMessage(message: ChatMessage, clipboard: androidx.compose.ui.
     copied.value = true
     return Unit
 }
+
+/** The citation sheet's close icon (LambdaDispatcher's case 24). */
+@Composable
+internal fun CloseCitationIcon() = Icon(Icons.Default.Close, contentDescription = "关闭")

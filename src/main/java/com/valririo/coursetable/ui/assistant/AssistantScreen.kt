@@ -63,6 +63,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.valririo.coursetable.assistant.ChatMessage
 import com.valririo.coursetable.assistant.ChatCitation
 import com.valririo.coursetable.assistant.HandbookChat
 import com.valririo.coursetable.assistant.HandbookChatState
@@ -356,15 +357,15 @@ internal fun dropdownMenuContent(chat: HandbookChat, stateHolder: State<Handbook
     // Opening the history is never blocked.
     val menuEnabled = !state.generating && !state.stopping && !state.loading && !state.mutating
     DropdownMenuItem(
-        text = { Text("刷新对话") },
+        text = { RefreshMenuLabel() },
         onClick = { reloadConversation(chat, showMenuState) },
         leadingIcon = { Icon(AssistantIcons.Refresh, contentDescription = null) },
         enabled = menuEnabled,
     )
     DropdownMenuItem(
-        text = { Text("历史对话") },
+        text = { HistoryMenuLabel() },
         onClick = { openHistory(chat, showMenuState, showHistoryState) },
-        leadingIcon = { Icon(AssistantIcons.History, contentDescription = null) },
+        leadingIcon = { HistoryMenuIcon() },
     )
 }
 
@@ -378,7 +379,7 @@ internal fun messagesList(stateHolder: State<HandbookChatState>, chat: HandbookC
     item(key = "older") { OlderMessages(stateHolder, chat, autoFollowState) }
     // Keying by message id keeps item state attached to the right message when
     // older ones are prepended.
-    itemsIndexed(state.messages, key = { _, m -> m.id }) { index, msg ->
+    itemsIndexed(state.messages, key = ::messageKey) { index, msg ->
         MessageItem(
             message = msg,
             isLast = index == state.messages.lastIndex,
@@ -754,3 +755,18 @@ internal fun openHistory(chat: HandbookChat, showMenu: MutableState<in Boolean>,
     chat.refreshHistory()
     return Unit
 }
+
+// The more menu's refresh and history labels and icon, which the R8 lambda class app.ui.lambdas.LambdaDispatcher
+// also calls (cases 25, 27, 28).
+
+@Composable
+internal fun RefreshMenuLabel() = Text("刷新对话")
+
+@Composable
+internal fun HistoryMenuLabel() = Text("历史对话")
+
+@Composable
+internal fun HistoryMenuIcon() = Icon(AssistantIcons.History, contentDescription = null)
+
+/** The message list's item key (LambdaDispatcher's case 15). */
+internal fun messageKey(index: Int, message: ChatMessage): Any = message.id
