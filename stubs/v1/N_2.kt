@@ -8,15 +8,17 @@ class N_2(@JvmField val real: Measurable) : Measurable by real {
     /** measure(constraints). */
     fun d(constraints: Long): g0_2 = g0_2(real.measure(Constraints(constraints)))
 
-    /** minIntrinsicWidth(height). */
-    fun a0(height: Int): Int = real.minIntrinsicWidth(height)
-
-    /** maxIntrinsicWidth(height). */
-    fun V(height: Int): Int = real.maxIntrinsicWidth(height)
-
-    /** minIntrinsicHeight(width). */
-    fun f(width: Int): Int = real.minIntrinsicHeight(width)
+    // The text fields' measure policies pass these as their intrinsic steps, in the order they declare them.
 
     /** maxIntrinsicHeight(width). */
-    fun H(width: Int): Int = real.maxIntrinsicHeight(width)
+    fun a0(width: Int): Int = real.maxIntrinsicHeight(width)
+
+    /** minIntrinsicHeight(width). */
+    fun V(width: Int): Int = real.minIntrinsicHeight(width)
+
+    /** maxIntrinsicWidth(height). */
+    fun f(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    /** minIntrinsicWidth(height). */
+    fun H(height: Int): Int = real.minIntrinsicWidth(height)
 }
