@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adapter: androidx.compose.runtime.collection.MutableVector under R8's name, over the real vector:
  * {@code k} its size and {@code b} its content (each element as the caller holds it, read again
- * after each change), {@code k(index)} removeAt, {@code j(element)} remove.
+ * after each change), {@code k(index)} removeAt, {@code j(element)} remove, {@code b(element)} add.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class e_2 {
@@ -43,5 +43,11 @@ public final class e_2 {
         boolean removed = real.remove(unhold.invoke(element));
         read();
         return removed;
+    }
+
+    public boolean b(Object element) {
+        boolean added = real.add(unhold.invoke(element));
+        read();
+        return added;
     }
 }

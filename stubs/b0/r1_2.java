@@ -8,16 +8,28 @@ import java.lang.reflect.Method;
  * Adapter: foundation's ScrollingLogic (internal to the library) under the name the decompiled code
  * holds it: {@code d(float)} reverseIfNeeded of a delta, {@code h} toOffset, {@code g}
  * reverseIfNeeded of an offset, {@code d(long)} toFloat of an offset, {@code c} performScroll in a
- * scroll scope, {@code k} its outer state scope (as it stands when wrapped). The members whose JVM
+ * scroll scope, {@code k} its outer state scope and {@code d} its orientation (as they stand when wrapped). The members whose JVM
  * names Java can't spell, and the private ones, are reached by reflection.
  */
 public final class r1_2 {
     public final ScrollingLogic real;
     public final ScrollScope k;
+    public final I0_2 d;
 
     public r1_2(ScrollingLogic real) {
         this.real = real;
         this.k = (ScrollScope) call(method("access$getOuterStateScope$p", ScrollingLogic.class), null, real);
+        this.d = orientation(real);
+    }
+
+    private static I0_2 orientation(ScrollingLogic real) {
+        try {
+            java.lang.reflect.Field field = ScrollingLogic.class.getDeclaredField("orientation");
+            field.setAccessible(true);
+            return field.get(real) == androidx.compose.foundation.gestures.Orientation.Horizontal ? I0_2.Horizontal : I0_2.Vertical;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public float d(float delta) {
@@ -41,8 +53,12 @@ public final class r1_2 {
     }
 
     static Method method(String name, Class<?>... types) {
+        return method(ScrollingLogic.class, name, types);
+    }
+
+    static Method method(Class<?> owner, String name, Class<?>... types) {
         try {
-            Method method = ScrollingLogic.class.getDeclaredMethod(name, types);
+            Method method = owner.getDeclaredMethod(name, types);
             method.setAccessible(true);
             return method;
         } catch (NoSuchMethodException e) {
