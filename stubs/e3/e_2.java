@@ -2,8 +2,8 @@ package e3;
 
 /**
  * Adapter: an R8-merged one-argument lambda class under the name the decompiled code builds it
- * with; {@code id} picks the body (10: foundation's text context-menu provider keeps the box's
- * layout coordinates in its state, as onGloballyPositioned hands them).
+ * with; {@code id} names the body, and 10 (foundation's text context-menu provider keeps the box's
+ * layout coordinates in its state, as onGloballyPositioned hands them) is the only one built.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 implements i4.c_2 {
@@ -17,7 +17,6 @@ public final class e_2 implements i4.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        if (id != 10) throw new IllegalStateException("e3.e_2 " + id);
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
