@@ -18,11 +18,6 @@ public final class A_2 implements androidx.compose.ui.semantics.SemanticsPropert
         real.set(key, value);
     }
 
-    /** set(key, value), as the decompiled code calls it. */
-    public <T> void a(androidx.compose.ui.semantics.SemanticsPropertyKey<T> key, T value) {
-        real.set(key, value);
-    }
-
     public void a(z_2 key, Object value) {
         if (value instanceof a_2) {
             value = ((a_2) value).real;

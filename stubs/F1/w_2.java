@@ -7,7 +7,7 @@ public final class w_2 {
     public static final z_2 C = new z_2(SemanticsProperties.INSTANCE.getText());
 
     /** SemanticsProperties.Error (set by SemanticsPropertyReceiver.error). */
-    public static final androidx.compose.ui.semantics.SemanticsPropertyKey<String> M = SemanticsProperties.INSTANCE.getError();
+    public static final z_2 M = new z_2(SemanticsProperties.INSTANCE.getError());
 
     /** TraversalIndex. */
     public static final z_2 u = new z_2(SemanticsProperties.INSTANCE.getTraversalIndex());
