@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.runtime.Composable
 import com.valririo.coursetable.PasswordLabel
 import com.valririo.coursetable.SchoolUrlLabel
 import com.valririo.coursetable.StudentIdLabel
@@ -25,6 +24,7 @@ import com.valririo.coursetable.ui.assistant.SearchIcon
 import com.valririo.coursetable.ui.assistant.SearchPlaceholder
 import com.valririo.coursetable.ui.assistant.messageKey
 import com.valririo.coursetable.ui.assistant.moreMenuIcon
+import com.valririo.coursetable.ui.profile.composeWith
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -102,12 +102,5 @@ class LambdaDispatcher(val opcode: Int) : Function2<Any?, Any?, Any?> {
             // "A, B" with no leading separator.
             if (acc.isEmpty()) element.toString() else "$acc, $element"
         }
-    }
-
-    /** Composes [content] with the composer and flags the Java caller hands on. */
-    private fun composeWith(composer: Any?, changed: Any?, content: @Composable () -> Unit): Any {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<Composer, Int, Unit>)(H0.K_2.unwrap(composer), changed as Int)
-        return Unit
     }
 }

@@ -471,9 +471,9 @@ fun runClassImportAction(
     container: AppContainer?, s12: S, s13: S, s14: S, scope: CoroutineScope, s15: S, id: String,
 ) = pick(4, s1, client, address, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, container, s12, s13, s14, scope, s15, id)
 
-/** Composes [content] with the composer a Java lambda class hands on. */
-private fun composeWith(composer: Composer, changed: Int, content: @Composable () -> Unit): Any {
-    (content as Function2<Composer, Int, Unit>)(K_2.unwrap(composer), changed)
+/** Composes [content] with the composer and flags a Java lambda class hands on (also LambdaDispatcher's). */
+internal fun composeWith(composer: Any?, changed: Any?, content: @Composable () -> Unit): Any {
+    (content as Function2<Composer, Int, Unit>)(K_2.unwrap(composer), changed as Int)
     return Unit
 }
 
