@@ -3,8 +3,10 @@ package com.valririo.coursetable
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -45,13 +47,15 @@ class MainActivityTest {
         assertTrue(rule.activity.isFinishing) // the second press within the window exits
     }
 
-    /** The 助手 tab gets the shell's ime padding in front of the screen's own; the two stay apart, so it opens. */
+    /** The 助手 tab gets the shell's ime padding in front of the screen's own; the two stay apart, so it opens, with the tab bar at the bottom. */
     @Test
     fun opensTheAssistantTab() {
         rule.onNodeWithText("跳过").performClick()
         rule.onNodeWithText("助手").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("回答仅供参考，请以学校现行文件为准").assertIsDisplayed()
+        val bar = rule.onAllNodesWithText("助手")[0].getBoundsInRoot()
+        assertTrue(bar.top > rule.onRoot().getBoundsInRoot().bottom * 0.8f)
     }
 
     /** A notification's `open_grades` extra starts MainActivity on the grades page (past the welcome, as after onboarding). */
@@ -64,7 +68,7 @@ class MainActivityTest {
         }
     }
 
-    /** A PDF handed over by a file manager (ACTION_VIEW) opens the import page with its courses, at the start too (job 18). */
+    /** A PDF handed over by a file manager (ACTION_VIEW) opens the import page with its courses, at the start too; 覆盖导入 tells the count (job 18). */
     @Test
     fun aViewedPdfOpensTheImportPage() {
         val app = ApplicationProvider.getApplicationContext<ScheduleApp>()
@@ -72,7 +76,8 @@ class MainActivityTest {
         val pdf = Uri.fromFile(File("src/test/start/timetable.pdf").absoluteFile)
         ActivityScenario.launch<MainActivity>(Intent(Intent.ACTION_VIEW, pdf, app, MainActivity::class.java)).use {
             rule.waitUntil(5_000) { rule.onAllNodesWithText("识别到 2 节课").fetchSemanticsNodes().isNotEmpty() }
-            rule.onNodeWithText("覆盖导入").assertIsDisplayed()
+            rule.onNodeWithText("覆盖导入").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodesWithText("已导入 2 节课").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
@@ -407,7 +406,6 @@ fun CourseTableApp(
                     reduceMotion,
                     Modifier
                         .align(Alignment.BottomCenter)
-                        .then(if (selectedTab == Tab.Assistant) Modifier.fillMaxHeight() else Modifier)
                         .fillMaxWidth()
                 )
             }
@@ -873,19 +871,10 @@ private fun TimetableSubpageHost(
                     i4.Function1 { importPdf(model, it as Uri) },
                     i4.Function1 { importText(model, it as String) },
                     i4.Function1 { imported ->
-                        focusManager.clearFocus()
-                        keyboardController?.hide()
-                        model.commitImport(imported as Boolean)
-                        routeState.value = null
-                        // The tab state changes at once; the pager catches up in the coroutine
-                        // because scrollTo suspends.
-                        selectedTab.value = Tab.Timetable
-                        currentTabState.value = scope.launch {
-                            tabPagerState.select(visitedTabs.indexOf(Tab.Timetable), animate)
-                            // Dismissed only after the scroll finishes, so any snackbar still
-                            // showing goes away once the timetable is on screen.
-                            snackbarHostState.currentSnackbarData?.dismiss()
-                        }
+                        confirmImport(
+                            model, scope, { routeState.value = it }, focusManager, keyboardController, currentTabState,
+                            visitedTabs, tabPagerState, animate, snackbarHostState, imported as Boolean,
+                        )
                     },
                     i4.Function0 { model.resetImport() },
                     i4.Function0 { startNewCourseFromImport { toggleCourseSelection(selectedCourseState, it) } },
@@ -1246,7 +1235,7 @@ internal fun openJwWebPage(
     path: String,
 ) {
     importLauncher.launch(
-        jwWebIntent(context, timetable.value.settings.jwBaseUrl, title, path),
+        jwWebIntent(context, JwUrl.normalizeBase(timetable.value.settings.jwBaseUrl), title, path),
     )
 }
 

@@ -61,7 +61,7 @@ internal fun AcademicTheme(content: @Composable () -> Unit) {
         scheme.onSurface,
         scheme.onSurfaceVariant,
         scheme.primary,
-        onFeature = Color(0xFF141413),
+        feature = Color(0xFF141413),
     )
     // Setting LocalContentColor to ink makes Text and Icon inside the content default to ink
     // without an explicit color.

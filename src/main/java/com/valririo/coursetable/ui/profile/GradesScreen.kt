@@ -393,7 +393,6 @@ fun GradesScreen(
                 item { loginHintItem(onLogin, progress, this) }
             }
             if (nearest != null) {
-                item { examStatusItem(U3.j_2(nearest.first, nearest.second), freshExams, this) }
                 item {
                     NearestExam(nearest.first, nearest.second, freshExams[nearest.first["课程名称"] ?: ""])
                 }

@@ -1,5 +1,6 @@
 package com.valririo.coursetable.ui.profile
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.JwTestPortal
 import com.valririo.coursetable.JwTestPortal.await
+import com.valririo.coursetable.JwImportActivity
 import com.valririo.coursetable.JwWebActivity
 import com.valririo.coursetable.MainActivity
 import com.valririo.coursetable.data.JwUrl
@@ -26,11 +28,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import standin.jw.JwPortalStandIn
 
 /** The 我的 tab through MainActivity: home and its settings route (jobs 33, 35), the avatar's
- * picker (job 21), refresh (job 11), clear cache and logout (job 13). */
+ * picker (job 21), refresh (job 11), clear cache and logout (job 13); 成绩's next exam (job 26). */
 @RunWith(AndroidJUnit4::class)
 class ProfileScreenTest {
     private val rules = mainActivityRule()
@@ -109,15 +113,31 @@ class ProfileScreenTest {
         rule.onNodeWithText("教务数据已更新").assertExists() // the runner's message
     }
 
-    /** An item marked 在教务页打开 opens its page in JwWebActivity (job 5). */
+    /** An item marked 在教务页打开 opens its page in JwWebActivity (job 5); from the settings' bare address
+     * while signed out, the portal's page hands over to the sign-in. */
     @Test
     fun aWebItemOpensTheJwPage() {
-        container.store.setJwBaseUrl(JwUrl.normalizeBase(portal.baseUrl))
+        container.store.setJwBaseUrl(portal.baseUrl.removeSuffix("/jwglxt"))
         openProfile()
         listOf("教务服务", "信息查询", "查询空闲教室").forEach(::tapRow)
         val intent = shadowOf(rule.activity).nextStartedActivityForResult.intent
         assertEquals(JwWebActivity::class.java.name, intent.component!!.className)
         assertEquals(JwUrl.resolve(JwUrl.normalizeBase(portal.baseUrl), "/cdjy/cdjy_cxKxcdlb.html?gnmkdm=N2155"), intent.getStringExtra("url"))
+        val web = Robolectric.buildActivity(JwWebActivity::class.java, intent).setup().get()
+        await { web.isFinishing }
+        assertEquals(JwImportActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
+    }
+
+    /** 成绩 with an exam ahead shows its NEXT EXAM card once (job 26). */
+    @Test
+    @Config(qualifiers = "w400dp-h2400dp") // both cards would be on screen
+    fun anExamAheadShowsOneNextExamCard() {
+        portal.addExam(JwTestPortal.STUDENT, "2025", "3", "数据结构", "2099-01-08(09:00-11:00)", "教三-101")
+        signIn()
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithText("成绩").performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithText("NEXT EXAM / 最近考试").assertCountEquals(1)
     }
 
     @Test
