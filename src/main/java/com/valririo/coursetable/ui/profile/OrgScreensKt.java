@@ -573,7 +573,7 @@ public abstract class OrgScreensKt {
                 remembered = new app.ui.dispatch.PairedFunction(name$delegate, error$delegate, 3);
                 composer.i0(remembered);
             }
-            c_2 onNameChange = (c_2) remembered;
+            kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) remembered;
             ComposableSingletons$OrgScreensKt singletons = ComposableSingletons$OrgScreensKt.INSTANCE;
             U3_2.b(name, onNameChange, null, false, null, singletons.getLambda$1017163371$app_release(),
                     singletons.getLambda$_1462316436$app_release(), null, null, null, isError, null, null, null, true, 0, 0,
