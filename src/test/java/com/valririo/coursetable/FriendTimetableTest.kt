@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.data.Course
+import com.valririo.coursetable.data.JwUrl
 import com.valririo.coursetable.data.OrgMember
 import com.valririo.coursetable.ui.AppViewModel
 import com.valririo.coursetable.ui.mainActivityRule
@@ -21,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.jw.JwPortalStandIn
 
-/** Friends' timetables through MainActivity: one added by class from JW (job 24), a course of one opened read-only (job 20). */
+/** Friends' timetables through MainActivity: one added by class from JW (job 24), the sign-in asked for first, a course of one opened read-only (job 20). */
 @RunWith(AndroidJUnit4::class)
 class FriendTimetableTest {
     private val rules = mainActivityRule()
@@ -60,6 +61,18 @@ class FriendTimetableTest {
         rule.onNodeWithText("软件2301").performScrollTo().performClick()
         settle { model.friends.value.friends.isNotEmpty() }
         assertEquals(listOf("软件2301"), model.friends.value.friends.map { it.name })
+    }
+
+    /** 按班级导入 before signing in: the portal sends its login page, and the page offers the sign-in. */
+    @Test
+    fun byClassBeforeSigningInOffersTheSignIn() {
+        model.container.store.setJwBaseUrl(JwUrl.normalizeBase(portal.baseUrl))
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithContentDescription("切换看谁的课表").performClick()
+        rule.onNodeWithText("添加朋友课表").performClick()
+        rule.onNodeWithText("按班级导入").performClick()
+        settle { shown("登录教务账号") || shown("重新读取查询条件") }
+        rule.onNodeWithText("登录教务账号").assertExists()
     }
 
     @Test

@@ -197,7 +197,7 @@ class JwProtocolClient(private val http: JwHttp) {
 
     suspend fun classOptions(baseUrl: String, saved: JwCredentials?) = locked {
         selectBase(baseUrl)
-        withSession(saved, null) { JwProtocolParser.classOptions(fetchPage(CLASS_PAGE).text) }
+        withSession(saved, null) { classOptionsPage() }
     }
 
     suspend fun classMajors(baseUrl: String, query: JwClassQuery, saved: JwCredentials?) =
