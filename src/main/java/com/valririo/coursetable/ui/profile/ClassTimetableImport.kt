@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -117,7 +118,7 @@ fun ClassTimetableImport(
         OutlinedButton(onClick = onScan) { Text("扫描个人二维码") }
         val loaded = st.options ?: return@Column
         TextButton(onClick = { toggleFilters(focusManager, st.showFiltersState) }) { if (st.showFilters) CollapseFiltersLabel() else Text("筛选") }
-        if (st.showFilters) st.content(loaded, 0).invoke(K_2.of(currentComposer), 0)
+        if (st.showFilters) key("filters") { st.content(loaded, 0).invoke(K_2.of(currentComposer), 0) }
         OutlinedTextField(
             value = st.name,
             onValueChange = { st.name = it },
