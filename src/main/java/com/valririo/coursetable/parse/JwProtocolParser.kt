@@ -2,7 +2,6 @@ package com.valririo.coursetable.parse
 
 import com.valririo.coursetable.data.JwTable
 import com.valririo.coursetable.jw.JwClassOption
-import com.valririo.coursetable.jw.JwClassOptions
 import com.valririo.coursetable.jw.JwClassTimetableParser
 import com.valririo.coursetable.jw.JwProtocolException
 import kotlinx.serialization.json.Json
@@ -47,8 +46,6 @@ object JwProtocolParser {
             ?.mapNotNull { it.attrs["value"]?.trim()?.takeIf(String::isNotEmpty) }
             ?.toList()
             .orEmpty()
-
-    fun classOptions(html: String): JwClassOptions = JwClassTimetableParser.options(html)
 
     fun choices(raw: String, idKey: String, labelKey: String): List<JwClassOption> =
         JwClassTimetableParser.choices(raw, idKey, labelKey)
