@@ -230,7 +230,7 @@ class HandbookStandIn private constructor(private val data: JsonObject) {
         val chunk = number("chunk_chars")
         var sent = 0
         while (sent < answer.length && !conversation.stopRequested) {
-            Thread.sleep(number("chunk_delay_ms").toLong())
+            Thread.sleep(System.getProperty("assistant.chunk_delay_ms")?.toLong() ?: number("chunk_delay_ms").toLong())
             val piece = answer.substring(sent, minOf(answer.length, sent + chunk))
             sent += piece.length
             synchronized(session) { reply.content += piece }

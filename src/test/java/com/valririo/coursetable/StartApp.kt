@@ -49,27 +49,41 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.data.TestKeyStore
 import com.valririo.coursetable.management.AppManagement
 import com.valririo.coursetable.ui.Tab
 import com.valririo.coursetable.widget.TodayWidgetReceiver
 import com.valririo.coursetable.widget.TomorrowWidgetReceiver
 import java.io.File
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 import java.net.URI
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Clock
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlinx.datetime.toKotlinInstant
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
+import org.junit.runners.model.FrameworkMethod
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.internal.DoNotInstrument
+import org.robolectric.interceptors.AndroidInterceptors
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.internal.bytecode.Interceptor
+import org.robolectric.internal.bytecode.MethodRef
+import org.robolectric.internal.bytecode.MethodSignature
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
 import standin.assistant.HandbookStandIn
@@ -87,7 +101,7 @@ import standin.ranking.RankingStandin
  * broadcast, the launcher's widgets. Activities the app starts inside its own package are launched
  * too, and their results handed back.
  */
-@RunWith(AndroidJUnit4::class)
+@RunWith(StartRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 open class StartApp {
@@ -143,6 +157,7 @@ open class StartApp {
                 else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { window.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
             }
             "wait" -> settle((arg.toDoubleOrNull() ?: 1.0) * 1000)
+            "clock" -> DeviceClock.offset += Duration.parse("PT" + arg.removePrefix("+").uppercase())
             "pick" -> pending?.let { (asker, intent) ->
                 pending = null
                 shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, Intent().setData(RepoFiles.uri(arg)))
@@ -180,7 +195,7 @@ open class StartApp {
                 else jw.addExam(STUDENT, xnm, xqm, fields[0], fields[1], fields.getOrElse(2) { "" })
             }
             else -> error("unknown step \"$step\" (README: tap, scroll, longpress, drag, tapat, toggle, type, clear, back, wait, " +
-                "pick, view, grant, mic, home, restart, notifications, alarm, boot, widgets, jw)")
+                "clock, pick, view, grant, mic, home, restart, notifications, alarm, boot, widgets, jw)")
         }
         settle(300.0)
     }
@@ -383,6 +398,46 @@ open class StartApp {
     /** The top activity's window and the windows above it (dialogs, popups). */
     private fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
         .let { it.drop(it.indexOf(top.window.decorView).coerceAtLeast(0)) }.filter { it.isShown }
+}
+
+/** The start's runner: the app's classes are instrumented as the framework's are, so that they read the wall clock through [DeviceClock]. */
+class StartRunner(test: Class<*>) : RobolectricTestRunner(test) {
+    override fun findInterceptors() = super.findInterceptors() + DeviceClock()
+    override fun createClassLoaderConfig(method: FrameworkMethod?) = InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+        .addInstrumentedPackage("com.valririo.coursetable.")
+        // Its secondary constructor builds another repository before calling its own: Robolectric can't split that.
+        .doNotInstrumentClass("com.valririo.coursetable.charging.ChargingRepository").build()
+}
+
+/**
+ * The device's wall clock as the app reads it (System.currentTimeMillis, kotlinx's Clock.System,
+ * java.time's Clock.systemUTC and LocalDate.now()): the JVM's, moved forward by `clock:`.
+ * The framework's reads of System's clocks stay Robolectric's; the app's System.nanoTime stays the JVM's.
+ */
+@DoNotInstrument
+class DeviceClock : Interceptor(MethodRef(System::class.java, "currentTimeMillis"), MethodRef(System::class.java, "nanoTime"),
+    MethodRef(kotlinx.datetime.Clock.System::class.java, "now"), MethodRef(Clock::class.java, "systemUTC"), MethodRef(LocalDate::class.java, "now")) {
+    private val lookup = MethodHandles.lookup()
+    fun utc(): Clock = Clock.offset(Clock.systemUTC(), offset)
+    fun instant(system: kotlinx.datetime.Clock.System) = utc().instant().toKotlinInstant()
+    fun today(): LocalDate = LocalDate.now(utc().withZone(ZoneId.systemDefault()))
+    fun currentTimeMillis() = utc().millis()
+    fun nanoTime() = System.nanoTime()
+    fun fromApp() = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).callerClass.name.startsWith("com.valririo.")
+
+    override fun handle(signature: MethodSignature) = throw UnsupportedOperationException("invokedynamic only")
+    override fun getMethodHandle(name: String, type: MethodType): MethodHandle = when {
+        name == "systemUTC" -> lookup.bind(this, "utc", type)
+        type.returnType() == LocalDate::class.java -> if (type.parameterCount() == 0) lookup.bind(this, "today", type) else lookup.findStatic(LocalDate::class.java, name, type)
+        name == "now" -> lookup.bind(this, "instant", type)
+        else -> MethodHandles.guardWithTest(lookup.bind(this, "fromApp", MethodType.methodType(Boolean::class.java)),
+            lookup.bind(this, name, type), AndroidInterceptors.SystemTimeInterceptor().getMethodHandle(name, type))
+    }
+
+    companion object {
+        /** How far `clock:` has moved the clock. */
+        @JvmField var offset: Duration = Duration.ZERO
+    }
 }
 
 /** The normal test run (surefire's *Test names) starts the app with no steps: a smoke test of the start. */
