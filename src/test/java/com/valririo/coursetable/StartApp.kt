@@ -41,8 +41,6 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -110,7 +108,7 @@ open class StartApp {
         val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
         show(0, "launch")
         steps.forEachIndexed { i, step ->
-            run(step)
+            runCatching { run(step) }.onFailure { throw IllegalStateException("step ${i + 1} \"$step\": ${it.message}", it) }
             if (!follow()) return println("── the app has closed")
             show(i + 1, step)
         }
@@ -226,25 +224,63 @@ open class StartApp {
         ?: error("no field \"$label\"")
 
     /**
-     * Brings the node with [text] into full view, as a user scrolls: a lazy list first builds the row
-     * (one that shows exactly the text before one that contains it), then the node's scrolling
-     * container moves it on screen and above the floating tab bar.
+     * Brings the node with [text] into full view, as a user scrolls: what is composed first (a node
+     * that shows exactly the text before one that contains it), else the lazy lists build their rows
+     * until the node appears; then the node's scrolling container (in a sheet, the sheet's) moves it
+     * into its visible part and above the floating tab bar, a few times at most, until a scroll moves
+     * nothing.
      */
     private fun reveal(text: String): SemanticsNode {
-        for (part in listOf(false, true)) {
-            val matcher = hasText(text, part) or hasContentDescription(text, part)
-            if (nodes(matcher).isNotEmpty()) break
-            nodes(hasScrollToIndexAction()).forEach { list -> runCatching { byId(list).performScrollToNode(matcher) } }
+        val matchers = listOf(false, true).map { part -> hasText(text, part) or hasContentDescription(text, part) }
+        if (matchers.none { nodes(it).isNotEmpty() }) matchers.any { matcher ->
+            nodes(hasScrollToIndexAction()).sortedByDescending { roots().indexOf(rootOf(it)) }.any { list -> page(list, matcher) }
         }
         val node = find(text) ?: error("nothing with the text \"$text\"")
-        runCatching { byId(node).performScrollTo() }
-        val shown = byId(node).fetchSemanticsNode()
-        val tabs = nodes(SemanticsMatcher("a tab") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> Tab.entries.any { it.primary && it.label == t.text } } == true })
-            .filter { rootOf(it) == rootOf(shown) && it.boundsInWindow.top > generateSequence(shown) { n -> n.parent }.last().size.height * 3 / 4 }
-        val hidden = shown.positionInWindow.y + shown.size.height - ((tabs.minOfOrNull { it.boundsInWindow.top } ?: return shown) - 8 * density)
-        val scroller = generateSequence(shown.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
-        if (hidden > 0 && scroller != null) byId(scroller).performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, hidden) }
+        repeat(8) {
+            val shown = byId(node).fetchSemanticsNode()
+            val tabs = nodes(SemanticsMatcher("a tab") { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> Tab.entries.any { it.primary && it.label == t.text } } == true })
+                .filter { rootOf(it) == rootOf(shown) && it.boundsInWindow.top > generateSequence(shown) { n -> n.parent }.last().size.height * 3 / 4 }
+            val scroller = generateSequence(shown.parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config && onScreen(it) } ?: return shown
+            val view = scroller.boundsInWindow
+            val bottom = minOf(view.bottom, (tabs.minOfOrNull { it.boundsInWindow.top } ?: Float.MAX_VALUE) - 8 * density)
+            // As a user would: a pager turns its page, anything else scrolls by the shorter move that brings both edges in (none if one edge must go each way).
+            fun delta(near: Float, far: Float) = if (near * far <= 0) 0f else if (Math.abs(near) < Math.abs(far)) near else far
+            val at = shown.positionInWindow
+            val dx = delta(at.x - view.left, at.x + shown.size.width - view.right)
+            val dy = delta(at.y - view.top, at.y + shown.size.height - bottom)
+            if (dx == 0f && dy == 0f) return shown
+            listOf(SemanticsActions.PageRight to dx, SemanticsActions.PageLeft to -dx, SemanticsActions.PageDown to dy, SemanticsActions.PageUp to -dy)
+                .firstOrNull { (turn, d) -> d > 0 && turn in scroller.config }?.let { byId(scroller).performSemanticsAction(it.first) }
+                ?: byId(scroller).performSemanticsAction(SemanticsActions.ScrollBy) { it(dx, dy) }
+            settle(300.0)
+            if (byId(node).fetchSemanticsNode().positionInWindow == at) return shown
+        }
         return byId(node).fetchSemanticsNode()
+    }
+
+    /**
+     * Builds [list]'s rows one by one until one holds [matcher]; a list that holds none goes back
+     * where it stood: the last row whose start lies at or before its scroll position, then the rest.
+     */
+    private fun page(list: SemanticsNode, matcher: SemanticsMatcher): Boolean {
+        val count = list.config.getOrNull(SemanticsProperties.CollectionInfo)?.let { maxOf(it.rowCount, it.columnCount) }?.takeIf { it > 0 } ?: return false
+        val across = list.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange)
+        val axis = across ?: list.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) ?: return false
+        val stood = axis.value()
+        var back = 0
+        for (i in 0 until count) {
+            byId(list).performSemanticsAction(SemanticsActions.ScrollToIndex) { it(i) }
+            frame()
+            if (nodes(matcher).any { n -> generateSequence(n) { it.parent }.any { it.id == list.id } }) return true
+            if (axis.value() <= stood) back = i
+        }
+        byId(list).performSemanticsAction(SemanticsActions.ScrollToIndex) { it(back) }
+        frame()
+        (stood - axis.value()).takeIf { it != 0f }?.let { rest ->
+            byId(list).performSemanticsAction(SemanticsActions.ScrollBy) { it(if (across != null) rest else 0f, if (across == null) rest else 0f) }
+            settle(300.0)
+        }
+        return false
     }
 
     /** A plain View with that text (dialogs of the framework, JwWebActivity's bar, a widget): its clickable parent is clicked. */
