@@ -1,10 +1,6 @@
 package com.valririo.coursetable
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -34,22 +30,17 @@ class OrgCreateTest {
     val chain = rules.second
     private val model get() = ViewModelProvider(rule.activity)[AppViewModel::class.java]
 
-    /** The dialog's blinking cursor never lets Compose go idle: while it is open the clock and the main looper (its frames too) are
-     * moved by hand, in real time too, and the windows laid out (Robolectric schedules no frame for a dialog's window), as StartApp does. */
+    /** The dialog's blinking cursor never lets Compose go idle: while it is open the clock and the main looper (its frames too) are moved by hand. */
     private fun frames() = repeat(10) {
-        Thread.sleep(50)
         rule.mainClock.advanceTimeBy(100)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        WindowManagerGlobal.getInstance().windowViews.flatMap(::walk).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
 
-    /** Moves the frames until [done] holds (a busy run may take several rounds), at most 20. */
+    /** Moves the frames until [done] holds (a busy run may take several rounds), at most 20 rounds. */
     private fun await(done: () -> Boolean) {
-        var rounds = 0
-        while (!done()) check(rounds++ < 20) { "timed out" }.also { frames() }
+        repeat(20) { if (done()) return; frames() }
+        check(done()) { "timed out" }
     }
-
-    private fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
 
     @Test
     fun theCreateDialogRefusesAnEmptyNameAndCreatesTheOrganisation() {
