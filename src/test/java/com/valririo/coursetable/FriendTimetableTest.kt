@@ -1,5 +1,7 @@
 package com.valririo.coursetable
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,9 +22,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import preview.Camera
 import standin.jw.JwPortalStandIn
+import java.io.File
 
-/** Friends' timetables through MainActivity: one added by class from JW (job 24), the sign-in asked for first, a course of one opened read-only (job 20). */
+/**
+ * Friends' timetables through MainActivity: one added by class from JW (job 24), the sign-in asked for first, one added
+ * by the scan page's camera (job 22), a course of one opened read-only (job 20).
+ */
 @RunWith(AndroidJUnit4::class)
 class FriendTimetableTest {
     private val rules = mainActivityRule()
@@ -34,7 +42,10 @@ class FriendTimetableTest {
     private val model get() = ViewModelProvider(rule.activity)[AppViewModel::class.java]
 
     @After
-    fun stop() = portal.close()
+    fun stop() {
+        portal.close()
+        Camera.sees(null)
+    }
 
     /** Waits until [done] holds: the portal replies on other threads, and the shell animates on the test clock. */
     private fun settle(done: () -> Boolean) {
@@ -73,6 +84,23 @@ class FriendTimetableTest {
         rule.onNodeWithText("按班级导入").performClick()
         settle { shown("登录教务账号") || shown("重新读取查询条件") }
         rule.onNodeWithText("登录教务账号").assertExists()
+    }
+
+    /** The scan page asks for the camera: until it is granted the card offers 去设置; then the camera reads a member's code. */
+    @Test
+    fun theCameraAddsAScannedFriend() {
+        rule.onNodeWithText("跳过").performClick()
+        rule.onNodeWithContentDescription("切换看谁的课表").performClick()
+        rule.onNodeWithText("添加朋友课表").performClick()
+        rule.onNodeWithText("去设置").assertExists()
+        Camera.sees(File("src/test/start/member-qr.png"))
+        val request = shadowOf(rule.activity).lastRequestedPermission!!
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.CAMERA)
+        rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settle { model.friends.value.friends.isNotEmpty() }
+        assertEquals(listOf("李四"), model.friends.value.friends.map { it.name })
+        rule.onNodeWithText("已添加 李四").assertExists()
     }
 
     @Test

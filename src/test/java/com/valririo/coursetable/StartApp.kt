@@ -84,6 +84,7 @@ import org.robolectric.internal.bytecode.MethodRef
 import org.robolectric.internal.bytecode.MethodSignature
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
+import preview.Camera
 import standin.assistant.HandbookStandIn
 import standin.charging.PowerliberStandin
 import standin.charging.ZoomoreStandin
@@ -95,7 +96,7 @@ import standin.ranking.RankingStandin
  * The start command (README, "Start"): launches MainActivity under Robolectric with the stand-in
  * servers running, carries out the steps of `-Dsteps` (README: the verbs) and after each step
  * prints the screen's text tree and writes target/start/step-N.png. It does the host's part: the
- * user's touches, the system's pickers and permission dialog, the microphone, AlarmManager, the boot
+ * user's touches, the system's pickers and permission dialog, the microphone, the camera, AlarmManager, the boot
  * broadcast, the launcher's widgets. Activities the app starts inside its own package are launched
  * too, and their results handed back.
  */
@@ -170,6 +171,7 @@ open class StartApp {
                 }
             }
             "mic" -> microphone(File(arg))
+            "camera" -> Camera.sees(File(arg))
             "home" -> activities.last().first.pause().stop()
             "restart" -> {
                 while (activities.isNotEmpty()) activities.removeAt(activities.size - 1).first.pause().stop().destroy()
@@ -193,7 +195,7 @@ open class StartApp {
                 else jw.addExam(STUDENT, xnm, xqm, fields[0], fields[1], fields.getOrElse(2) { "" })
             }
             else -> error("unknown step \"$step\" (README: tap, scroll, longpress, drag, tapat, toggle, type, clear, back, wait, " +
-                "clock, pick, view, grant, mic, home, restart, notifications, alarm, boot, widgets, jw)")
+                "clock, pick, view, grant, mic, camera, home, restart, notifications, alarm, boot, widgets, jw)")
         }
         settle(300.0)
     }
@@ -419,6 +421,7 @@ open class StartApp {
         @JvmStatic @AfterClass fun stopServers() {
             properties.forEach(System::clearProperty)
             ShadowAudioRecord.clearSource()
+            Camera.sees(null)
             jw.close()
             others.forEach { it() }
         }
