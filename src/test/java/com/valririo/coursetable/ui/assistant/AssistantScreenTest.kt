@@ -3,11 +3,14 @@ package com.valririo.coursetable.ui.assistant
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -67,7 +70,12 @@ class AssistantScreenTest {
         runCatching { standIn.stop() }
     }
 
+    /**
+     * The screen sees the chat's state through its own collector, which the chat's thread runs after the state has
+     * changed; a check of what the screen shows therefore waits for it to show ([shows]), not for the state.
+     */
     private fun waitFor(what: () -> Boolean) = rule.waitUntil(15_000, what)
+    private fun shows(node: SemanticsMatcher) = waitFor { rule.onAllNodes(node).fetchSemanticsNodes().isNotEmpty() }
 
     /** Opens the screen and asks a question through the input field and the send button. */
     private fun ask(question: String) {
@@ -80,8 +88,8 @@ class AssistantScreenTest {
 
     @Test fun askingShowsTheStreamedAnswer() {
         ask("请假需要办理什么手续？")
-        waitFor { rule.onAllNodes(hasText("由辅导员批准", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithText("已完成 1 次资料查阅").assertExists()
+        shows(hasText("已完成 1 次资料查阅"))
+        rule.onNode(hasText("由辅导员批准", substring = true)).assertExists()
         rule.onNodeWithText("资料来源").assertExists()
     }
 
@@ -101,6 +109,7 @@ class AssistantScreenTest {
 
     @Test fun thumbsUpSendsFeedback() {
         ask("请假需要办理什么手续？")
+        shows(hasContentDescription("回答有帮助"))
         rule.onNodeWithContentDescription("回答有帮助").performScrollTo().performClick()
         waitFor { chat.state.value.feedbackPending.isEmpty() && chat.state.value.messages.last().feedback == 1 }
     }
@@ -108,7 +117,7 @@ class AssistantScreenTest {
     @Test fun anUnreachableServiceShowsTheErrorWithRetry() {
         standIn.stop()
         rule.setContent { AssistantScreen(chat) }
-        waitFor { chat.state.value.error != null && !chat.state.value.loading }
+        shows(hasText("重试") and isEnabled())
         rule.onNodeWithText("暂时连接不上，请检查网络后重试。已有对话会保留。").assertExists()
         rule.onNodeWithText("重试").assertIsEnabled()
         rule.onNodeWithTag("assistant-new-chat").assertIsNotEnabled()
