@@ -31,7 +31,7 @@ public final class Camera {
     private Camera() {
     }
 
-    /** The camera now sees the picture in {@code file} (null: nothing it can read). */
+    /** The camera now sees the picture in {@code file} (null: it sees nothing). */
     public static void sees(File file) {
         picture = file;
     }
