@@ -420,7 +420,7 @@ public final class TimetableBlockRenderer {
             } else {
                 final VerticalAlignment centerAlignment = Alignments.Center;
                 theme.getClass();
-                start = Alignments.height(centerAlignment, BlockDefaults.thickness);
+                start = Alignments.height(theme, BlockDefaults.thickness);
             }
             final Modifier companion = Modifier.Companion;
             final int i6 = budget4 & 0x70;
