@@ -13,8 +13,6 @@ import internal.PluginHelpers;
 import internal.SerializationConstructorMarker;
 import internal.StringSerializer;
 
-import json.StreamingJsonEncoder;
-
 import stdlib.Deprecated;
 
 import serialization.KSerializer;
@@ -183,24 +181,23 @@ public final class ChatCitation {
 
     /**
      * A field equal to "" is left out unless the encoder is set to encode defaults. Reading it
-     * back yields "" again, so the value round-trips. Only a StreamingJsonEncoder is accepted, and
-     * any other encoder fails the cast.
+     * back yields "" again, so the value round-trips. Any CompositeEncoder is accepted.
      */
     public static final void write$Self$core(ChatCitation self, CompositeEncoder output, SerialDescriptor serialDesc) {
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
-            ((StreamingJsonEncoder) output).encodeStringElement(serialDesc, 0, self.id);
+            output.encodeStringElement(serialDesc, 0, self.id);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
-            ((StreamingJsonEncoder) output).encodeStringElement(serialDesc, 1, self.title);
+            output.encodeStringElement(serialDesc, 1, self.title);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.excerpt, "")) {
-            ((StreamingJsonEncoder) output).encodeStringElement(serialDesc, 2, self.excerpt);
+            output.encodeStringElement(serialDesc, 2, self.excerpt);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.sectionId, "")) {
-            ((StreamingJsonEncoder) output).encodeStringElement(serialDesc, 3, self.sectionId);
+            output.encodeStringElement(serialDesc, 3, self.sectionId);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.edition, "")) {
-            ((StreamingJsonEncoder) output).encodeStringElement(serialDesc, 4, self.edition);
+            output.encodeStringElement(serialDesc, 4, self.edition);
         }
     }
 
