@@ -15,8 +15,6 @@ import internal.PluginHelpers;
 import internal.SerializationConstructorMarker;
 import internal.StringSerializer;
 
-import json.StreamingJsonEncoder;
-
 import support.Compat;
 
 import stdlib.Deprecated;
@@ -203,26 +201,25 @@ public final class ChatConversation {
 
     public static final void write$Self$core(ChatConversation self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazySerializers = childSerializers;
-        StreamingJsonEncoder jsonEncoder = (StreamingJsonEncoder) output;
         // id is written unconditionally because decoding requires it.
-        jsonEncoder.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 0, self.id);
         // The check uses list equality, so any empty messages list is left out, not only
         // EmptyList. It still reads back as empty.
-        if (jsonEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
-            jsonEncoder.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.messages);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.messages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.messages);
         }
         // Each boolean is written only when it is true or defaults are encoded, since an absent
         // key decodes as false.
-        if (jsonEncoder.shouldEncodeElementDefault(serialDesc) || self.generating) {
-            jsonEncoder.encodeBooleanElement(serialDesc, 2, self.generating);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.generating) {
+            output.encodeBooleanElement(serialDesc, 2, self.generating);
         }
         // A title equal to the default is left out and is restored as the same default on
         // decoding.
-        if (jsonEncoder.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "新对话")) {
-            jsonEncoder.encodeStringElement(serialDesc, 3, self.title);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "新对话")) {
+            output.encodeStringElement(serialDesc, 3, self.title);
         }
-        if (jsonEncoder.shouldEncodeElementDefault(serialDesc) || self.hasMore) {
-            jsonEncoder.encodeBooleanElement(serialDesc, 4, self.hasMore);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.hasMore) {
+            output.encodeBooleanElement(serialDesc, 4, self.hasMore);
         }
     }
 
