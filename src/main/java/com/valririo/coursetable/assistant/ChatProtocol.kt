@@ -27,7 +27,7 @@ fun ChatMessage.withEvent(event: ChatEvent): ChatMessage = when (event.type) {
         )
     "tool_end" ->
         copy(
-            steps = steps.filterNot { it.id == event.id && it.type == event.type } +
+            steps = steps.filterNot { it.id == event.id } +
                     ChatStep(type = event.type, id = event.id, label = event.label, title = event.title, ok = event.ok)
         )
     "citation" -> {
