@@ -103,9 +103,9 @@ class HandbookClient(private val file: TextFileStore, private val baseUrl: Strin
                 .firstOrNull { it.name == "xh_handbook_session" }?.let { cookie ->
                     val changed = cookie.value != session.cookie
                     // Max-Age is in seconds. For example, 3600 gives an expiry one hour ahead (now
-                    // + 3,600,000 ms). A cookie without Max-Age reports -1, which is clamped to 0,
-                    // so it expires at once and open() will not send it.
-                    save(HandbookSession(cookie.value, System.currentTimeMillis() + (cookie.maxAge.coerceAtLeast(0) * 1_000), if (changed) "" else session.conversationId))
+                    // + 3,600,000 ms). A cookie without Max-Age reports -1 and is kept as a
+                    // session cookie with no expiry, so open() keeps sending it.
+                    save(HandbookSession(cookie.value, if (cookie.maxAge < 0) Long.MAX_VALUE else System.currentTimeMillis() + cookie.maxAge * 1_000, if (changed) "" else session.conversationId))
                 }
             return it.body?.string().orEmpty()
         }
