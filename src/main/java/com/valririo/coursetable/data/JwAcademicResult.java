@@ -3,7 +3,6 @@ package com.valririo.coursetable.data;
 import A.DataClassHelper;
 import A.HashHelper;
 
-
 import K4.KSerializer;
 import K4.UnknownFieldException;
 
@@ -23,7 +22,6 @@ import O4.SerializerUtil;
 import O4.SerializationConstructorMarker;
 import O4.StringSerializer;
 
-import Q4.StreamingJsonEncoder;
 
 import U3.Deprecated;
 import U3.Lazy;
@@ -100,50 +98,49 @@ public final class JwAcademicResult {
     }
 
     /**
-     * Element indexes must match the descriptor order. The cast means only the streaming JSON
-     * encoder is accepted; any other encoder gets a ClassCastException. term is always written.
+     * Element indexes must match the descriptor order. Any composite encoder is accepted.
+     * term is always written.
      * Each other property is skipped when it holds its default, unless the encoder asks for
      * defaults.
      */
     public static final void write$Self$core(com.valririo.coursetable.data.JwAcademicResult thisObj, N4.CompositeEncoder compositeEncoder, M4.SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = $childSerializers;
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder)compositeEncoder;
-        streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 0, JwAcademicTerm.Companion.serializer(), thisObj.term);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, JwAcademicTerm.Companion.serializer(), thisObj.term);
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && Intrinsics.areEqual(thisObj.grades, EmptyList.INSTANCE)) {
 
         } else {
-            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), thisObj.grades);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer)childSerializers[1].getValue(), thisObj.grades);
         }
 
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && Intrinsics.areEqual(thisObj.exams, EmptyList.INSTANCE)) {
 
         } else {
-            streamingCompositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), thisObj.exams);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)childSerializers[2].getValue(), thisObj.exams);
         }
 
         // A timestamp of 0 is the default, so it is left out and reads back as 0.
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && thisObj.updatedAtEpochMs ==0) {
 
         } else {
-            streamingCompositeEncoder.encodeLongElement(serialDescriptor, 3, thisObj.updatedAtEpochMs);
+            compositeEncoder.encodeLongElement(serialDescriptor, 3, thisObj.updatedAtEpochMs);
         }
 
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && Intrinsics.areEqual(thisObj.error, "")) {
 
         } else {
-            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 4, thisObj.error);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, thisObj.error);
         }
 
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && !thisObj.gradesLoaded) {
 
         } else {
-            streamingCompositeEncoder.encodeBooleanElement(serialDescriptor, 5, thisObj.gradesLoaded);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, thisObj.gradesLoaded);
         }
 
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && !thisObj.examsLoaded) {
 
         } else {
-            streamingCompositeEncoder.encodeBooleanElement(serialDescriptor, 6, thisObj.examsLoaded);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, thisObj.examsLoaded);
         }
     }
 
