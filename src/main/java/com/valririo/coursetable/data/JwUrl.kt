@@ -31,7 +31,7 @@ object JwUrl {
     fun resolve(base: String, path: String): String {
         val target = path.trim()
         if (SCHEME.containsMatchIn(target)) return target
-        val root = base.trimEnd('/')
+        val root = base.substringBefore('?').trimEnd('/')
         val authorityEnd = root.indexOf('/', root.indexOf("://") + 3)
         if (authorityEnd >= 0 && target.startsWith(root.substring(authorityEnd) + "/")) {
             return root.substring(0, authorityEnd) + target

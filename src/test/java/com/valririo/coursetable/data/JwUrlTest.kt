@@ -22,6 +22,7 @@ class JwUrlTest {
         assertEquals("$base/xsxxxggl/zp.html?x=1", JwUrl.resolve(base, "/jwglxt/xsxxxggl/zp.html?x=1"))
         assertEquals("https://other.example/a", JwUrl.resolve(base, "https://other.example/a"))
         assertEquals("$base/xtgl/login_slogin.html", JwUrl.loginUrl(base))
+        assertEquals("$base/xtgl/login_slogin.html", JwUrl.loginUrl("$base?lang=zh"))
     }
 
     @Test
