@@ -92,7 +92,7 @@ class OrgStore(private val file: TextFileStore) {
             org.copy(members = org.members + incoming)
         }
         update { d -> updateOrgData(orgId, updatedOrg, d) }
-        return if (existing != null) OrgMemberImport.Updated(incoming) else OrgMemberImport.Added(incoming)
+        return if (existing != null) OrgMemberImport.Updated(incoming.copy(id = existing.id)) else OrgMemberImport.Added(incoming)
     }
 
     fun removeMember(orgId: String, memberId: String) =

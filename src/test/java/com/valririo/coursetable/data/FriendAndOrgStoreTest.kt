@@ -39,7 +39,8 @@ class FriendAndOrgStoreTest {
         val store = OrgStore(file("orgs.json"))
         val org = store.createOrganization("学生会", 1L)!!
         assertTrue(store.addMember(org.id, alice, 5L) is OrgMemberImport.Added)
-        assertTrue(store.addMember(org.id, alice.copy(id = "other", totalWeeks = 18), 6L) is OrgMemberImport.Updated)
+        val updated = store.addMember(org.id, alice.copy(id = "other", totalWeeks = 18), 6L)
+        assertEquals("a", (updated as OrgMemberImport.Updated).member.id)
         assertNull(store.addMember("missing", alice, 7L))
         val member = OrgStore(file("orgs.json")).organization(org.id)!!.members.single()
         assertEquals("a" to 18, member.id to member.totalWeeks)
