@@ -93,8 +93,8 @@ object JwDiagnostics {
      */
     fun describe(trace: JwHttpTrace): String = buildString {
         append("时间：${timeLabel(trace.atEpochMs).ifBlank { "未知" }}\n")
-        append("请求：${trace.method} ${trace.requestUrl}\n")
-        append("最终 URL：${trace.url.ifBlank { trace.requestUrl }}\n")
+        append("请求：${trace.method} ${maskedUrl(trace.requestUrl)}\n")
+        append("最终 URL：${maskedUrl(trace.url.ifBlank { trace.requestUrl })}\n")
         if (trace.status == 0) {
             append("HTTP 状态：没有拿到响应（网络错误 / 连接超时 / 跨站跳转被拦）\n")
         } else {
@@ -105,7 +105,7 @@ object JwDiagnostics {
         if (trace.redirectCount > 0 || trace.redirectChain.size > 1) {
             append("重定向：${trace.redirectCount} 次\n")
             trace.redirectChain.forEachIndexed { idx, hop ->
-                append("  ${idx + 1}. $hop\n")
+                append("  ${idx + 1}. ${maskedUrl(hop)}\n")
             }
         } else {
             append("重定向：0 次\n")
@@ -240,6 +240,14 @@ object JwDiagnostics {
                 val value = piece.substringAfter(delimiter = '=', missingDelimiterValue = "")
                 Pair(key, value)
             }
+    }
+
+    /** Rebuilds the URL with its query values masked the same way as the parameter list. */
+    private fun maskedUrl(url: String): String {
+        val params = queryParams(url)
+        if (params.isEmpty()) return url
+        val masked = sanitizeParams(params).joinToString("&") { "${it.first}=${it.second}" }
+        return url.substringBefore('?') + "?" + masked
     }
 
     private fun csrfLabel(trace: JwHttpTrace): String {
