@@ -224,6 +224,7 @@ class JwProtocolClient(private val http: JwHttp) {
                 escapedCsrf = context.token,
                 ajax = true,
             )
+            expired(reply)
             JwProtocolParser.choices(reply.text, id, label)
         }
     }
@@ -243,7 +244,7 @@ class JwProtocolClient(private val http: JwHttp) {
                 referer = context.url,
                 escapedCsrf = context.token,
                 ajax = true,
-            ).text
+            ).also { expired(it) }.text
         }
     }
 
