@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  *   - 响应体读取超过 maxBodyBytes 后停止。
  *   - IOException 包装为 JwHttpException。
  */
-private class UrlConnectionTransport : JwHttpTransport {
+internal class UrlConnectionTransport : JwHttpTransport {
 
     override suspend fun execute(
         method: String,
