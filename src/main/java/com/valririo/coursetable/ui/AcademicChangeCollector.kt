@@ -32,7 +32,7 @@ internal class AcademicChangeCollector(
         // there would skip consuming.
         vm.consumeAcademicAnnouncement()
         // Returns only after the banner closes, reporting how it was closed.
-        val result = snackbarHost.showSnackbar(JwAcademicWatch.title(value), duration = SnackbarDuration.Short)
+        val result = snackbarHost.showSnackbar(JwAcademicWatch.title(value), actionLabel = "查看", duration = SnackbarDuration.Short)
         if (result == SnackbarResult.ActionPerformed) {
             vm.focusFreshAcademicTerm()
             // The term is focused first so the Grades page opens on it.

@@ -1,6 +1,7 @@
 package com.valririo.coursetable.ui
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.jw.JwPortalStandIn
 
-/** A grade found while the app is in front shows as the shell's banner and is consumed (job 9). */
+/** A grade found while the app is in front shows as the shell's banner, is consumed, and 查看 opens the grades page. */
 @RunWith(AndroidJUnit4::class)
 class AcademicBannerTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
@@ -50,5 +51,8 @@ class AcademicBannerTest {
 
         rule.waitUntil(5_000) { rule.onAllNodesWithText("教务更新：1 门成绩").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(emptyList<Any>(), container.academicWatcher.announcements.value)
+        rule.onNodeWithText("查看").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("我的学业").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("我的学业").assertIsDisplayed()
     }
 }
