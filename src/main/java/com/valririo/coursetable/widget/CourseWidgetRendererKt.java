@@ -72,7 +72,8 @@ public abstract class CourseWidgetRendererKt {
                 ? "先在应用里设置开学日期"
                 : emptyText(title);
             views.setTextViewText(R.id.widget_empty, emptyText);
-            // This path returns before the row container is cleared or filled.
+            // This path clears the row container and returns without filling it.
+            views.removeAllViews(R.id.widget_rows);
             return views;
         }
         views.setViewVisibility(R.id.widget_empty, android.view.View.GONE);
