@@ -8,8 +8,6 @@ import O4.V_2;
 import O4.c0_2;
 import O4.d_2;
 
-import Q4.x_2;
-
 import U1.g_2;
 
 import U3.c_2;
@@ -71,10 +69,10 @@ public final class FriendData {
     public static final void write$Self$core(FriendData self, b_2 output, M4.f_2 serialDesc) {
         U3.g_2[] lazySerializers = childSerializers;
         // The list is only written when it differs from the empty default, unless defaults are encoded.
-        if (output.i(serialDesc) || !Objects.equals(self.friends, v_2.b)) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Objects.equals(self.friends, v_2.b)) {
             K4.a_2 serializer = (K4.a_2) lazySerializers[0].getValue();
             List<OrgMember> friends = self.friends;
-            ((x_2) output).y(serialDesc, 0, serializer, friends);
+            output.encodeSerializableElement(serialDesc, 0, serializer, friends);
         }
     }
 

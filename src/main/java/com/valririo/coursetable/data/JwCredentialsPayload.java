@@ -16,8 +16,6 @@ import O4.SerializationConstructorMarker;
 import O4.SerializerUtil;
 import O4.StringSerializer;
 
-import Q4.StreamingJsonEncoder;
-
 import U3.Deprecated;
 
 import j4.DefaultConstructorMarker;
@@ -52,17 +50,15 @@ public final class JwCredentialsPayload {
     }
 
     /**
-     * Only the streaming JSON encoder is accepted because of this cast. username and password are
-     * always written. An empty baseUrl is omitted unless the encoder asks for defaults.
+     * Any composite encoder is accepted. username and password are always written. An empty baseUrl is omitted unless the encoder asks for defaults.
      */
     public static final void write$Self$app_release(com.valririo.coursetable.data.JwCredentialsPayload payload, N4.CompositeEncoder compositeEncoder, M4.SerialDescriptor serialDescriptor) {
-        StreamingJsonEncoder streamingCompositeEncoder = (StreamingJsonEncoder)compositeEncoder;
-        streamingCompositeEncoder.encodeStringElement(serialDescriptor, 0, payload.username);
-        streamingCompositeEncoder.encodeStringElement(serialDescriptor, 1, payload.password);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, payload.username);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, payload.password);
         if(!(compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) && Intrinsics.areEqual(payload.baseUrl, "")) {
 
         } else {
-            streamingCompositeEncoder.encodeStringElement(serialDescriptor, 2, payload.baseUrl);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, payload.baseUrl);
         }
     }
 

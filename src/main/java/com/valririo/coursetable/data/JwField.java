@@ -11,8 +11,6 @@ import O4.V_2;
 import O4.c0_2;
 import O4.g0_2;
 
-import Q4.x_2;
-
 import U3.c_2;
 
 import j4.l_2;
@@ -147,13 +145,13 @@ public final class JwField {
 
 
     public static final void write$Self$core(final JwField self, final b_2 output, final f_2 serialDescriptor) {
-        // A field equal to its default "" is written only when output.i(...) is true. A record
+        // A field equal to its default "" is written only when defaults are encoded. A record
         // left without it reads back unchanged.
-        if (output.i(serialDescriptor) || !l_2.b(self.label, "")) {
-            ((x_2) output).z(serialDescriptor, 0, self.label);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !l_2.b(self.label, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.label);
         }
-        if (output.i(serialDescriptor) || !l_2.b(self.value, "")) {
-            ((x_2) output).z(serialDescriptor, 1, self.value);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !l_2.b(self.value, "")) {
+            output.encodeStringElement(serialDescriptor, 1, self.value);
         }
     }
 

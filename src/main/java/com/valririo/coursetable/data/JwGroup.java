@@ -11,8 +11,6 @@ import O4.c0_2;
 import O4.d_2;
 import O4.g0_2;
 
-import Q4.x_2;
-
 import U1.g_2;
 
 import U3.c_2;
@@ -181,14 +179,14 @@ public final class JwGroup {
     public static final void write$Self$core(final JwGroup self, final b_2 output, final f_2 serialDescriptor) {
         final U3.g_2[] serializers = JwGroup.$childSerializers;
 
-        if (output.i(serialDescriptor) || !l_2.b(self.title, "")) {
-            ((x_2) output).z(serialDescriptor, 0, self.title);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !l_2.b(self.title, "")) {
+            output.encodeStringElement(serialDescriptor, 0, self.title);
         }
 
-        // Fields equal to the default v_2.b are left out unless output.i(...) is true, and reading
+        // Fields equal to the default v_2.b are left out unless defaults are encoded, and reading
         // them back restores the same default.
-        if (output.i(serialDescriptor) || !l_2.b(self.fields, v_2.b)) {
-            ((x_2) output).y(serialDescriptor, 1, (K4.a_2) serializers[1].getValue(), self.fields);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !l_2.b(self.fields, v_2.b)) {
+            output.encodeSerializableElement(serialDescriptor, 1, (K4.a_2) serializers[1].getValue(), self.fields);
         }
     }
 

@@ -17,8 +17,6 @@ import O4.PluginGeneratedSerialDescriptor;
 import O4.SerializationConstructorMarker;
 import O4.SerializerHelper;
 
-import Q4.StructuredEncoderImpl;
-
 import U1.ListFactory;
 
 import U3.Deprecated;
@@ -154,12 +152,11 @@ public final class AnnouncementPage {
     }
 
     public static final void write$Self$core(AnnouncementPage announcementPage, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StructuredEncoderImpl encoderImpl = (StructuredEncoderImpl) compositeEncoder;
-        encoderImpl.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), announcementPage.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) $childSerializers[0].getValue(), announcementPage.items);
         // A null nextCursor is left out unless the encoder asks for defaults. Decoding then
         // restores null because bit 2 stays clear.
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor) || announcementPage.nextCursor != null) {
-            encoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, announcementPage.nextCursor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || announcementPage.nextCursor != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, announcementPage.nextCursor);
         }
     }
 

@@ -21,8 +21,6 @@ import O4.SerializationConstructorMarker;
 import O4.StringSerializer;
 import O4.V_2;
 
-import Q4.StreamingJsonEncoder;
-
 import U3.c_2;
 
 import a5.SerializersHelper;
@@ -88,31 +86,29 @@ public final class AppAnnouncement {
     }
 
     /**
-     * Writes elements in descriptor order. The cast means only a StreamingJsonEncoder works here;
-     * any other CompositeEncoder fails with ClassCastException.
+     * Writes elements in descriptor order, to any CompositeEncoder.
      */
     public static final void write$Self$core(AppAnnouncement announcement, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         int id = announcement.id;
-        StreamingJsonEncoder encoder = (StreamingJsonEncoder) output;
-        encoder.w(0, id, serialDesc);
-        encoder.z(serialDesc, 1, announcement.title);
-        encoder.z(serialDesc, 2, announcement.body);
-        encoder.z(serialDesc, 3, announcement.severity);
-        encoder.z(serialDesc, 4, announcement.channel);
-        encoder.w(5, announcement.minCode, serialDesc);
-        // max_code is written when encoder.i(serialDesc) holds or the value is non-null. Otherwise
+        output.encodeIntElement(serialDesc, 0, id);
+        output.encodeStringElement(serialDesc, 1, announcement.title);
+        output.encodeStringElement(serialDesc, 2, announcement.body);
+        output.encodeStringElement(serialDesc, 3, announcement.severity);
+        output.encodeStringElement(serialDesc, 4, announcement.channel);
+        output.encodeIntElement(serialDesc, 5, announcement.minCode);
+        // max_code is written when defaults are encoded or the value is non-null. Otherwise
         // the key is left out, which decoding accepts because bit 0x40 is optional.
-        if (encoder.i(serialDesc) || announcement.maxCode != null) {
-            encoder.g(serialDesc, 6, IntSerializer.a, announcement.maxCode);
+        if (output.shouldEncodeElementDefault(serialDesc) || announcement.maxCode != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.a, announcement.maxCode);
         }
-        encoder.x(serialDesc, 7, announcement.startsAt);
+        output.encodeLongElement(serialDesc, 7, announcement.startsAt);
         // ends_at follows the same rule, paired with the optional bit 0x100.
-        if (encoder.i(serialDesc) || announcement.endsAt != null) {
-            encoder.g(serialDesc, 8, LongSerializer.a, announcement.endsAt);
+        if (output.shouldEncodeElementDefault(serialDesc) || announcement.endsAt != null) {
+            output.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.a, announcement.endsAt);
         }
-        encoder.z(serialDesc, 9, announcement.status);
-        encoder.x(serialDesc, 10, announcement.createdAt);
+        output.encodeStringElement(serialDesc, 9, announcement.status);
+        output.encodeLongElement(serialDesc, 10, announcement.createdAt);
     }
 
     /**

@@ -23,8 +23,6 @@ import O4.SerializationConstructorMarker;
 import O4.StringSerializer;
 import O4.V_2;
 
-import Q4.StreamingJsonEncoder;
-
 import U1.ListFactory;
 
 import U3.Lazy;
@@ -114,32 +112,30 @@ public final class AppBootstrap {
     }
 
     /**
-     * Writes elements in descriptor order. The cast means only a StreamingJsonEncoder works here;
-     * any other CompositeEncoder fails with ClassCastException.
+     * Writes elements in descriptor order, to any CompositeEncoder.
      */
     public static final void write$Self$core(AppBootstrap self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] lazies = $childSerializers;
         int schemaVersion = self.schemaVersion;
-        StreamingJsonEncoder encoder = (StreamingJsonEncoder) output;
-        encoder.w(0, schemaVersion, serialDesc);
-        encoder.x(serialDesc, 1, self.serverTime);
-        encoder.w(2, self.revision, serialDesc);
-        encoder.x(serialDesc, 3, self.ttlSeconds);
-        encoder.s(serialDesc, 4, self.updateAvailable);
-        encoder.s(serialDesc, 5, self.forceUpdate);
-        // An optional element is written when encoder.i(serialDesc) holds or the value is not its
+        output.encodeIntElement(serialDesc, 0, schemaVersion);
+        output.encodeLongElement(serialDesc, 1, self.serverTime);
+        output.encodeIntElement(serialDesc, 2, self.revision);
+        output.encodeLongElement(serialDesc, 3, self.ttlSeconds);
+        output.encodeBooleanElement(serialDesc, 4, self.updateAvailable);
+        output.encodeBooleanElement(serialDesc, 5, self.forceUpdate);
+        // An optional element is written when defaults are encoded or the value is not its
         // default. Each default tested here must match the constructor's fallback, or an omitted
         // key would decode to something else.
-        if (encoder.i(serialDesc) || !Intrinsics.b(self.reason, "")) {
-            encoder.z(serialDesc, 6, self.reason);
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.b(self.reason, "")) {
+            output.encodeStringElement(serialDesc, 6, self.reason);
         }
-        if (encoder.i(serialDesc) || self.release != null) {
-            encoder.g(serialDesc, 7, AppRelease.$serializer.INSTANCE, self.release);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.release != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, AppRelease.$serializer.INSTANCE, self.release);
         }
-        if (encoder.i(serialDesc) || !Intrinsics.b(self.features, EmptyList.b)) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.b(self.features, EmptyList.b)) {
             // Uses the lazily built list serializer from slot 8, the same one childSerializers and
             // deserialize use.
-            encoder.y(serialDesc, 8, (KSerializer) lazies[8].getValue(), self.features);
+            output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazies[8].getValue(), self.features);
         }
     }
 

@@ -18,8 +18,6 @@ import O4.SerializationConstructorMarker;
 import O4.StringSerializer;
 import O4.V_2;
 
-import Q4.x_2;
-
 import U3.c_2;
 
 import j4.DefaultConstructorMarker;
@@ -225,20 +223,16 @@ public final class AppRelease {
     }
 
     public static final void write$Self$core(AppRelease appRelease, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        // Because of this cast, only encoders of type x_2 are accepted; any other CompositeEncoder
-        // throws ClassCastException.
-        x_2 compositeEncoderImpl = (x_2) compositeEncoder;
-        // Fields are written in element order 0 to 8. The int and long elements go through w and
-        // x; every string goes through z.
-        compositeEncoderImpl.w(0, appRelease.versionCode, serialDescriptor);
-        compositeEncoderImpl.z(serialDescriptor, 1, appRelease.versionName);
-        compositeEncoderImpl.z(serialDescriptor, 2, appRelease.title);
-        compositeEncoderImpl.z(serialDescriptor, 3, appRelease.notes);
-        compositeEncoderImpl.z(serialDescriptor, 4, appRelease.downloadUrl);
-        compositeEncoderImpl.z(serialDescriptor, 5, appRelease.sha256);
-        compositeEncoderImpl.x(serialDescriptor, 6, appRelease.size);
-        compositeEncoderImpl.z(serialDescriptor, 7, appRelease.packageName);
-        compositeEncoderImpl.z(serialDescriptor, 8, appRelease.certificate);
+        // Fields are written in element order 0 to 8.
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, appRelease.versionCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, appRelease.versionName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, appRelease.title);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, appRelease.notes);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, appRelease.downloadUrl);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, appRelease.sha256);
+        compositeEncoder.encodeLongElement(serialDescriptor, 6, appRelease.size);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, appRelease.packageName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, appRelease.certificate);
     }
 
     @Override

@@ -17,8 +17,6 @@ import O4.SerializationConstructorMarker;
 import O4.StringSerializer;
 import O4.V_2;
 
-import Q4.x_2;
-
 import U3.c_2;
 
 import j4.DefaultConstructorMarker;
@@ -160,14 +158,13 @@ public final class ManagedFeature {
     }
 
     public static final void write$Self$core(ManagedFeature managedFeature, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        x_2 compositeEncoderImpl = (x_2) compositeEncoder;
-        compositeEncoderImpl.z(serialDescriptor, 0, managedFeature.key);
-        compositeEncoderImpl.s(serialDescriptor, 1, managedFeature.enabled);
-        // message is omitted only when i returns false and message equals the empty default.
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, managedFeature.key);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, managedFeature.enabled);
+        // message is omitted only when defaults are not encoded and message equals the empty default.
         // Decoding that output restores "" through the constructor, so the value comes back
         // unchanged either way.
-        if (compositeEncoderImpl.i(serialDescriptor) || !Intrinsics.areEqual(managedFeature.message, "")) {
-            compositeEncoderImpl.z(serialDescriptor, 2, managedFeature.message);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(managedFeature.message, "")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, managedFeature.message);
         }
     }
 

@@ -12,8 +12,6 @@ import O4.V_2;
 import O4.c0_2;
 import O4.g0_2;
 
-import Q4.x_2;
-
 import U3.c_2;
 
 import a5.k;
@@ -55,17 +53,16 @@ public final class AcademicWarning {
    }
 
    public static final void write$Self$app_release(final AcademicWarning self, final b_2 output, final f_2 serialDesc) {
-      x_2 concreteOutput = (x_2)output;
       // Indices 0, 1 and 2 must match the descriptor's entry order and the branches in
       // deserialize.
-      concreteOutput.z(serialDesc, 0, self.status);
+      output.encodeStringElement(serialDesc, 0, self.status);
       // Optional fields are only written when they differ from the default or the format demands it.
-      if (concreteOutput.i(serialDesc) || self.publication != null) {
-         concreteOutput.g(serialDesc, 1, WarningPublication.$serializer.INSTANCE, self.publication);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.publication != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, WarningPublication.$serializer.INSTANCE, self.publication);
       }
 
-      if (concreteOutput.i(serialDesc) || self.record != null) {
-         concreteOutput.g(serialDesc, 2, WarningRecord.$serializer.INSTANCE, self.record);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.record != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, WarningRecord.$serializer.INSTANCE, self.record);
       }
 
    }

@@ -16,8 +16,6 @@ import O4.g0_2;
 import O4.g_2;
 import O4.r_2;
 
-import Q4.x_2;
-
 import U3.c_2;
 
 import j4.l_2;
@@ -54,13 +52,12 @@ public final class ClassAverage {
    }
 
    public static final void write$Self$app_release(final ClassAverage self, final b_2 output, final f_2 serialDesc) {
-      x_2 concreteOutput = (x_2)output;
-      concreteOutput.z(serialDesc, 0, self.name);
-      concreteOutput.t(serialDesc, 1, self.avg);
-      concreteOutput.w(2, self.count, serialDesc);
+      output.encodeStringElement(serialDesc, 0, self.name);
+      output.encodeDoubleElement(serialDesc, 1, self.avg);
+      output.encodeIntElement(serialDesc, 2, self.count);
       // isMine is only written when it differs from the default or the format demands it.
-      if (concreteOutput.i(serialDesc) || self.isMine) {
-         concreteOutput.s(serialDesc, 3, self.isMine);
+      if (output.shouldEncodeElementDefault(serialDesc) || self.isMine) {
+         output.encodeBooleanElement(serialDesc, 3, self.isMine);
       }
 
    }
