@@ -1,5 +1,6 @@
 package com.valririo.coursetable.jw
 
+import com.valririo.coursetable.net.JwHttpTrace
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +69,25 @@ class JwProtocolClientTest {
         assertEquals(listOf("高等数学"), schedule.courses.map { it.name })
         assertEquals("2025-09-01", schedule.startDate)
         assertEquals(18, schedule.totalWeeks)
+    }
+
+    @Test
+    fun anExpiredSessionBehindTheCachedClassPageSignsInAgain() = runBlocking {
+        client.login(portal.baseUrl, "2023040101", "Secret#2025")
+        val options = client.classOptions(portal.baseUrl, null)
+        val query = JwClassQuery(options.term.year, options.term.semester, options.grades.single().id,
+            options.departments.single().id, "", options.campuses.single().id)
+        portal.expireSessions()
+
+        assertEquals(1, client.classMajors(portal.baseUrl, query, null).size)
+    }
+
+    @Test
+    fun theDiagnosticsMaskSecretsInTheAddress() {
+        val url = "http://h/jwglxt/xtgl/login_slogin.html?yhm=2023040101&time=1"
+        val text = JwDiagnostics.describe(JwHttpTrace(url, 302, 1, "", redirectChain = listOf(url, "http://h/jwglxt/")))
+        assertFalse(text.contains("2023040101"))
+        assertTrue(text.contains("time=1"))
     }
 
     @Test
