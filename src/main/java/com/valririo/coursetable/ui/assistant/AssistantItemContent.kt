@@ -48,11 +48,11 @@ private class AssistantItemContent(
                 busy = stateDelegate.value.generating &&
                     index == stateDelegate.value.messages.lastIndex,
                 progress = stateDelegate.value.progress,
-                lastAssistant = stateDelegate.value.ready &&
+                ready = stateDelegate.value.ready &&
                     !stateDelegate.value.busy &&
                     !stateDelegate.value.loadingOlder,
-                showToolProgress = message.id in stateDelegate.value.feedbackPending,
-                archiveOffer = if (index == stateDelegate.value.messages.lastIndex) stateDelegate.value.messages
+                feedbackPending = message.id in stateDelegate.value.feedbackPending,
+                correctionOriginal = if (index == stateDelegate.value.messages.lastIndex) stateDelegate.value.messages
                     .take(index)
                     .lastOrNull { it.role == "user" }
                     ?.content else null,

@@ -57,9 +57,9 @@ internal fun AssistantMessage(
     message: ChatMessage,
     busy: Boolean,
     progress: String,
-    lastAssistant: Boolean,
-    showToolProgress: Boolean,
-    archiveOffer: String?,
+    ready: Boolean,
+    feedbackPending: Boolean,
+    correctionOriginal: String?,
     onRetry: (String) -> Unit,
     onFeedback: (Int) -> Unit,
     onCitation: (ChatCitation) -> Unit,
@@ -171,23 +171,23 @@ internal fun AssistantMessage(
                     IconButton(
                         onClick = { submitFeedbackUp(onFeedback, message) },
                         modifier = Modifier.size(42.dp),
-                        enabled = lastAssistant && !showToolProgress,
+                        enabled = ready && !feedbackPending,
                     ) {
                         thumbUpIcon(message, c)
                     }
                     IconButton(
                         onClick = { submitFeedbackDown(onFeedback, message) },
                         modifier = Modifier.size(42.dp),
-                        enabled = lastAssistant && !showToolProgress,
+                        enabled = ready && !feedbackPending,
                     ) {
                         thumbDownIcon(message, c)
                     }
                 }
-                if (archiveOffer != null) {
+                if (correctionOriginal != null) {
                     IconButton(
-                        onClick = { retryWith(onRetry, archiveOffer) },
+                        onClick = { retryWith(onRetry, correctionOriginal) },
                         modifier = Modifier.size(42.dp),
-                        enabled = lastAssistant,
+                        enabled = ready,
                     ) {
                         retryActionIcon(c)
                     }

@@ -28,10 +28,10 @@ internal fun MessageItem(
             message = message,
             busy = state.generating && isLast,
             progress = state.progress,
-            lastAssistant = state.ready && !state.busy && !state.loadingOlder,
-            showToolProgress = message.id in state.feedbackPending,
+            ready = state.ready && !state.busy && !state.loadingOlder,
+            feedbackPending = message.id in state.feedbackPending,
             // The question before the newest answer, offered again as "重新回答".
-            archiveOffer = if (isLast) state.messages.take(index).lastOrNull { it.role == "user" }?.content else null,
+            correctionOriginal = if (isLast) state.messages.take(index).lastOrNull { it.role == "user" }?.content else null,
             onRetry = { text -> chat.send(text) },
             onFeedback = { value -> chat.feedback(message.id, value) },
             onCitation = onCitation,
