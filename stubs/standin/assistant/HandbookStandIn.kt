@@ -1,5 +1,5 @@
 /*
- * Stand-in for the handbook assistant API (E3 in notes/jobs.md): a real HTTP server on 127.0.0.1
+ * Stand-in for the handbook assistant API: a real HTTP server on 127.0.0.1
  * under /api with the session (CSRF token + xh_handbook_session cookie), the conversation
  * list/create/get/rename/delete with paging, the answer stream as text/event-stream ending with
  * "done", stop and feedback. Answers are built from the handbook passages in handbook.json beside

@@ -1,8 +1,8 @@
 /**
  * Stand-ins for the two charging-port APIs, each a real HTTP server on 127.0.0.1:
- * - [PowerliberStandin] (E4, "来点电"): `POST /client/1/device/port-list` with a form `device_id`,
+ * - [PowerliberStandin] ("来点电"): `POST /client/1/device/port-list` with a form `device_id`,
  *   answering every device's 12 ports (free, charging, offline) from powerliber.json;
- * - [ZoomoreStandin] (E5): `POST /v1/charge-user/user/getChargeUserInfo` exchanges the seed token of
+ * - [ZoomoreStandin]: `POST /v1/charge-user/user/getChargeUserInfo` exchanges the seed token of
  *   zoomore.json for a session token, `POST /v1/charge-user/charge/getChargeInfo` answers a device's
  *   ports for a live session, and `160006` for a session that is unknown or expired.
  */

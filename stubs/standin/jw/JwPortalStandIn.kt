@@ -1,5 +1,5 @@
 /**
- * Stand-in for the school's JW (正方) academic portal (jobs.md E1), served under /jwglxt on
+ * Stand-in for the school's JW (正方) academic portal, served under /jwglxt on
  * 127.0.0.1: login page with csrftoken, RSA public key, RSA-encrypted password login with a
  * session cookie, menu, timetable, grades, exams, profile with photo, class timetable pages and
  * any other menu page. Every reply is computed from portal.json beside this file and the request.

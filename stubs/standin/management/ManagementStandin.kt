@@ -1,5 +1,5 @@
 /**
- * Stand-in for the management API (E6): `GET /api/v1/bootstrap` builds the policy for the asking
+ * Stand-in for the management API: `GET /api/v1/bootstrap` builds the policy for the asking
  * version (feature switches, the release when it is newer, forced when the version is below the
  * release's min_supported_code), `GET /api/v1/announcements` pages the announcements visible to
  * that channel and version, newest first, below `before_id`; `GET /downloads/<code>.apk` serves the

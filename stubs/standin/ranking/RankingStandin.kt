@@ -1,5 +1,5 @@
 /**
- * Stand-in for the ranking / academic-warning server (E2): `POST /api/student/login` checks the
+ * Stand-in for the ranking / academic-warning server: `POST /api/student/login` checks the
  * student id and password against ranking.json and issues a bearer token; `GET /api/student/ranks`
  * builds that student's report (ranks, class ranks, averages, warning) from the same data.
  */

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The friend switcher of the 课表 tab through the app: my timetable as a QR code (job 23) and the scan page (job 22). */
+/** The friend switcher of the 课表 tab through the app: my timetable as a QR code and the scan page. */
 @RunWith(AndroidJUnit4::class)
 class FriendSwitcherTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()
@@ -47,17 +47,17 @@ class FriendSwitcherTest {
         rule.onNodeWithText("我的二维码").performClick()
         rule.waitForIdle()
         rule.onNode(hasSetTextAction() and hasText("姓名")).performTextInput("张三")
-        rule.onNodeWithContentDescription("我的课表二维码").assertExists() // the QR image (job 23)
+        rule.onNodeWithContentDescription("我的课表二维码").assertExists() // the QR image
         rule.onNodeWithText("记住姓名和班级").assertExists()
 
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.onNodeWithContentDescription("切换看谁的课表").performClick()
         rule.onNodeWithText("添加朋友课表").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("添加到朋友课表").assertExists() // the scan / by-class page (job 22)
+        rule.onNodeWithText("添加到朋友课表").assertExists() // the scan / by-class page
     }
 
-    /** Choosing a friend in the switcher shows their timetable in the grid (job 20). */
+    /** Choosing a friend in the switcher shows their timetable in the grid. */
     @Test
     fun choosingAFriendShowsTheirTimetable() {
         val model = AppViewModel(app)

@@ -28,8 +28,8 @@ import standin.jw.JwPortalStandIn
 import java.io.File
 
 /**
- * Friends' timetables through MainActivity: one added by class from JW (job 24), the sign-in asked for first, one added
- * by the scan page's camera (job 22), a course of one opened read-only (job 20).
+ * Friends' timetables through MainActivity: one added by class from JW, the sign-in asked for first, one added
+ * by the scan page's camera, a course of one opened read-only.
  */
 @RunWith(AndroidJUnit4::class)
 class FriendTimetableTest {

@@ -68,7 +68,7 @@ class MainActivityTest {
         }
     }
 
-    /** A PDF handed over by a file manager (ACTION_VIEW) opens the import page with its courses, at the start too; 覆盖导入 tells the count (job 18). */
+    /** A PDF handed over by a file manager (ACTION_VIEW) opens the import page with its courses, at the start too; 覆盖导入 tells the count. */
     @Test
     fun aViewedPdfOpensTheImportPage() {
         val app = ApplicationProvider.getApplicationContext<ScheduleApp>()

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** 我的 → 我的组织 → 创建组织 through MainActivity (job 25): the dialog refuses an empty name and creates a named one. */
+/** 我的 → 我的组织 → 创建组织 through MainActivity: the dialog refuses an empty name and creates a named one. */
 @RunWith(AndroidJUnit4::class)
 class OrgCreateTest {
     private val rules = mainActivityRule()

@@ -66,9 +66,9 @@ class TimetableTabTest {
         launch()
         skipWelcome()
         rule.runOnUiThread { store.importCourses(listOf(Course(name = "线性代数", weekday = 4, startPeriod = 3, endPeriod = 4)), true) }
-        assertTrue(awaitShown("线性代数")) // the stored course in the week grid (job 15)
+        assertTrue(awaitShown("线性代数")) // the stored course in the week grid
 
-        // Pulling the week header down opens the curtain; its 导入 action opens the import page (issue 10).
+        // Pulling the week header down opens the curtain; its 导入 action opens the import page.
         rule.onAllNodesWithText("周一")[0].performTouchInput { swipeDown(endY = centerY + 900f) }
         settle()
         rule.onNodeWithContentDescription("导入").performClick()

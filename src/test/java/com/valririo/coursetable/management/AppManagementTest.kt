@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.management.ManagementStandin
 
-/** AppManagement against the management stand-in (E6). */
+/** AppManagement against the management stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class) // ScheduleApp joins the build with AppContainer
 class AppManagementTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.management.ManagementStandin
 
-/** The announcements screen and the update prompt against the management stand-in (E6). */
+/** The announcements screen and the update prompt against the management stand-in. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class ManagementScreenTest {

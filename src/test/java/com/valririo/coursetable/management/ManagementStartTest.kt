@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import standin.management.ManagementStandin
 
-/** MainActivity with the management stand-in (E6): the start loads the policy, and the settings reach the management page. */
+/** MainActivity with the management stand-in: the start loads the policy, and the settings reach the management page. */
 @RunWith(AndroidJUnit4::class)
 class ManagementStartTest {
     private val rules = mainActivityRule()
@@ -45,7 +45,7 @@ class ManagementStartTest {
         rule.onNodeWithText("排名服务正在升级，预计今晚恢复。").assertExists()
     }
 
-    /** 设置 → 管理后台 opens the announcements (job 38). */
+    /** 设置 → 管理后台 opens the announcements. */
     @Test
     fun settingsOpenTheManagementPage() {
         putOffTheUpdate()

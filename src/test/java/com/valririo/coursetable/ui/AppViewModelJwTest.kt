@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.jw.JwPortalStandIn
 
-/** The JW logout of the profile page (job 13). */
+/** The JW logout of the profile page. */
 @RunWith(RobolectricTestRunner::class)
 class AppViewModelJwTest {
     private val app = ApplicationProvider.getApplicationContext<ScheduleApp>()

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import standin.charging.PowerliberStandin
 import standin.charging.ZoomoreStandin
 
-/** The campus charging screen (job 31) on a ChargingRepository against the two stand-in charging APIs. */
+/** The campus charging screen on a ChargingRepository against the two stand-in charging APIs. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class ChargingScreenTest {

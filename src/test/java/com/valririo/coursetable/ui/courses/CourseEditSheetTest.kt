@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The course editor (job 17) saves the edited course through TimetableStore.upsertCourse. */
+/** The course editor saves the edited course through TimetableStore.upsertCourse. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class CourseEditSheetTest {

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The course list (job 16, decompiled Java): rows show the courses, a tap reports one, "新增" opens the editor. */
+/** The course list (decompiled Java): rows show the courses, a tap reports one, "新增" opens the editor. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class CoursesScreenTest {

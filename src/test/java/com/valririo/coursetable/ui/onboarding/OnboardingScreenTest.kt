@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** First-run onboarding (job 3): skipping finishes it, and finishing sets the stored onboarding flag. */
+/** First-run onboarding: skipping finishes it, and finishing sets the stored onboarding flag. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class OnboardingScreenTest {

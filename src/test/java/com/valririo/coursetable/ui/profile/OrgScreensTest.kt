@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
 /**
- * 我的组织 (job 25): the list and detail bodies wired to the view model as the profile screen wires
+ * 我的组织: the list and detail bodies wired to the view model as the profile screen wires
  * them: an organisation opens from the list, a classmate's timetable QR code joins as a member and
  * shows up in the weekly availability, and removing them (after the confirmation) takes them out.
  */

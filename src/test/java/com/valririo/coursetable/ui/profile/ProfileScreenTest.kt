@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import standin.jw.JwPortalStandIn
 
 /** The 我的 tab through MainActivity: home and its settings route (jobs 33, 35), the avatar's
- * picker (job 21), refresh (job 11), clear cache and logout (job 13); 成绩's next exam (job 26). */
+ * picker, refresh, clear cache and logout; 成绩's next exam. */
 @RunWith(AndroidJUnit4::class)
 class ProfileScreenTest {
     private val rules = mainActivityRule()
@@ -93,7 +93,7 @@ class ProfileScreenTest {
         rule.onNodeWithText("从相册选择").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("自定义头像").assertDoesNotExist()
-        // The photo picker, for images only (job 21).
+        // The photo picker, for images only.
         assertEquals("image/*", shadowOf(rule.activity).nextStartedActivityForResult.intent.type)
     }
 
@@ -113,7 +113,7 @@ class ProfileScreenTest {
         rule.onNodeWithText("教务数据已更新").assertExists() // the runner's message
     }
 
-    /** An item marked 在教务页打开 opens its page in JwWebActivity (job 5); from the settings' bare address
+    /** An item marked 在教务页打开 opens its page in JwWebActivity; from the settings' bare address
      * while signed out, the portal's page hands over to the sign-in. */
     @Test
     fun aWebItemOpensTheJwPage() {
@@ -128,7 +128,7 @@ class ProfileScreenTest {
         assertEquals(JwImportActivity::class.java.name, shadowOf(web).nextStartedActivity.component!!.className)
     }
 
-    /** 成绩 with an exam ahead shows its NEXT EXAM card once (job 26). */
+    /** 成绩 with an exam ahead shows its NEXT EXAM card once. */
     @Test
     @Config(qualifiers = "w400dp-h2400dp") // both cards would be on screen
     fun anExamAheadShowsOneNextExamCard() {

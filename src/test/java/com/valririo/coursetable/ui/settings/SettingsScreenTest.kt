@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** Settings (job 35) and the schedule template sheet (job 36) write through TimetableStore. */
+/** Settings and the schedule template sheet write through TimetableStore. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SettingsScreenTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The friend switcher (job 20, decompiled Java): a tapped friend is selected; removing one asks first. */
+/** The friend switcher (decompiled Java): a tapped friend is selected; removing one asks first. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class FriendViewsTest {

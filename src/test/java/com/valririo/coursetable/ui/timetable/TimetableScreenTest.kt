@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** The week grid (job 15): a course sits in its weekday/period cell; a tap on an empty cell reports that weekday and period. */
+/** The week grid: a course sits in its weekday/period cell; a tap on an empty cell reports that weekday and period. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class TimetableScreenTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.annotation.Config
 
-/** The snore meter (job 32): its permission prompt, and its readings from a fed microphone. */
+/** The snore meter: its permission prompt, and its readings from a fed microphone. */
 @RunWith(AndroidJUnit4::class)
 @Config(application = Application::class)
 class SnoreMeterScreenTest {
