@@ -4,7 +4,7 @@ package Q4
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-open class StreamingJsonEncoder(real: kotlinx.serialization.encoding.CompositeEncoder) : StructuredEncoderImpl(real) {
+open class StreamingJsonEncoder(real: kotlinx.serialization.encoding.CompositeEncoder) : N4.b_2(real) {
     fun z(descriptor: SerialDescriptor, index: Int, value: String) = encodeStringElement(descriptor, index, value)
     fun w(index: Int, value: Int, descriptor: SerialDescriptor) = encodeIntElement(descriptor, index, value)
     fun x(descriptor: SerialDescriptor, index: Int, value: Long) = encodeLongElement(descriptor, index, value)

@@ -4,5 +4,5 @@ package encoding
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 open class Encoder(private val real: kotlinx.serialization.encoding.Encoder) : N4.Encoder(real) {
-    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder = json.StreamingJsonEncoder(real.beginStructure(descriptor))
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder = CompositeEncoder(real.beginStructure(descriptor))
 }
