@@ -326,19 +326,18 @@ public final class MemberQrCode {
         public static final void write$Self$core(CourseDto self, x_2 output, SerialDescriptor descriptor) {
             // The first four elements are required by the reader, so they are always written, in
             // element-index order.
-            x_2 encoder = (x_2) output;
-            encoder.w(0, self.weekday, descriptor);
-            encoder.w(1, self.startPeriod, descriptor);
-            encoder.w(2, self.endPeriod, descriptor);
-            encoder.z(descriptor, 3, self.name);
-            if (encoder.i(descriptor) || !Intrinsics.areEqual(self.teacher, "")) {
-                encoder.z(descriptor, 4, self.teacher);
+            output.encodeIntElement(descriptor, 0, self.weekday);
+            output.encodeIntElement(descriptor, 1, self.startPeriod);
+            output.encodeIntElement(descriptor, 2, self.endPeriod);
+            output.encodeStringElement(descriptor, 3, self.name);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.teacher, "")) {
+                output.encodeStringElement(descriptor, 4, self.teacher);
             }
-            if (encoder.i(descriptor) || !Intrinsics.areEqual(self.location, "")) {
-                encoder.z(descriptor, 5, self.location);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.location, "")) {
+                output.encodeStringElement(descriptor, 5, self.location);
             }
-            if (encoder.i(descriptor) || !Intrinsics.areEqual(self.weeks, "")) {
-                encoder.z(descriptor, 6, self.weeks);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.weeks, "")) {
+                output.encodeStringElement(descriptor, 6, self.weeks);
             }
         }
 
@@ -642,30 +641,29 @@ public final class MemberQrCode {
             Lazy[] serializers = $childSerializers;
             // Version 1 is the default and normally not written; decode restores it from the
             // missing key, so the two defaults must stay equal.
-            if (output.i(descriptor) || self.version != 1) {
-                ((x_2) output).w(0, self.version, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || self.version != 1) {
+                output.encodeIntElement(descriptor, 0, self.version);
             }
-            x_2 encoder = (x_2) output;
-            encoder.z(descriptor, 1, self.name);
-            if (output.i(descriptor) || !Intrinsics.areEqual(self.className, "")) {
-                encoder.z(descriptor, 2, self.className);
+            output.encodeStringElement(descriptor, 1, self.name);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.className, "")) {
+                output.encodeStringElement(descriptor, 2, self.className);
             }
-            boolean encodeDefaults = output.i(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(self.periodStarts, empty)) {
-                encoder.y(descriptor, 3, (KSerializer) serializers[3].getValue(), self.periodStarts);
+                output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), self.periodStarts);
             }
-            if (output.i(descriptor) || !Intrinsics.areEqual(self.courses, empty)) {
-                encoder.y(descriptor, 4, (KSerializer) serializers[4].getValue(), self.courses);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.courses, empty)) {
+                output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), self.courses);
             }
-            if (output.i(descriptor) || !Intrinsics.areEqual(self.semesterStart, "")) {
-                encoder.z(descriptor, 5, self.semesterStart);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.semesterStart, "")) {
+                output.encodeStringElement(descriptor, 5, self.semesterStart);
             }
-            if (output.i(descriptor) || self.totalWeeks != 0) {
-                encoder.w(6, self.totalWeeks, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || self.totalWeeks != 0) {
+                output.encodeIntElement(descriptor, 6, self.totalWeeks);
             }
-            if (output.i(descriptor) || !Intrinsics.areEqual(self.periodEnds, empty)) {
-                encoder.y(descriptor, 7, (KSerializer) serializers[7].getValue(), self.periodEnds);
+            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.periodEnds, empty)) {
+                output.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), self.periodEnds);
             }
         }
 
