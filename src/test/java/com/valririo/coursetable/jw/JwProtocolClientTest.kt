@@ -52,12 +52,17 @@ class JwProtocolClientTest {
         assertTrue(error.message!!.contains("验证码"))
     }
 
-    @Test
-    fun aClassTimetableIsFoundThroughItsDepartmentMajorAndClass() = runBlocking {
+    /** Signs in and reads the class page: the query for its one grade, department and campus. */
+    private suspend fun signedInClassQuery(): JwClassQuery {
         client.login(portal.baseUrl, "2023040101", "Secret#2025")
         val options = client.classOptions(portal.baseUrl, null)
-        val query = JwClassQuery(options.term.year, options.term.semester, options.grades.single().id,
+        return JwClassQuery(options.term.year, options.term.semester, options.grades.single().id,
             options.departments.single().id, "", options.campuses.single().id)
+    }
+
+    @Test
+    fun aClassTimetableIsFoundThroughItsDepartmentMajorAndClass() = runBlocking {
+        val query = signedInClassQuery()
 
         val major = client.classMajors(portal.baseUrl, query, null).single()
         val majorQuery = JwClassQuery(query.year, query.semester, query.grade, query.department, major.id, query.campus)
@@ -73,10 +78,7 @@ class JwProtocolClientTest {
 
     @Test
     fun anExpiredSessionBehindTheCachedClassPageSignsInAgain() = runBlocking {
-        client.login(portal.baseUrl, "2023040101", "Secret#2025")
-        val options = client.classOptions(portal.baseUrl, null)
-        val query = JwClassQuery(options.term.year, options.term.semester, options.grades.single().id,
-            options.departments.single().id, "", options.campuses.single().id)
+        val query = signedInClassQuery()
         portal.expireSessions()
 
         assertEquals(1, client.classMajors(portal.baseUrl, query, null).size)
