@@ -50,7 +50,8 @@ public final class JwCredentialsPayload {
     }
 
     /**
-     * Any composite encoder is accepted. username and password are always written. An empty baseUrl is omitted unless the encoder asks for defaults.
+     * Any composite encoder is accepted. username and password are always written. An empty
+     * baseUrl is omitted unless the encoder asks for defaults.
      */
     public static final void write$Self$app_release(com.valririo.coursetable.data.JwCredentialsPayload payload, N4.CompositeEncoder compositeEncoder, M4.SerialDescriptor serialDescriptor) {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, payload.username);
