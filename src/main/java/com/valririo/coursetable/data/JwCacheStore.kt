@@ -148,14 +148,14 @@ class JwCacheStore(private val file: TextFileStore) {
     private fun JwCache.applyLoginRejected(error: String): JwCache = withLoginRejected(error, this)
 
     /**
-     * Unlike applyLoginRejected, this leaves sessionExpired unchanged.
+     * Unlike applyLoginRejected, this leaves loginRejected unchanged.
      */
     private fun JwCache.applySessionExpired(error: String): JwCache = withSessionExpired(error, this)
 
     /**
-     * Only sessionExpired is reset; loginRejected and error stay set.
+     * loginRejected and sessionExpired are reset; the error stays set.
      */
-    private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(sessionExpired = false) else this
+    private fun JwCache.applyClearLoginRejected(): JwCache = if (loginRejected) copy(loginRejected = false, sessionExpired = false) else this
 
     companion object {
         @JvmStatic
@@ -172,7 +172,7 @@ class JwCacheStore(private val file: TextFileStore) {
         )
 
         @JvmStatic
-        fun withSessionExpired(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, loginRejected = true)
+        fun withSessionExpired(error: String, cache: JwCache): JwCache = cache.copy(lastError = error, sessionExpired = true)
 
         /** mergeBasicProfile's update, with the profile it captures first. */
         @JvmStatic

@@ -58,6 +58,14 @@ class JwCacheStoreTest {
         assertEquals("", store.current.lastError)
     }
 
+    @Test fun aSuccessfulReadClearsTheRejection() {
+        val store = JwCacheStore(fileStore())
+        store.setLoginRejected("密码错误")
+        store.clearLoginRejected()
+        assertFalse(store.current.loginRejected)
+        assertFalse(store.current.sessionExpired)
+    }
+
     @Test fun optionsSelectTheCurrentTermOnlyWhenNoneIsSelected() {
         val store = JwCacheStore(fileStore())
         store.setAcademicOptions(JwAcademicOptions(term, listOf(2024, 2025)))

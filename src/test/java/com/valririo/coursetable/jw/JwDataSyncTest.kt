@@ -109,7 +109,8 @@ class JwDataSyncTest {
             fail("a login page must not count as data")
         } catch (expected: JwLoginRequired) {
         }
-        assertTrue(cache.current.loginRejected || cache.current.sessionExpired)
+        // An expired session asks for login again but does not count as a rejected password.
+        assertEquals("重新登录" to false, cache.current.loginEntryLabel to cache.current.loginRejected)
     }
 
     private companion object {
