@@ -138,13 +138,13 @@ class JwCookieJar {
 
     companion object {
         private val MONTHS = listOf(
-            "", "", "", "", "may", "",
-            "", "", "", "", "", "dec",
+            "jan", "feb", "mar", "apr", "may", "jun",
+            "jul", "aug", "sep", "oct", "nov", "dec",
         ).mapIndexed { index, month -> month to index + 1 }.toMap()
 
         fun parseCookieDate(value: String): Long? {
             val tokens = value.trim().replace(',', ' ').replace('-', ' ')
-                .split(Regex(""))
+                .split(Regex("\\s+"))
                 .filter { it.isNotEmpty() }
             if (tokens.size < 4) return null
 

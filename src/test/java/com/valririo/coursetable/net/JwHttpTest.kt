@@ -36,6 +36,17 @@ class JwHttpTest {
         assertEquals("JSESSIONID=abc", http.cookies.cookieHeader("$base/any", 0L))
     }
 
+    @Test fun anExpiresDateEndsOrDeletesTheCookie() {
+        val jar = JwCookieJar()
+        val march = 1772352000000L // 2026-03-01 08:00:00 UTC
+        jar.storeSetCookie("$base/", "a=1; Expires=Sun, 01-Mar-2026 08:00:00 GMT", 0L)
+        jar.storeSetCookie("$base/", "b=2", 0L)
+        assertEquals("a=1; b=2", jar.cookieHeader("$base/", march - 1))
+        assertEquals("b=2", jar.cookieHeader("$base/", march))
+        jar.storeSetCookie("$base/", "b=; Expires=Thu, 01 Jan 1970 00:00:00 GMT", march)
+        assertEquals(null, jar.cookieHeader("$base/", march))
+    }
+
     @Test fun endlessRedirectsStop() {
         val error = assertThrows(JwHttpException::class.java) { runBlocking { JwHttp().request("GET", "$base/loop", maxRedirects = 2) } }
         assertEquals("学校重定向次数过多", error.message)
