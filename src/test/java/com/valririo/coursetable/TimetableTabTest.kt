@@ -1,10 +1,12 @@
 package com.valririo.coursetable
 
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.valririo.coursetable.ui.CourseTableApp
 import com.valririo.coursetable.ui.hosted
 import com.valririo.coursetable.ui.theme.CourseTableTheme
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.valririo.coursetable.data.Course
+import com.valririo.coursetable.data.JwProfile
 import com.valririo.coursetable.ui.AppViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,5 +84,19 @@ class TimetableTabTest {
         rule.onNodeWithText("追加").performClick()
         assertTrue(awaitShown("高等数学", "线性代数")) // back on the grid, with both
         assertEquals(listOf("线性代数", "高等数学"), store.current.courses.map { it.name })
+    }
+
+    /** With animations off, 我的's timetable entry turns the pager at once, through the shell's own tab switch. */
+    @Test
+    fun withAnimationsOffTheProfilesTimetableEntryJumpsToTheGrid() {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        app.container.jwCache.setProfile(JwProfile(name = "张三"), 1L)
+        launch()
+        skipWelcome()
+        listOf("我的", "教务服务", "信息查询").forEach { rule.onNodeWithText(it).performClick(); settle() }
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithText("个人课表查询").performClick()
+        repeat(2) { rule.mainClock.advanceTimeByFrame() }
+        rule.onNodeWithText("个人课表查询").assertIsNotDisplayed()
     }
 }

@@ -347,7 +347,10 @@ fun CourseTableApp(
                                     jwLauncher.launch(intent)
                                 },
                                 onLaunchActivity = { intent -> activityLauncher.launch(intent) },
-                                onSelectTab = { selectTab(it) }
+                                onSelectTab = { selectTab(it) },
+                                scope = scope,
+                                reduceMotion = reduceMotion,
+                                tabSwitchJobState = tabSwitchJobState,
                             )
                         }
                         if (selectedTab == Tab.Timetable && timetableRoute == null) {
@@ -1752,6 +1755,9 @@ private fun CourseTableTabPage(
     onOpenJwLogin: (Intent) -> Unit,
     onLaunchActivity: (Intent) -> Unit,
     onSelectTab: (Tab) -> Unit,
+    scope: CoroutineScope,
+    reduceMotion: Boolean,
+    tabSwitchJobState: MutableState<Job?>,
 ) {
     val routeState = remember { mutableStateOf(timetableRoute) }
     routeState.value = timetableRoute
@@ -1763,10 +1769,10 @@ private fun CourseTableTabPage(
     val friends by model.friends.collectAsState()
     TabPage(
         tabs, model, LaunchBy(onOpenJwLogin), LocalContext.current, rememberUpdatedState(timetable), LaunchBy(onLaunchActivity),
-        LocalFocusManager.current, LocalSoftwareKeyboardController.current, rememberCoroutineScope(), false, backExitGuard,
+        LocalFocusManager.current, LocalSoftwareKeyboardController.current, scope, reduceMotion, backExitGuard,
         remember { mutableStateOf(false) }, rememberUpdatedState(managementState), remember { mutableStateOf(selectedTab) }.apply { value = selectedTab },
         rememberUpdatedState(cache), model.ranking.collectAsState(), rememberUpdatedState(jwRunner), model.charging.collectAsState(),
-        rememberUpdatedState(orgData), remember { mutableStateOf<Job?>(null) }, pagerState, snackbarHostState, routeState, currentMember ?: friends.friends.firstOrNull { it.id == viewedFriendId.value }, menuPull,
+        rememberUpdatedState(orgData), tabSwitchJobState, pagerState, snackbarHostState, routeState, currentMember ?: friends.friends.firstOrNull { it.id == viewedFriendId.value }, menuPull,
         viewedFriendId, remember { mutableStateOf<Course?>(null) }, remember { mutableStateOf<Course?>(null) },
         remember { mutableStateOf(false) }, rememberUpdatedState(import), tabs.indexOf(tab), profileNavState,
     )
