@@ -22,7 +22,7 @@ public final class ConditionalLayoutLambda extends internal.Lambda implements fu
         // Only the lookahead pass consults the predicate, and a false result reports size 0x0. The
         // main pass always reports the measured size.
         if (scope.isLookahead()) {
-            Object value = stateFlow.currentState.getValue();
+            Object value = stateFlow.real.getTargetState();
             if (!((Boolean) predicate.invoke(value)).booleanValue()) {
                 packed = 0L;
             } else {
